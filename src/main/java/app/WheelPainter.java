@@ -1,0 +1,37 @@
+package app;
+
+public final class WheelPainter
+        extends PainterBase {
+
+    public final void paint(Surface graphics) {
+        for (int i = 0; i < Segment.count(); i++) {
+            Segment segment;
+            if ((segment = (Segment) Segment.get(i)).state == -1) {
+                if (segment.kind == 2) {
+                    // frame index cycles with the segment's tick counter
+                    EffectSprite.drawFrame(segment.ticks / segment.frameDelay % EffectSprite.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
+                } else if (segment.kind == -1) {
+                    Animation paint = animation;
+                    if (Options.alternate) {
+                        paint = altAnimation;
+                    }
+                    // drawn beside this object, on the side it faces
+                    paint.drawFrame(segment.ticks / segment.frameDelay % paint.frameCount,
+                            x + (facing == 2 ? 37 : -37),
+                            y + height / 2 + yOffset - 3,
+                            facing,
+                            3, graphics);
+                } else {
+                    Animation paint = animation;
+                    if (Options.alternate) {
+                        paint = altAnimation;
+                    }
+                    paint.drawFrame(segment.ticks / segment.frameDelay % paint.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
+                }
+            }
+        }
+        if (overlays != null) {
+            OverlayRenderer.render(graphics, overlays[0], 0, x, y, height, facing);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.codec;
+
+// Draws the visible part of the tile map; animated tiles switch frames every 14 ticks.
+public final class GlyphRenderer  {
+
+    public final void drawCells(Graphics state) {
+        int i = Viewport.offset.x / tileSize - 1;
+        int j = Viewport.offset.y / tileSize - 1;
+
+        if (i < 0) i = 0;
+        if (j < 0) j = 0;
+
+        int maxRowIdx = i + visibleCols + 2;
+        int maxColIdx = j + visibleRows + 2;
+        if (maxRowIdx > maxRows) maxRowIdx = maxRows;
+        if (maxColIdx > maxCols) maxColIdx = maxCols;
+
+        if ((colorA == null || colorA.image == null) &&
+            !GameState.paused)
+        {
+            colorA = Resources.load((short) value, (short) 70);
+        }
+
+        if (colorC != null && colorC.image != null) {
+            for (int x = i; x < maxRowIdx; x++) {
+                for (int y = j; y < maxColIdx; y++) {
+                    int colIdx = y * maxRows + x;
+                    if (colIdx < mapTiles.length) {
+                        int d = mapTiles[colIdx] - 1;
+                        if (!GameState.paused && value == 3 && d >= 35 && d <= 37 && GameState.tick % 14 < 7) {
+                            int e = 0;
+                            if (GameState.tick / 14 % 2 == 0) e = 3;
+                            if (colorA != null && colorA.image != null) {
+                                Image img = colorA.image;
+                                int srcX = (e + d - 35) / 10 * tileSize;
+                                int srcY = (e + d - 35) % 10 * tileSize;
+                                int size = tileSize;
+                                state.drawRegion(img, srcX, srcY, size, size, 0, x * tileSize, y * tileSize, 0);
+                            }
+                        }
+                        else if (!GameState.paused && d >= minIndex - 1 && d < maxIndex - 1 && GameState.tick % 14 < 7 && value != 3) {
+                            int f = 0;
+                            if (GameState.tick / 14 % 2 == 0) f = maxIndex - minIndex;
+                            if (colorA != null && colorA.image != null) {
+                                Image img = colorA.image;
+                                int srcX = (f + d - (minIndex - 1)) / 10 * tileSize;
+                                int srcY = (f + d - (minIndex - 1)) % 10 * tileSize;
+                                int size = tileSize;
+                                state.drawRegion(img, srcX, srcY, size, size, 0, x * tileSize, y * tileSize, 0);
+                            }
+                        }
+                        else if (d >= 0 && colorC != null && colorC.image != null) {
+                            Image img = colorC.image;
+                            int srcX = d / 10 * tileSize;
+                            int srcY = d % 10 * tileSize;
+                            int size = tileSize;
+                            state.drawRegion(img, srcX, srcY, size, size, 0, x * tileSize, y * tileSize, 0);
+                        }
+                    }
+                }
+            }
+        }
+        else {
+            colorC = Resources.load((short) value, (short) 20);
+            state.setColor(-1331884);
+            state.fillRect(Viewport.offset.x, Viewport.offset.y, Screen.width, Screen.height);
+        }
+    }
+}

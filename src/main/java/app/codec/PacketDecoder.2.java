@@ -1,0 +1,187 @@
+package app.codec;
+
+public final class PacketDecoder
+        extends BaseMenu {
+
+    public static int soundVolume;
+
+    public static int musicVolume;
+    public static int toggleState;
+
+    static {
+        Static.regClass(97);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        soundVolume = 30;
+        musicVolume = 30;
+        toggleState = 0;
+    }
+
+    public final void onCommand(int command, int arg) {
+        switch (command) {
+            case 4:
+                Config.dirty = true;
+                exitRequested = true;
+                Navigator.instance.dialog = null;
+                Navigator.instance.popup = null;
+                Storage.saveSettings();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public final void paint(Painter g) {
+        MainCanvas.drawBackground(g);
+        int y = panelTop;
+        int x = panelLeft + 30;
+        DrawUtil.drawPanel(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
+        g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
+        y += 12;
+        g.setColor(-805042);
+        g.fillRect(panelLeft + 10, y, panelWidth - 20, 16);
+        y += 3;
+        DrawUtil.drawStyledString(g, Text.menuTitle, panelLeft + panelWidth / 2, y, 2, 6, 5);
+        int firstRowY = y + rowHeight;
+        if (MainCanvas.isKeyMode()) {
+            // Highlight the row selected with the keys.
+            int highlightY = firstRowY - rowHeight / 4 - 1;
+            int highlightWidth = 100 + rowHeight;
+            int rowTop = highlightY;
+            int left = x;
+            Painter painter = g;
+            BaseMenu menu = this;
+            painter.setColor(-2458);
+            painter.drawRect(left - menu.rowHeight / 2 + menu.padding / 2,
+                    rowTop + menu.selectedIndex * menu.rowHeight,
+                    highlightWidth - menu.padding / 2,
+                    menu.rowHeight);
+        }
+        g.drawRegion(UiKit.iconSheet, 0, 0, 10, 10, 0, x + 4, firstRowY + 6, 3);
+        UiKit.drawSlider(g, (byte) 1, musicVolume * 10, 100, x + 10, firstRowY, 0, 12, 90, 1, false, 0, false, 0);
+        int secondRowY = firstRowY + rowHeight;
+        g.drawRegion(UiKit.iconSheet, 0, 10, 10, 10, 0, x + 4, secondRowY + 6, 3);
+        UiKit.drawSlider(g, (byte) 2, soundVolume * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
+        int thirdRowY = secondRowY + rowHeight;
+        Fonts.small.drawString(g, Text.optionLabel, x, thirdRowY, 0);
+        g.drawImage(DrawUtil.selectorImage, x + 55 + 30 * toggleState, thirdRowY + 6, 3);
+        if (BaseMenu.toggleSprite == null) {
+            BaseMenu.toggleSprite = new FrameStrip(ImageLoader.load("/interface/automphp.png"), 20, 20);
+        } else {
+            BaseMenu.toggleSprite.drawFrame(0, x + 55, thirdRowY + 6, 0, 3, g);
+            BaseMenu.toggleSprite.drawFrame(1, x + 85, thirdRowY + 6, 0, 3, g);
+        }
+        updateButtons(g);
+        if (buttons != null) {
+            for (int index = 0; index < buttons.size(); index++) {
+                Button button;
+                (button = (Button) buttons.get(index)).draw(g, button.x, button.y);
+            }
+            return;
+        }
+    }
+
+    public final void update() {
+        animate();
+        if (exitRequested) {
+            closeMenu();
+            return;
+        }
+        pollInput();
+        if (MainCanvas.isKeyMode()) {
+            handleInput();
+        }
+        handlePointer();
+    }
+
+    public final void handleInput() {
+        if (MainCanvas.isKeyPressed(1)) {
+            if (selectedIndex > 0) {
+                selectedIndex--;
+            }
+            MainCanvas.consumeKey(1);
+        } else if (MainCanvas.isKeyPressed(3)) {
+            if (selectedIndex < 2) {
+                selectedIndex++;
+            }
+            MainCanvas.consumeKey(3);
+        } else if (MainCanvas.isKeyPressed(0)) {
+            adjustValue(-1);
+            MainCanvas.consumeKey(0);
+        } else if (MainCanvas.isKeyPressed(2)) {
+            adjustValue(1);
+            MainCanvas.consumeKey(2);
+        } else if (MainCanvas.keysDown[5]) {
+            MainCanvas.releaseKey(5);
+            if (buttons != null && focusedButton < buttons.size()) {
+                ((Button) buttons.get(focusedButton)).press();
+            }
+        }
+        updateFocus();
+    }
+
+    private void adjustValue(int delta) {
+        if (selectedIndex == 0) {
+            if ((musicVolume += delta * 10) > 90) {
+                musicVolume = 90;
+            }
+            if (musicVolume < 0) {
+                musicVolume = 0;
+            }
+            showMessage(new StringBuffer(String.valueOf(Text.di[0])).append(musicVolume).append("%").toString());
+            return;
+        }
+        if (selectedIndex == 1) {
+            if ((soundVolume += delta * 10) > 90) {
+                soundVolume = 90;
+            }
+            if (soundVolume < 0) {
+                soundVolume = 0;
+            }
+            showMessage(new StringBuffer(String.valueOf(Text.di[1])).append(soundVolume).append("%").toString());
+            return;
+        }
+        if (selectedIndex == 2) {
+            if (++toggleState > 1) {
+                toggleState = 0;
+            }
+            showMessage(Text.di[2 + toggleState]);
+        }
+    }
+
+    public final void handlePointer() {
+        int top = panelTop;
+        int left = panelLeft + 30;
+        int rowY = top + (15 + rowHeight - rowHeight / 4);
+        if (MainCanvas.isPointerOver(left + 10, rowY, 90, rowHeight)) {
+            if (MainCanvas.pointerPressed || MainCanvas.pointerDragged) {
+                musicVolume = DrawUtil.limit((MainCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
+                showMessage(new StringBuffer(String.valueOf(Text.di[0])).append(musicVolume).append("%").toString());
+            }
+        } else if (MainCanvas.isPointerOver(left + 10, rowY + rowHeight, 90, rowHeight)) {
+            if (MainCanvas.pointerPressed || MainCanvas.pointerDragged) {
+                soundVolume = DrawUtil.limit((MainCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
+                showMessage(new StringBuffer(String.valueOf(Text.di[1])).append(soundVolume).append("%").toString());
+            }
+        } else if (MainCanvas.wasPressedIn(left + 55 - 15, rowY + (rowHeight << 1), 60, rowHeight)
+                && MainCanvas.pointerReleased) {
+            if (MainCanvas.pointerX < left + 55 + 15) {
+                toggleState = 0;
+            } else {
+                toggleState = 1;
+            }
+            MainCanvas.pointerReleased = false;
+            showMessage(Text.di[2 + toggleState]);
+        }
+        super.handlePointer();
+    }
+
+    public static void clears() {
+        soundVolume = 0;
+        musicVolume = 0;
+        toggleState = 0;
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.codec;
+
+/**
+ * List panel whose rows show an icon, a name, a status line and a figure.
+ */
+public final class PacketDecoder extends BasePanel {
+
+    public static boolean ready;
+    private Widget widgetA = new Widget(Strings.TITLE, 10, this);
+    private Widget widgetB = new Widget(Strings.HINT, 11, this);
+    private static PacketDecoder instance;
+
+    static {
+        Static.regClass(101);
+        cinitclone();
+    }
+
+    /** Resets static state; also called from the static initializer. */
+    public static void cinitclone() {
+        ready = false;
+    }
+
+    public static PacketDecoder getInstance() {
+        if (instance == null) {
+            instance = new PacketDecoder(SharedResources.graphics);
+        }
+        return instance;
+    }
+
+    private PacketDecoder(Pane pane) {
+        super((byte) -2, pane, Strings.CAPTION, 200, 180);
+        buttons.clear();
+
+        if (!Settings.enabled) {
+            buttons.add(backButton);
+        } else {
+            buttons.add(widgetB);
+        }
+
+        if (Settings.enabled) {
+            fireButton = okButton;
+        } else {
+            buttons.add(okButton);
+        }
+
+        leftButton = okButton;
+        rightButton = backButton;
+        cancelButton = backButton;
+        counter = 0;
+        setButtons(0, buttons);
+    }
+
+    public final void handle(int opcode, int flag) {
+        switch (opcode) {
+            case 10:
+                if (selected != null) {
+                    Controller.getInstance().request((byte) 1, selected.userId);
+                }
+                break;
+            case 11:
+                Controller.getInstance().request((byte) 2, 0);
+                break;
+            default:
+                super.handle(opcode, flag);
+                break;
+        }
+    }
+
+    /** Shows the row menu for the selected entry, skipping the current profile's own entry. */
+    public final void render() {
+        if (itemCount.size() == 0) return;
+
+        if (item >= 0 && item < itemCount.size()) {
+            selected = (ItemHolder) itemCount.get(item);
+            if (selected != null && selected.userId != Profile.current.id) {
+                Pane pane;
+                (pane = new Pane()).add(primaryOption);
+                pane.add(secondaryOption);
+                pane.add(widgetA);
+                pane.add(extraOption);
+                Settings.manager.show(pane, 2, selected.name);
+            }
+        }
+    }
+
+    public final void draw() {
+        Pane content = new Pane();
+        String title = Strings.PANEL_TITLE;
+
+        if (item >= 0 && item < itemCount.size()) {
+            selected = (ItemHolder) itemCount.get(item);
+            if (selected != null) {
+                content.add(primaryOption);
+                content.add(secondaryOption);
+                content.add(widgetA);
+                content.add(extraOption);
+                title = selected.name;
+            }
+        }
+
+        content.add(widgetB);
+        Settings.manager.show(content, 2, title);
+    }
+
+    public final void drawRow(Surface page, ItemHolder row, int x, int y, int highlight, int va) {
+        if (row == null) return;
+
+        String label = row.name;
+        if (row.index >= 0) {
+            label = new StringBuffer(String.valueOf(label)).append(" - ").append(Strings.SEPARATOR)
+                .append(" ").append(row.index).toString();
+        }
+
+        Sprites.icons.draw(row.iconId, x + 25, y + 5, 0, 3, page);
+        Fonts.normal.drawString(page, label, x + 30, y, 0);
+        Fonts.small.drawString(page, row.status, x + 25, y + Settings.lineHeight, 0);
+        Avatars.draw(page, row.figure, row.palette, row.variant, x + 10, y + ROW_HEIGHT / 2 + 32, 0);
+    }
+
+    public static void clears() {
+        ready = false;
+        instance = null;
+    }
+}

@@ -1,0 +1,146 @@
+package app.codec2;
+
+import java.io.DataInputStream;
+
+public final class ByteReader {
+    public int id;
+
+    public String name = "";
+
+    public int kind;
+    public int offset;
+    public byte flags;
+    public byte type;
+    public short size;
+    public byte extra;
+
+    public boolean loaded = false;
+    public long timestamp = 0;
+
+    public short width;
+    public short height;
+    public short depth;
+
+    public short[] values;
+
+    public ByteReader(int itemId) {
+        id = itemId;
+    }
+
+    private ByteReader(int itemId, int kind, int offset, byte flags, String name, byte type, short size, byte extra) {
+        this.id = itemId;
+        this.kind = kind;
+        this.offset = offset;
+        this.flags = flags;
+        this.name = name;
+        this.type = type;
+        this.size = size;
+        this.extra = extra;
+    }
+
+    private void setSizes(short width, short height, short[] values) {
+        this.width = width;
+        this.height = height;
+        this.values = values;
+    }
+
+    // Reads a count-prefixed list of entries and registers each one under its id.
+    public static void read(DataInputStream inputStream, boolean extra) {
+        try {
+            if (inputStream == null) {
+                Messages.getInstance().report((byte) 15);
+            } else {
+                short itemArraySize = inputStream.readShort();
+                short itemId, kind, size, individualSize;
+                int offset;
+                byte flags;
+                String name;
+                byte type, extraValue, count;
+                short width, height;
+                short[] values;
+                for (int i = 0; i < itemArraySize; i++) {
+                    itemId = inputStream.readShort();
+                    name = inputStream.readUTF();
+                    kind = inputStream.readShort();
+                    size = inputStream.readShort();
+                    offset = inputStream.readInt();
+                    flags = inputStream.readByte();
+                    type = inputStream.readByte();
+                    extraValue = inputStream.readByte();
+                    ByteReader itemReader = new ByteReader(itemId,
+                            kind, offset, flags, name, type, size, extraValue);
+                    if (type == 1) {
+                        width = inputStream.readShort();
+                        height = inputStream.readShort();
+                        individualSize = inputStream.readByte();
+                        values = new short[individualSize];
+                        for (int j = 0; j < individualSize; j++)
+                            values[j] = -1;
+                        for (int j = 0; j < individualSize; j++) {
+                            count = inputStream.readByte();
+                            if (count == 1) {
+                                values[j] = inputStream.readShort();
+                            }
+                        }
+                        itemReader.setSizes(width, height, values);
+                    } else {
+                        itemReader.depth = inputStream.readShort();
+                    }
+                    itemReader.loaded = true;
+                    Registry.store.add(String.valueOf(itemId), itemReader);
+                }
+                DataStatus.ready = true;
+                if (extra) {
+                    SaveData.write(Messages.version = inputStream.readShort(), "VerdataMon");
+                }
+                inputStream.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void read(DataInputStream inputStream) {
+        try {
+            short itemId, kind, size, individualSize;
+            int offset;
+            byte flags;
+            String name;
+            byte type, extraValue, count;
+            short width, height;
+            short[] values;
+            itemId = inputStream.readShort();
+            name = inputStream.readUTF();
+            kind = inputStream.readShort();
+            size = inputStream.readShort();
+            offset = inputStream.readInt();
+            flags = inputStream.readByte();
+            type = inputStream.readByte();
+            extraValue = inputStream.readByte();
+            ByteReader itemReader = new ByteReader(itemId,
+                    kind, offset, flags, name, type, size, extraValue);
+            if (type == 1) {
+                width = inputStream.readShort();
+                height = inputStream.readShort();
+                individualSize = inputStream.readByte();
+                values = new short[individualSize];
+                for (int j = 0; j < individualSize; j++)
+                    values[j] = -1;
+                for (int j = 0; j < individualSize; j++) {
+                    count = inputStream.readByte();
+                    if (count == 1) {
+                        values[j] = inputStream.readShort();
+                    }
+                }
+                itemReader.setSizes(width, height, values);
+            } else {
+                itemReader.depth = inputStream.readShort();
+            }
+            itemReader.loaded = true;
+            Registry.store.add(String.valueOf(itemId), itemReader);
+            inputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.codec2;
+
+public final class CodecSession extends Widget {
+
+    public final void release() {
+        scroller.update();
+        // A click inside the list selects the row under the mouse.
+        if (Mouse.clicked
+                && items
+                != null
+                && items.size()
+                > 0
+                && Mouse.isOver(x,
+                y,
+                width,
+                height)) {
+            int i;
+            if ((i = (Mouse.y
+                    - y
+                    + scroller.offset)
+                    / rowHeight)
+                    == selectedIndex) {
+                selectedIndex = i;
+            } else {
+                selectedIndex = i;
+                onSelectionChanged();
+            }
+            Mouse.clicked = false;
+        }
+        if (children
+                != null) {
+            for (int i = 0; i
+                    < children.size(); i++) {
+                ((Element) children.get(i))
+                        .refresh();
+            }
+        }
+        if (showDetail
+                && detail
+                != null) {
+            detail.refresh();
+        }
+        super.release();
+    }
+}

@@ -1,0 +1,48 @@
+package app.codec2;
+
+import app.codec2.com.silvershield.onepiece.GameMidlet;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+
+public final class DialogListener
+implements CommandListener
+{
+	private Host host;
+	
+	DialogListener(Host pHost) {
+		host = pHost;
+	}
+	
+	public final void commandAction(Command cmd, Displayable dis) {
+		Host.busy = false;
+		Host.resetDialog(host);
+		if (cmd.getLabel().equals("OK")) {
+			host.applyText(host.input.getString());
+			if (TextEntry.editing) {
+				if (TextEntry.getDialog().textBox.getText().length() > 0) {
+					TextEntry.getDialog().clear();
+				}
+				TextEntry.editing = false;
+			}else	if (Panels.current == Panels.inputPanel) {
+				// Hand the stored value to the input panel's widget
+				if (Panels.inputPanel.widget.owner != null) {
+					Panels.inputPanel.widget.update(GameData.instance.value);
+				}
+			}else	if ((Panels.menuPanel != null) && (Panels.current == Panels.menuPanel) && (Panels.menuPanel.widget.owner != null)) {
+				Panels.menuPanel.widget.reset();
+			}
+		}
+		if (cmd.getLabel().equals("Cancel")) {
+			TextEntry.editing = false;
+		}
+		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+		((Canvas)GameMidlet.gameCanvas).setFullScreenMode(true);
+		
+		System.gc();
+	}
+}

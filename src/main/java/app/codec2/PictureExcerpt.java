@@ -1,0 +1,104 @@
+package app.codec2;
+
+public final class PictureExcerpt
+        extends BasePictureRenderer {
+
+    public final void drawTiles(Graphics graphics)
+    {
+        if (tileSource != null) {
+            tileSource.prepare(graphics);
+        }
+        surfaceSetup.prepare(graphics);
+        int tileCountX = blockCountX;
+        int tileCountY = blockCountY;
+        Graphics surface = graphics;
+        BasePictureRenderer self = this;
+        if (!surfaceSetup.simpleBackground) {
+            int blockWidth = self.innerWidth;
+            int blockHeight = self.innerHeight;
+            surface.translate(tileCountX, tileCountY);
+            int tilesAcross = blockWidth - 30;
+            int tilesDown = blockHeight - 30;
+            // Tile the interior, then the edges and the corners of the frame
+            int indexTile = 0;
+            for (int row = 30; row < tilesDown; row += 30) {
+                for (int col = 30; col < tilesAcross; col += 30) {
+                    surface.drawBlock(FrameImages.tileImages[indexTile], col, row, 0);
+                    indexTile++;
+                    if (indexTile >= FrameImages.tileImages.length) {
+                        indexTile = 0;
+                    }
+                }
+            }
+            int rowIndex = 0;
+            int colStart = 30;
+            while (colStart < tilesAcross) {
+                surface.drawBlock(FrameImages.edgeImagesBottom[rowIndex], colStart, tilesDown, 0);
+                surface.drawBlock(FrameImages.edgeImagesTop[rowIndex], colStart, 0, 0);
+                colStart += ImageUtil.getWidth(FrameImages.edgeImagesTop[rowIndex].source);
+                rowIndex++;
+                if (rowIndex >= FrameImages.edgeImagesTop.length) {
+                    rowIndex = 0;
+                }
+            }
+            rowIndex = 0;
+            int rowStart = 30;
+            while (rowStart < tilesDown) {
+                surface.drawBlock(FrameImages.edgeImagesLeft[rowIndex], 0, rowStart, 0);
+                surface.drawBlock(FrameImages.edgeImagesRight[rowIndex], tilesAcross, rowStart, 0);
+                rowStart += ImageUtil.getHeight(FrameImages.edgeImagesLeft[rowIndex].source);
+                rowIndex++;
+                if (rowIndex >= FrameImages.edgeImagesLeft.length) {
+                    rowIndex = 0;
+                }
+            }
+            surface.drawBlock(FrameImages.cornerImages[3], tilesAcross, tilesDown, 0);
+            surface.drawBlock(FrameImages.cornerImages[2], 0, tilesDown, 0);
+            surface.drawBlock(FrameImages.cornerImages[1], tilesAcross, 0, 0);
+            surface.drawBlock(FrameImages.cornerImages[0], 0, 0, 0);
+            surface.translate(-tileCountX, -tileCountY);
+            graphics.translate(tileCountX, tileCountY);
+            graphics.drawBlock(FrameImages.titleImage, blockWidth / 2, (blockHeight << 2) / 31, 3);
+            graphics.setColor(-3757444);
+            graphics.fillRect(15, blockHeight * 7 / 31, blockWidth - 30, 52);
+            graphics.fillRect(15, 100, blockWidth - 32, 16);
+            graphics.setColor(-5995930);
+            graphics.fillRect(16, blockHeight * 7 / 31 + 1, blockWidth - 30, 50);
+            graphics.fillRect(16, 101, blockWidth - 32, 14);
+            graphics.drawBlock(FrameImages.decorImages[13], blockWidth / 2, 94, 3);
+            graphics.drawBlock(FrameImages.decorImages[14], 23, 130, 3);
+            graphics.drawBlock(FrameImages.decorImages[16], 7, 93, 0);
+            graphics.drawRegion(FrameImages.decorImages[16], 0, 0, 6, 46, 2, blockWidth - 13, 93, 0);
+            graphics.drawBlock(FrameImages.decorImages[15], 102, 145, 3);
+            graphics.drawBlock(FrameImages.decorImages[17], 48, 144, 3);
+            graphics.translate(-tileCountX, -tileCountY);
+        } else {
+            graphics.drawBlock(FrameImages.backgroundImage, tileCountX, tileCountY, 0);
+        }
+        if (overlayItems != null) {
+            for (int i = 0; i < overlayItems.length(); i++) {
+                OverlayItem item = (OverlayItem) overlayItems.getItem(i);
+                item.drawItem(graphics, item.width, item.height);
+            }
+        }
+        int nx = blockCountX;
+        int ny = blockCountY;
+        int cx = innerWidth;
+        Graphics g2 = graphics;
+        PictureExcerpt self2 = this;
+        if (panel != null && self2.panel.other != null) {
+            g2.translate(nx, ny);
+            self2.panel.other.draw(g2, cx / 2, self2.extra, false);
+            FrameImages.drawBox(g2, self2.panel.other.icon, cx / 2, 103, 2, 0, 8);
+            TextUtil.drawText(g2, self2.panel.other.label, cx / 2 + 4);
+            g2.translate(-nx, -ny);
+        }
+    }
+
+    public final void drawOverlay() {
+        if (tileSource != null) {
+            tileSource.drawOverlay();
+        }
+        super.drawOverlay();
+    }
+}

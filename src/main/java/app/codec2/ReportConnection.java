@@ -1,0 +1,226 @@
+package app.codec2;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public final class ReportConnection implements ReportHandler {
+
+	private static ReportConnection instance;
+
+	public static ReportHandler handler;
+
+	private DataOutputStream out;
+	private final ReportReader reader = new ReportReader(this);
+	public DataInputStream in;
+	private ReportSession session;
+	private Thread connector;
+	public Thread receiver;
+
+	public boolean online;
+	public boolean connecting;
+
+	private int pendingBytes;
+	public int receivedBytes;
+	// when set, every byte on the wire is XORed with the key in buffer
+	boolean encrypted;
+	public byte[] buffer = null;
+	private byte lastByte;
+	private byte pendingByte;
+	long timestamp;
+
+	public static boolean connected;
+	public static int byteCount;
+
+	static {
+		Static.regClass(84);
+		cinitclone();
+	}
+
+	public ReportConnection() {
+	}
+
+	public static void cinitclone() {
+		instance = new ReportConnection();
+		new ReportSetup();
+		byteCount = 0;
+	}
+
+	public static ReportConnection getInstance() {
+		return instance;
+	}
+
+	public static void setHandler(ReportHandler handler) {
+		ReportConnection.handler = handler;
+	}
+
+	public final void connect(String url, int port) {
+		if (online || connecting) {
+			return;
+		}
+		if (reader.queue != null) {
+			reader.queue.removeAllElements();
+		}
+		encrypted = false;
+		session = null;
+		connector = new Thread(new ReportConnector(this, url, port));
+		new StringBuffer("connect ").append(url).append(":").append(port);
+		connector.start();
+		if (AppState.mode == 3) {
+			Screens.current.setBusy(true);
+		}
+	}
+
+	public static void addElement(Graphics element) {
+		handler.sendElement(element);
+	}
+
+	@Override
+	public final void sendElement(Graphics element) {
+		reader.queue.addElement(element);
+	}
+
+	private synchronized void write(Graphics element) {
+		byte[] bytes = element.toBytes();
+		try {
+			if (encrypted) {
+				byte command = encode(element.command);
+				out.writeByte(command);
+			} else {
+				out.writeByte(element.command);
+			}
+			if (bytes != null) {
+				int count = bytes.length;
+				if (encrypted) {
+					byte countFirstByte = encode((byte) (count >> 8));
+					out.writeByte(countFirstByte);
+					byte countSecondByte = encode((byte) count);
+					out.writeByte(countSecondByte);
+				} else {
+					out.writeShort(count);
+				}
+				if (encrypted) {
+					for (int i = 0; i < bytes.length; i++)
+						bytes[i] = encode(bytes[i]);
+				}
+				out.write(bytes);
+				pendingBytes += 5 + bytes.length;
+			} else {
+				out.writeShort(0);
+				pendingBytes += 5;
+			}
+			out.flush();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private byte decode(byte by) {
+		byte b = (byte) ((buffer[pendingByte++] & 0xff) ^ (by & 0xff));
+		if (pendingByte >= buffer.length) {
+			pendingByte %= buffer.length;
+		}
+		return b;
+	}
+
+	private byte encode(byte by) {
+		byte b = (byte) ((buffer[lastByte++] & 0xff) ^ (by & 0xff));
+		if (lastByte >= buffer.length) {
+			lastByte %= buffer.length;
+		}
+		return b;
+	}
+
+	public final void disconnect() {
+		close();
+	}
+
+	private void close() {
+		buffer = null;
+		lastByte = 0;
+		pendingByte = 0;
+		try {
+			online = false;
+			connecting = false;
+			if (session != null) {
+				session.close();
+				session = null;
+			}
+			if (out != null) {
+				out.close();
+				out = null;
+			}
+			if (in != null) {
+				in.close();
+				in = null;
+			}
+			receiver = null;
+			if ((connector != null) && connector.isAlive()) {
+				connector.interrupt();
+				connector = null;
+			}
+			System.gc();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	static ReportSession getSession(ReportConnection connection) {
+		return connection.session;
+	}
+
+	static void setSession(ReportConnection connection, ReportSession session) {
+		connection.session = session;
+	}
+
+	static void setOutput(ReportConnection connection, DataOutputStream stream) {
+		connection.out = stream;
+	}
+
+	static ReportReader getReader(ReportConnection connection) {
+		return connection.reader;
+	}
+
+	static void writePacket(ReportConnection connection, Graphics element) {
+		connection.write(element);
+	}
+
+	static void closeConnection(ReportConnection connection) {
+		connection.close();
+	}
+
+	static byte decodeByte(ReportConnection connection, byte b) {
+		return connection.decode(b);
+	}
+
+	// reads a 4-byte big-endian length (always decoded) followed by the payload
+	static Graphics readPacket(ReportConnection connection, byte command) throws IOException {
+		int length = (connection.decode(connection.in.readByte()) & 0xff) << 24
+				| (connection.decode(connection.in.readByte()) & 0xff) << 16
+				| (connection.decode(connection.in.readByte()) & 0xff) << 8
+				| connection.decode(connection.in.readByte()) & 0xff;
+		byte[] bytes = new byte[length];
+		int read = 0;
+		int total = 0;
+		while (read != -1 && total < length) {
+			if ((read = connection.in.read(bytes, total, length - total)) > 0) {
+				total += read;
+				connection.receivedBytes += total + 5;
+				int traffic = instance.receivedBytes + instance.pendingBytes;
+				new StringBuffer(String.valueOf(traffic / 1024)).append(".").append(traffic % 1024 / 102).append("Kb");
+			}
+		}
+		if (connection.encrypted) {
+			for (int i = 0; i < bytes.length; i++)
+				bytes[i] = connection.decode(bytes[i]);
+		}
+		return new Graphics(command, bytes);
+	}
+
+	public static void clears() {
+		instance = null;
+		handler = null;
+		connected = false;
+		byteCount = 0;
+	}
+}

@@ -1,0 +1,35 @@
+package app.codec3;
+
+/**
+ * Background task that triggers delayed repainting.
+ */
+public final class DelayedRepaintTask implements Runnable
+{
+    private WheelCanvas canvas;
+
+    DelayedRepaintTask(WheelCanvas target)
+    {
+        canvas = target;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            Thread.sleep(20000L);
+        }
+        catch(InterruptedException e) { }
+        if(canvas.view.ready)
+        {
+            try
+            { 
+                WheelState.attach(canvas.view).render();
+    	    }
+            catch(Exception e){}
+            WheelState.started = true;
+            canvas.view.ready = false;
+            canvas.view.drawing = false;
+	    WheelState.painter.update();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.codec3;
+
+public final class ImageRegistry {}

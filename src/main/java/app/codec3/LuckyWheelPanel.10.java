@@ -1,0 +1,36 @@
+package app.codec3;
+
+public final class LuckyWheelPanel
+  extends WheelBasePanel
+{
+  public LuckyWheelPanel(short paramShort1, short paramShort2, int paramInt)
+  {
+    this.startAngle = ((short)(paramShort2 + paramInt));
+    this.xOffset = paramShort1;
+    this.yOffset = paramShort2;
+    this.state = 9;
+    if (paramInt == 1500)
+    {
+      this.step = 6;
+      return;
+    }
+    this.step = 0;
+  }
+  
+  public final void drawWheel(GameGraphics paramGraphics, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  {
+    WheelImage localWheelImage = getWheelImage();
+    if ((localWheelImage != null) && (localWheelImage.image != null))
+    {
+      paramGraphics.drawImage(localWheelImage.image, paramInt1, paramInt2, 3);
+      return;
+    }
+    // No image loaded yet: draw the animated placeholder frame instead
+    Sprites.fallbackSprite.drawFallback(FrameClock.ticks % Sprites.fallbackSprite.frameCount, paramInt1, paramInt2, 0, 3, paramGraphics);
+  }
+  
+  public final WheelImage getWheelImage()
+  {
+    return ImageCache.getImageFor(this.xOffset, ImageCache.variant, (short)4500);
+  }
+}

@@ -1,0 +1,72 @@
+package app.codec3;
+
+public final class LuckyWheelPanel extends BasePanel
+{
+    /**
+     * Creates a label holding the first or the second line, depending on the mode.
+     *
+     * @param panelId not used
+     * @return the label
+     */
+    public final Label createLabel(final byte panelId)
+    {
+        Label copy = new Label();
+
+        if (mode == 1)
+            copy.setText(GameContext.texts.firstLine);
+
+        else
+            copy.setText(GameContext.texts.secondLine);
+
+        return copy;
+    }
+
+
+    /**
+     * Draws the wheel section.
+     *
+     * @param graphics the graphics
+     * @param x the x offset
+     * @param y the y offset
+     * @param mode the drawing mode
+     */
+    public final void drawSection(Graphics graphics, int x, int y, int mode)
+    {
+        drawSectionBase(graphics, x, y, mode);
+        Segment segment;
+        if ((segment = SegmentRegistry.findSegment(this.y)) != null &&
+                segment.label != null)
+        {
+            drawSegmentLabel(graphics, segment, x, y);
+            return;
+        }
+
+        // No labelled segment: draw the animated background frame instead
+        Renderer.instance.drawSegmentBackground(GameContext.tick % Renderer.instance.frameCount, x, y, 0, 3, graphics);
+    }
+
+    // --------------------------------------------------
+    // CONSTRUCTOR
+    // --------------------------------------------------
+
+     /**
+     * Initializes the Lucky Wheel panel.
+     *
+     * @param x      the x offset
+     * @param y      the y offset
+     * @param title  the panel title
+     * @param text   the wheel text
+     */
+    public LuckyWheelPanel(short x, short y, String title, String text)
+    {
+        this.x = x;
+        this.y = y;
+
+        this.size = 107;
+
+        this.title = title;
+        this.subtitle = text;
+
+        this.caption = title;
+    }
+}

@@ -1,0 +1,62 @@
+package app.codec3;
+
+public final class LuckyWheelPanel extends unpackfilerenamed {
+
+	public LuckyWheelPanel(short func_X, short func_Y, short Num, String docString, byte string) {
+		__x = func_X;
+		__y = (short) (func_Y + 500);
+		__num = Num;
+		__aKeys = 102;
+		__type = docString;
+		__sText = docString;
+		__nEntry = string;
+	}
+
+	public final Sprite getSprite() {
+		return SpriteStore.get(__y, SpriteStore.pack, (short) 8000);
+	}
+
+	public static void draw(Painter painter, short spriteId, int kind, int x, int y, int offset, int transform) {
+		// kinds from 100 on are drawn from the shared animation instead of a sprite
+		if (kind >= 100) {
+			int blink = Clock.ticks / 6 % 2;
+			int shift = transform == 2 ? 4 : -4;
+			Effects.animation.drawFrame((kind - 100 << 1) + blink, x + shift,
+					y + Effects.baseY - 57 - offset, transform, 33, painter);
+			return;
+		}
+		Sprite sprite;
+		if ((sprite = SpriteStore.get(spriteId, SpriteStore.pack, (short) 8000)) != null
+				&& sprite.image != null) {
+			int shift = transform == 2 ? 11 : -11;
+			if (kind == 0) {
+				painter.drawRegion(sprite.image, 0, 0, sprite.width, sprite.height + offset, transform, x,
+						y + Effects.baseY, 33);
+			}
+			if (kind == 1) {
+				painter.drawRegion(sprite.image, 0, 0, sprite.width, sprite.height, transform, x + shift,
+						y + Effects.baseY - 15 - offset, 33);
+			}
+			if (kind == 2) {
+				// the sprite holds two frames stacked vertically
+				int frame = Clock.ticks / 6 % 2;
+				painter.drawRegion(sprite.image, 0, sprite.height / 2 * frame, sprite.width, sprite.height / 2,
+						transform, x + shift, y + Effects.baseY - 23 - offset, 33);
+			}
+			if (kind == 3) {
+				painter.drawRegion(sprite.image, 0, 0, sprite.width, sprite.height + offset, transform, x,
+						y + Effects.baseY, 33);
+			}
+		}
+	}
+
+	public final Badge createBadge(byte variant) {
+		Badge badge = new Badge();
+		if (state == 0 && subState == 0) {
+			badge.setIcon(Icons.NORMAL);
+		} else {
+			badge.setIcon(Icons.HIGHLIGHT);
+		}
+		return badge;
+	}
+}

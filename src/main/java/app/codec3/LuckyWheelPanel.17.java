@@ -1,0 +1,36 @@
+package app.codec3;
+
+public final class LuckyWheelPanel {
+
+    public boolean spinning = false;
+    public byte   phase;
+    public int    angle;
+    public int    speed;
+    public int    resultIndex;
+    public int    sliceCount;
+    public int    ticks;
+    public int    elapsed;
+    public int    targetAngle;
+    public int    decel;
+    public int    duration;
+    public int    delay;
+    public int    repeat;
+    public int    ringCount;
+    public int    frame;
+    public int    frameCount;
+    public int    step;
+    public WheelHandler listener = null;
+
+    public LuckyWheelPanel(int startAngle, int startSpeed) {
+        angle = startAngle;
+        speed = startSpeed;
+    }
+
+    public LuckyWheelPanel() {}
+
+    public final void advance() {
+        ticks++;
+        angle += targetAngle;
+        speed += decel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.codec3;
+
+public final class LuckyWheelPanel
+  extends BaseWheelPanel
+{
+  public LuckyWheelPanel()
+  {
+    this.spinButton = new WheelButton(Texts.spinLabel, 0, 0, this);
+    UserEntry.text = "";
+    if (Settings.getString("MAIN_user_last") != null) {
+      UserEntry.load();
+    } else {
+      // nothing saved: start on the last entry of the current list
+      WheelState.selected = WheelState.entries[WheelState.category].length - 1;
+    }
+    // keep the selection within the current list
+    if (WheelState.selected >= WheelState.entries[WheelState.category].length) {
+      WheelState.selected = WheelState.entries[WheelState.category].length - 1;
+    }
+    this.infoButton = new WheelButton(Texts.infoLabel, 3, this);
+    this.resetButton = new WheelButton(new StringBuffer(String.valueOf(Texts.resetPrefix))
+        .append("\n")
+        .append(WheelState.entries[WheelState.category][WheelState.selected])
+        .toString(), 4, this);
+    
+    this.offset = (WheelState.entries[WheelState.category].length - 1) * 38;
+    refreshWheel();
+    if (ViewState.mode == 0)
+    {
+      ViewState.mode = ViewState.defaultMode;
+    }
+  }
+}

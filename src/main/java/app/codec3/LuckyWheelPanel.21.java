@@ -1,0 +1,41 @@
+package app.codec3;
+
+public final class LuckyWheelPanel extends BasePanel {
+
+    // Moves the selection with the up/down keys, marks the selected item, activates it on
+    // key 5, then runs the base update and redraws.
+    public final void update() {
+        int count = items.size();
+        if ((!Input.pointerInput || Input.keyInputActive()) && count > 0) {
+            int previousIndex = selectedIndex;
+            if (Input.isDown(0)) {
+                selectedIndex--;
+                Input.release(0);
+            } else if (Input.isDown(2)) {
+                selectedIndex++;
+                Input.consume(6);
+                Input.release(2);
+            }
+            selectedIndex = Numbers.clamp(selectedIndex, count - 1, false);
+            if (previousIndex != selectedIndex
+                    && (!Input.pointerInput || Input.keyInputActive())) {
+                for (int index = 0; index < count; index++) {
+                    ListItem item = (ListItem) items.get(index);
+                    if (index == selectedIndex) {
+                        item.selected = true;
+                    } else {
+                        item.selected = false;
+                    }
+                }
+            }
+        }
+        if (Input.pressedKeys[5]) {
+            Input.consume(5);
+            if (items != null && selectedIndex < items.size()) {
+                ((ListItem) items.get(selectedIndex)).activate();
+            }
+        }
+        super.update();
+        redraw();
+    }
+}

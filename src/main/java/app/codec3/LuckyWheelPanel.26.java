@@ -1,0 +1,102 @@
+package app.codec3;
+
+public class LuckyWheelPanel extends BasePanel
+{
+	public LuckyWheelPanel previousPanel;
+
+	public static PanelResources resources;
+
+	static {
+		Static.regClass(114);
+cinitclone();
+}
+
+	public void open() {
+		PanelManager.prepare();
+		PanelManager.overlay.visible = false;
+		PanelManager.resetInput();
+		PanelManager.currentPanel = this;
+		resetPositions();
+		markForUpdate();
+	}
+
+	public void openFrom(LuckyWheelPanel previous) {
+		// Remember where to return only when a previous panel is given
+		if (previous != null) {
+			previousPanel = previous;
+		}
+		PanelManager.prepare();
+		PanelManager.currentPanel = this;
+		PanelManager.resetInput();
+		resetPositions();
+		markForUpdate();
+	}
+
+	public void markForUpdate()
+	{
+		PanelManager.updateState = 2;
+	}
+
+	public final void resetPositions()
+	{
+		if (primaryList != null) {
+			primaryList.position = 0;
+		}
+		if (secondaryList != null) {
+			secondaryList.position = 0;
+		}
+		if (tertiaryList != null) {
+			tertiaryList.position = 0;
+		}
+	}
+	
+	public void handleEvent(PanelEvent event)
+	{
+		super.handleEvent(event);
+	}
+	
+	public void refresh()
+	{
+		
+	}
+	public void handleInput(int i) {
+		
+	}
+	public static void setCurrentMode(byte b) {
+		if (PanelManager.currentPanel == PanelManager.primaryPanel) {
+			PanelManager.primaryPanel.mode = b;
+		}
+		if (PanelManager.currentPanel == PanelManager.secondaryPanel) {
+			PanelManager.secondaryPanel.mode = b;
+		}
+		if (PanelManager.currentPanel == PanelManager.tertiaryPanel) {
+			PanelManager.tertiaryPanel.mode = b;
+		}
+	}
+	
+	public static boolean isCurrentModeOne()
+	{
+		if (PanelManager.currentPanel == PanelManager.primaryPanel
+				&& PanelManager.primaryPanel.mode == 1) {
+			return true;
+		}
+		if (PanelManager.currentPanel == PanelManager.secondaryPanel
+				&& PanelManager.secondaryPanel.mode == 1) {
+			return true;
+		}
+		if (PanelManager.currentPanel == PanelManager.tertiaryPanel
+				&& PanelManager.tertiaryPanel.mode == 1) {
+			return true;
+		}
+		return false;
+	}
+	
+
+
+public static void cinitclone(){
+}
+
+
+public static void clears(){
+	resources = null;
+}}

@@ -1,0 +1,12 @@
+package app.codec3;
+
+public final class LuckyWheelPanelState extends LuckyWheelPanel {
+    public static void clears() {
+        wheelCache = null;
+        frameIndex = 0;
+        pendingCount = 0;
+        isRunning = false;
+        retryCount = 0;
+        isReady = false;
+    }
+}

@@ -1,0 +1,40 @@
+package app.codec3;
+
+public final class WheelDrawer
+      extends BaseDrawer {
+  public final void refresh() {
+    refreshAll();
+  }
+  
+  public final void drawFrame() {
+    if (locked != 0)
+      return; 
+    int i = 0;
+    if (Input.isPressed(1)) {
+      selectedIndex--;
+      Input.release(1);
+      i = 1;
+    } else if (Input.isPressed(3)) {
+      selectedIndex++;
+      Input.release(3);
+      i = 1;
+    } 
+    if (i != 0) {
+      i = selectedIndex * itemHeight - viewHeight / 2;
+      if (selectedIndex > 0)
+        i += itemHeight / 2; 
+      Scroller.scrollTo(i);
+      drawLabels();
+    } 
+    updateLayout();
+    requestRepaint();
+  }
+  
+  public final void drawLabels() {
+    selectedIndex = MathUtil.clamp(selectedIndex, Items.count() - 1, false);
+    if (selectedIndex >= 0 && selectedIndex < Items.count()) {
+      WheelItem item = (LabelItem) Items.get(selectedIndex);
+      Renderer.render(item.label, Settings.renderMode);
+    } 
+  }
+}

@@ -1,0 +1,11 @@
+package app.codec3;
+
+public interface WheelListener {
+
+    void attach(
+        WheelHost owner);
+
+    void onSpinEnd();
+
+    void onReset();
+}

@@ -1,0 +1,6 @@
+package app.codec3;
+
+public final class WheelSlots {
+
+    public WheelSlot[] slots;
+}

@@ -1,0 +1,3 @@
+package app.layout;
+
+public final class Empty {}

@@ -1,0 +1,35 @@
+package app.layout;
+
+public final class GraphicsLookup extends LayoutBase {
+
+    public static NamedItem find(String s) {
+        if (Registry.current.items == null) return null;
+        for (int i = 0; i < Registry.current.items.entries.size(); i++) {
+            NamedItem item = (NamedItem) Registry.current.items.entries.get(i);
+            if (s.compareTo(item.name) == 0) return item;
+        }
+        return null;
+    }
+
+    public static void select(String s) {
+        if (Registry.current.items == null) return;
+        for (int i = 0; i < Registry.current.items.entries.size(); i++) {
+            if (((NamedItem) Registry.current.items.entries.get(i)).name.compareTo(s) ==
+                0) {
+                Registry.current.items.entries.select(i);
+                return;
+            }
+        }
+    }
+
+    public final void markDirty(Graphics graphics) {
+        if (lastGraphics != null && lastGraphics != graphics)
+            graphics.dirty = true;
+        pending = true;
+    }
+
+    public static void clears() {
+        cache = null;
+        pending = false;
+    }
+}

@@ -1,0 +1,70 @@
+package app.layout;
+
+/**
+ * Dispatches this screen's commands by their id.
+ */
+public final class LayoutCommands extends BaseCommands {
+
+    public final void handleCommand(int command, int arg) {
+        switch (command) {
+            case 0:
+                if (returnTo != null) {
+                    returnTo.open(returnTo.origin);
+                    return;
+                }
+                Controller.goBack();
+                return;
+            case 1:
+                if (state <= 0) {
+                    Controller.showMessage(Strings.invalidAmount);
+                    return;
+                }
+                Controller.reLayout();
+                Controller.showWaiting(Strings.pleaseWait, true);
+                Network.getInstance()
+                        .sendItemAction((byte) 1,
+                        (byte) 1,
+                        items[0].itemId,
+                        items[0].itemType,
+                        state);
+                return;
+            case 2:
+                {
+                    if (items[0] == null) {
+                        return;
+                    }
+                    short amount;
+                    // an empty, invalid or non-positive entry falls back to 1
+                    try {
+                        if ((amount = (short) Integer.parseInt(inputDialog.textField.getText()))
+                                <= 0) {
+                            amount = 1;
+                        }
+                    } catch (Exception e) {
+                        amount = 1;
+                    }
+                    state = amount;
+                    Controller.reLayout();
+                    return;
+                }
+            case 3:
+                // the dialog's confirm command comes back here as command 2
+                inputDialog = Controller.showInput(Strings.amountTitle,
+                        new Command(Strings.okLabel,
+                        2, 0, this),
+                        Strings.amountInput);
+                Controller.activeDialog = inputDialog;
+                return;
+            case 4:
+                Controller.reLayout();
+                Network.getInstance()
+                        .sendItemAction((byte) 1,
+                        (byte) 4, (short) 0, (byte) 0, (short) 0);
+                return;
+            default:
+                super.handleCommand(command,
+                        arg);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.layout;
+
+public final class PageSectionPainter
+        extends BaseSectionPainter {
+
+    public final void drawCell(DrawContext g,
+            int x, int y, int w) {
+        g.setColor(-4840926);
+        g.fillRect(
+                x - 1,
+                y + topMargin * cellHeight,
+                w + 1,
+                49
+        );
+    }
+
+    public final void paintPage(DrawContext g) {
+        DrawUtil.drawPanel(
+                g,
+                panelX,
+                panelY,
+                panelWidth,
+                panelHeight,
+                0
+        );
+        g.setColor(-805042);
+
+        g.drawRect(
+                panelX + 20,
+                panelY + 16,
+                panelWidth - 40,
+                16
+        );
+
+        DrawUtil.drawText(
+                g,
+                title,
+                panelX + panelWidth / 2,
+                panelY + 18,
+                2,
+                6,
+                5
+        );
+
+        DrawUtil.drawText(
+                g,
+                new StringBuffer(String.valueOf(UiText.entriesLabel))
+                        .append(" :").toString(),
+                panelX + panelWidth / 2 - 2,
+                panelY + 37,
+                1,
+                1,
+                7
+        );
+        ListRenderer.shared.drawList(
+                g,
+                ListFormat.format(entries),
+                panelX + panelWidth / 2 + 2,
+                panelY + 38,
+                0
+        );
+    }
+
+}

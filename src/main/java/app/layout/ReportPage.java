@@ -1,0 +1,156 @@
+package app.layout;
+
+public final class ReportPage
+    extends BasePanel
+{
+    private Command pageGraphics;
+    public static ReportPage instance;
+
+    public ReportPage (byte acceptedEntryCount,
+                       Menu graphics,
+                       String label)
+    {
+        super (acceptedEntryCount,
+               graphics,
+               label,
+               200,
+               180);
+        pageGraphics = new Command (Texts.commandLabel,
+                                    14,
+                                    this);
+    }
+
+
+    public final void handleCommand (int index,
+                                     int value)
+    {
+        switch (index) {
+            case 14:
+                App.controller.view.refresh();
+                pageDirty = true;
+                break;
+            default:
+                super.handleCommand (index,
+                                     value);
+                break;
+        }
+    }
+
+    /*
+     * Shows the commands for the selected entry unless it has the current owner
+     */
+    public final void layoutItems()
+    {
+        if (EntryList.count() == 0)
+        {
+            return;
+        }
+        currentEntry = (Entry)EntryList.get (selectedIndex);
+
+        if ((currentEntry != null)
+            && (currentEntry.owner != Context.current.owner))
+        {
+            Menu graphics = new Menu();
+            graphics.add (selectCommand);
+            graphics.add (cancelCommand);
+            if (graphics.size() > 0)
+            {
+                App.popup.show (graphics,
+                                2,
+                                currentEntry.name);
+            }
+        }
+    }
+
+
+    /*
+     * Builds the page commands and shows them under the selected entry's name
+     */
+    public final void updateLayout()
+    {
+        Menu graphics = new Menu();
+        String title  = Texts.defaultTitle;
+
+        if (EntryList.count() > 0)
+        {
+            currentEntry = (Entry)EntryList.get (selectedIndex);
+
+            if ((currentEntry != null)
+                && !App.restricted)
+            {
+                graphics.add (selectCommand);
+                title = currentEntry.name;
+            }
+        }
+        graphics.add (pageGraphics);
+
+        if (!App.restricted)
+        {
+            graphics.add (cancelCommand);
+        }
+        App.popup.show (graphics, 2, title);
+    }
+
+
+    /*
+     * Draws one entry row
+     */
+    public final void paintEntry (Graphics graphics,
+                                  Entry     entry,
+                                  int       x,
+                                  int       y,
+                                  int       iWidth,
+                                  int       iHeight)
+    {
+        if (entry == null)
+        {
+            return;
+        }
+        int posX      = x + 25;
+        int posY      = y + 5;
+        String title  = entry.name;
+
+        title = (entry.index >= 0)
+            ? title + " - "
+            + Texts.indexLabel
+            + " "
+            + entry.index
+            : title;
+        Sprites.shared.draw (entry.label,
+                             posX,
+                             posY,
+                             0,
+                             3,
+                             graphics);
+        posX = x + 30;
+        Fonts.large.drawString (graphics,
+                                title,
+                                posX,
+                                y,
+                                0);
+
+        posX = x + 25;
+        posY = y + App.fontHeight;
+        Fonts.small.drawString (graphics,
+                                entry.value,
+                                posX,
+                                posY,
+                                0);
+
+        Meter.draw (graphics,
+                    entry.key,
+                    entry.description,
+                    entry.hint,
+                    x + 10,
+                    y + rowHeight / 2 + 32,
+                    0);
+    }
+
+    public static void cinitclone() {};
+    public static void clears() {
+        instance = null;
+    };
+    static {
+        Static.regClass (36);
+cinitclone();
+}}

@@ -1,0 +1,78 @@
+package app.layout;
+
+public final class ReportPainter extends LayoutBase {
+    public final void paint(
+            GraphicsContext g,
+            byte mode) {
+        if (sprites != null) {
+            SpriteDrawer.draw(g,
+                    sprites[3],
+                    3,
+                    posX,
+                    posY,
+                    height,
+                    transform);
+        }
+        if (!GameState.overlayHidden) {
+            byte currentMode = mode;
+            GraphicsContext g1 = g;
+            ReportPainter owner = this;
+            // The marker alternates between two 12-pixel rows of its image every 12 frames.
+            if (currentMode == 0) {
+                if (Options.altGraphics) {
+                    if (World.instance.state != 2) {
+                        g1.drawRegion(markerAltImage,
+                                0,
+                                12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                                owner.transform,
+                                owner.posX,
+                                owner.posY + owner.bobOffset + 2, 3);
+                    }
+                } else {
+                    g1.drawRegion(markerImage,
+                            0,
+                            12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                            owner.transform,
+                            owner.posX,
+                            owner.posY + owner.bobOffset + 2, 3);
+                }
+            } else {
+                g1.drawRegion(markerImageSecondary,
+                        0,
+                        12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                        owner.transform,
+                        owner.posX,
+                        owner.posY + owner.bobOffset + 2, 3);
+            }
+        }
+        if (mode == GameState.skipMode) {
+            return;
+        }
+        for (int i = 0; i < Effect.count(); i++) {
+            Effect effect;
+            if ((effect = (Effect) Effect.get(i)).timer >= 0) {
+                if (effect.type == 2) {
+                    EffectSprites.drawFrame(effect.age / effect.frameDelay % EffectSprites.frameCount,
+                            effect.x, effect.y, effect.transform, 3, g);
+                } else if (effect.type == -1) {
+                    // Drawn in front of this object, on the side it faces.
+                    SpriteSheet sheet = effectSheet;
+                    if (Options.altGraphics) {
+                        sheet = effectSheetAlt;
+                    }
+                    sheet.drawFrame(effect.age / effect.frameDelay % sheet.frameCount,
+                            posX + (transform == 2 ? 37 : -37),
+                            posY + height / 2 + bobOffset - 3,
+                            transform, 3, g);
+                } else {
+                    SpriteSheet sheet = effectSheet;
+                    if (Options.altGraphics) {
+                        sheet = effectSheetAlt;
+                    }
+                    sheet.drawFrame(effect.age / effect.frameDelay % sheet.frameCount,
+                            effect.x, effect.y, effect.transform, 3, g);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.report;
+
+public class ReportCharFilter {
+
+    /**
+     * Checks whether the value that {@link AnsiEncoder#getCode(int)} gives for a code
+     * lies in 135..225, is at least 315 or is at most 45.
+     *
+     * @param code the code to look up
+     * @return true if the looked-up value lies in one of those ranges
+     */
+    private static boolean isAllowed(int code) {
+        if (AnsiEncoder.getCode(code) <= 0xE1 && AnsiEncoder.getCode(code) >= 0x87
+                || AnsiEncoder.getCode(code) >= 0x13B
+                || AnsiEncoder.getCode(code) <= 0x2D) {
+            return true;
+        }
+
+        return false;
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package codec;
+
+public class Codec
+        extends CodecBase {
+    public Codec source;
+    public static CodecCache cache;
+
+    static {
+        Static.regClass(114);
+        cinitclone();
+    }
+
+    public void activate() {
+        CodecManager.prepare();
+        CodecManager.options.busy = false;
+        CodecManager.update();
+        CodecManager.active = this;
+        resetCounts();
+        setDefaultMode();
+    }
+
+    public void attach(Codec codec) {
+        if (codec != null) {
+            source = codec;
+        }
+        CodecManager.prepare();
+        CodecManager.active = this;
+        CodecManager.update();
+        resetCounts();
+        setDefaultMode();
+    }
+
+    public void setDefaultMode() {
+        CodecManager.mode = 2;
+    }
+
+    public final void resetCounts() {
+        if (primary
+                != null) {
+            primary.count = 0;
+        }
+        if (secondary
+                != null) {
+            secondary.count = 0;
+        }
+        if (tertiary
+                != null) {
+            tertiary.count = 0;
+        }
+    }
+
+    public void receive(Message message) {
+        super.receive(message);
+    }
+
+    public void onUpdate() {}
+
+    public void onValue(int i) {}
+
+    // Stores the flag on the active codec when it is one of the manager's three codecs.
+    public static void setFlag(byte b) {
+        if (CodecManager.active
+                == CodecManager.mainCodec) {
+            CodecManager.mainCodec.flag = b;
+        }
+        if (CodecManager.active
+                == CodecManager.altCodec) {
+            CodecManager.altCodec.flag = b;
+        }
+        if (CodecManager.active
+                == CodecManager.extraCodec) {
+            CodecManager.extraCodec.flag = b;
+        }
+    }
+
+    public static boolean isFlagSet() {
+        if (CodecManager.active
+                == CodecManager.mainCodec
+                && CodecManager.mainCodec.flag
+                == 1) {
+            return true;
+        }
+        if (CodecManager.active
+                == CodecManager.altCodec
+                && CodecManager.altCodec.flag
+                == 1) {
+            return true;
+        }
+        if (CodecManager.active
+                == CodecManager.extraCodec
+                && CodecManager.extraCodec.flag
+                == 1) {
+            return true;
+        }
+        return false;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        cache = null;
+    }
+}

@@ -1,0 +1,42 @@
+package codec;
+
+public final class CodecDispatcher extends CodecBase {
+
+    // Sends the message that belongs to the given step; other steps are ignored.
+    public final void dispatch(int step, int seed) {
+        switch (step) {
+            case -1:
+                Router.INSTANCE.route(Session.current);
+                return;
+            case 0:
+                Messenger.getInstance()
+                        .send((byte) 2,
+                        (short) Channel.id);
+                Session.current.flush();
+                return;
+            case 1:
+                Messenger.getInstance()
+                        .sendTagged(mode,
+                        (short) Channel.id,
+                        (byte) 1);
+                Session.current.flush();
+                return;
+            case 2:
+                Messenger.getInstance()
+                        .sendTagged(mode,
+                        (short) Channel.id,
+                        (byte) 2);
+                Session.current.flush();
+                return;
+            case 3:
+                Messenger.getInstance()
+                        .sendTagged((byte) 5,
+                        (short) Channel.id,
+                        (byte) 3);
+                break;
+            default:
+                break;
+        }
+    }
+
+}

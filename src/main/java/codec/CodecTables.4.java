@@ -1,0 +1,35 @@
+package codec;
+
+public final class CodecTables extends CodecBase {
+
+  private int shift;
+
+  public static Codec sharedCodec;
+
+  private int[][] grid;
+
+  private Table tableA;
+  private Table tableB;
+  private Table tableC;
+  private Table tableD;
+
+  public static byte mask;
+  private static short seed;
+  private static boolean ready;
+
+  private int count = 0;
+
+  private Codec codec = new Codec((byte) 0);
+
+  private byte pendingCodecByte = 0;
+
+  private int[] bitLengths = {8, 8, 8, 9, 9, 9, 10, 10, 10, 10, 10, 10, 10, 10, 10};
+
+  private ShortTable pairTable =
+      new ShortTable(
+          (short) 0,
+          Lookup.values / 7 << 2,
+          Lookup.mask - 105,
+          (byte) 2);
+
+}

@@ -1,0 +1,16 @@
+package codec;
+
+public class Frame
+    extends BaseFrame
+{
+    public int width;
+    public int height;
+    public int depth;
+    public int stride;
+    public int offset;
+    public String[] labels;
+
+    public void setWidth(int value)
+    {
+    }
+}

@@ -1,0 +1,24 @@
+package codec;
+
+public final class FrameDecoder extends BaseCodec {
+    public final void decodeFrame(ByteReader reader) {
+        this.source = reader;
+        int length = 0;
+        if (this.source != null) {
+            length = this.source.readLength();
+            if (length < 0) {
+                throw new IllegalArgumentException("Negative frame length: " + length);
+            }
+        }
+        int sizeUnit = Math.addExact(
+                Math.subtractExact(Math.multiplyExact(length, this.blockUnit), this.headerOffset),
+                Math.multiplyExact(this.trailerUnit, 3));
+        this.buffer = new FrameBuffer(this.payloadSize, this.padSize, this.tailSize, this.headerOffset, sizeUnit, true);
+        processBuffer();
+        // Only the currently active decoder advances its steps
+        if (this == DecoderRegistry.activeDecoder) {
+            finishFrame();
+            decodeSteps();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+public final class Header
+{
+    public short version;
+    public short length;
+    public byte kind;
+}

@@ -1,0 +1,77 @@
+package codec;
+
+public final class PacketCodec
+    extends Widget {
+
+  public final void decode() {
+    int len = top;
+    int base = left + 15;
+    int idx = len + (15 + fontSize - fontSize / 4);
+    if (Mouse.clicked) {
+      // Clicking the mode row cycles to the next mode
+      if (Mouse.isInside(base + 10, idx, width, rowHeight)) {
+        mode++;
+        if (mode >= Texts.modeValues.length) {
+          mode = 0;
+        }
+        String out = Texts.strings[mode];
+        Mouse.clicked = false;
+        Definition graphics;
+        if (mode == 1
+            && (graphics = (ObjectDef) Session.items.itemAt(0)) != null) {
+          out = new StringBuffer(String.valueOf(out)).append(graphics.name).toString();
+        }
+        showMessage(out);
+      }
+      int count;
+      if (pairs == null) {
+        count = 0;
+      } else {
+        count = (pairs.length - 1) / 3;
+      }
+      int listHeight = (count + 1) * rowHeight;
+      if (Mouse.isInside(base + 10, idx + rowHeight, width, listHeight)
+          && pairs != null) {
+        if (pairs != null) {
+          // Entries are laid out three per row; a click flips the entry's flag
+          for (int slot = 0; slot < pairs.length; slot++) {
+            if (Mouse.isInside(
+                base + gridOffset + (fontSize + 8) * (slot % 3) - 4,
+                idx + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
+                rowHeight + 8,
+                rowHeight)) {
+              if (pairs[slot][1] == 0) {
+                pairs[slot][1] = 1;
+              } else {
+                pairs[slot][1] = 0;
+              }
+              Definition def;
+              if ((def = ObjectDef.forId(pairs[slot][0])) != null) {
+                showMessage(new StringBuffer(String.valueOf(Texts.strings[3 + pairs[slot][1]]))
+                    .append(def.name)
+                    .toString());
+              }
+            }
+          }
+        }
+        Mouse.clicked = false;
+      }
+      if (Mouse.isInside(base, idx + rowHeight + listHeight, width, rowHeight)) {
+        if (optionFlag == 0) {
+          optionFlag = 1;
+        } else {
+          optionFlag = 0;
+        }
+        showMessage(Texts.toggleMessage);
+        Mouse.clicked = false;
+      }
+    }
+    super.decode();
+  }
+
+  public static void cinitclone() {}
+
+  public static void clears() {
+    pairs = null;
+  }
+}

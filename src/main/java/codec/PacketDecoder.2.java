@@ -1,0 +1,16 @@
+package codec;
+
+public final class PacketDecoder extends IncomingPacketDecoder {
+    public static DecoderContext instance;
+    private DecoderDelegate delegate;
+
+    static {
+        Static.regClass(82);
+        cinitclone();
+    }
+
+    // Sets up the shared static state; also called from the static initialiser.
+    public static void cinitclone() {
+        instance = new DecoderContext((byte) 0);
+    }
+}

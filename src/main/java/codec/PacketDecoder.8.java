@@ -1,0 +1,20 @@
+package codec;
+
+public final class PacketDecoder extends AbstractPacketCodec {
+
+    public static PacketDecoder INSTANCE;
+
+    static {
+        Static.regClass(77);
+        cinitclone();
+    }
+
+    private ChannelState state = new ChannelState();
+
+    private int frameLimit = 0;
+
+    private PacketQueue queue = new PacketQueue();
+
+    private int readIndex = 93;
+
+}

@@ -1,0 +1,21 @@
+package codec;
+
+public final class PacketDispatcher
+        extends AbstractDispatcher {
+
+    public final void dispatch(int reader, int index) {
+        switch (reader) {
+            case -1:
+                DispatchHooks.handleReset();
+                break;
+
+            case 13:
+                ChannelRegistry.current()
+                        .select((byte) channelId);
+                return;
+
+            default:
+                break;
+        }
+    }
+}

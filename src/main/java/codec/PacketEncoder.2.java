@@ -1,0 +1,38 @@
+package codec;
+
+public final class PacketEncoder extends AbstractPacketHandler {
+
+    /**
+     * Takes the queued frame state, if anything is buffered, and sends a frame
+     * carrying the base entry with the flush label.
+     */
+    public final void flushPending() {
+        if (sendBuffer.readableBytes() == 0) {
+            return;
+        }
+
+        currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
+        if (currentFrame != null) {
+            final Frame chunk = new Frame();
+            chunk.append(baseEntry);
+            MessageDispatcher.INSTANCE.write(chunk, 2, FrameLabels.FLUSH_LABEL);
+        }
+    }
+
+    /**
+     * Always sends a frame with the render label; an entry is added only when a
+     * frame state was queued and the dispatcher is not paused.
+     */
+    public final void renderFrame() {
+        final Frame encoded = new Frame();
+        final String original = FrameLabels.RENDER_LABEL;
+        if (sendBuffer.readableBytes() > 0) {
+            currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
+            if (currentFrame != null && !MessageDispatcher.paused) {
+                encoded.append((Entry) EntryFactory.create(frameKey));
+            }
+        }
+
+        MessageDispatcher.INSTANCE.write(encoded, 2, original);
+    }
+}

@@ -1,0 +1,67 @@
+package codec;
+
+public final class PacketFrameReader extends Screen
+{
+
+    public final void update()
+    {
+        scroll.update();
+        if (Gui.mouseDown) {
+            if (leftButton != null) {
+                if (leftButton.isHeld()) {
+                    leftButton.onHold();
+                } else if (Gui.mouseOver(0,
+                        Display.height - Gui.buttonHeight - 5,
+                        Gui.buttonHalfWidth << 1,
+                        Gui.buttonHeight + 10)) {
+                    leftButton.onPress();
+                }
+            }
+            if (rightButton != null) {
+                if (rightButton.isHeld()) {
+                    rightButton.onHold();
+                } else if (Gui.mouseOver(Display.width - (Gui.buttonHalfWidth << 1),
+                        Display.height - Gui.buttonHeight - 5,
+                        Gui.buttonHalfWidth << 1,
+                        Gui.buttonHeight + 10)) {
+                    rightButton.onPress();
+                }
+            }
+            if (centerButton != null) {
+                if (centerButton.isHeld()) {
+                    centerButton.onHold();
+                } else if (Gui.mouseOver(Display.centerX - Gui.buttonHalfWidth,
+                        Display.height - Gui.buttonHeight - 5,
+                        Gui.buttonHalfWidth << 1,
+                        Gui.buttonHeight + 10)) {
+                    centerButton.onPress();
+                }
+            }
+        }
+        if (widgets != null) {
+            for (int i = 0; i < widgets.size(); i++) {
+                ((Widget) widgets.get(i)).tick();
+            }
+        }
+        // Lay out the per-row widgets beside the list, following the scroll offset
+        for (int i = 0; i < rowWidgets.size(); i++) {
+            int rowY = y + listOffsetY + rowHeight * i + 28 - scroll.offset;
+            ((Widget) rowWidgets.get(i)).setPosition(x + 150, rowY);
+        }
+        // A click on a row selects it; a click on the already selected row opens it
+        if (Gui.clicked
+                && entries.size() > 0
+                && Gui.clickedIn(x, y + listOffsetY, listWidth, listHeight)) {
+            Gui.clicked = false;
+            int row;
+            if ((row = (Gui.mouseY - (y + listOffsetY) + scroll.offset) / rowHeight) >= 0
+                    && row < entries.size()) {
+                if (selectedIndex != row) {
+                    selectedIndex = row;
+                    return;
+                }
+                openSelected();
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package codec;
+
+public final class PreviewPanel
+        extends BasePanel {
+
+    public PreviewPanel(GraphicsContext graphics,
+            int index) {
+        super((byte) 0, graphics,
+                Texts.previewTitle,
+                200, 180);
+        this.index = index;
+        if (!Config.embedded) {
+            if (width
+                    > 160) {
+                width = 160;
+            }
+
+            // centre the panel horizontally on the screen
+            x =
+                    Screen.centerX -
+                    width / 2;
+        }
+
+        headerHeight = 55;
+        rowSpacing = 53;
+        contentHeight =
+                height -
+                    headerHeight -
+                    10;
+
+        contentPanel
+                .clear();
+
+        if (!Config.embedded) {
+            contentPanel.add(header);
+        }
+
+        if (Config.embedded) {
+            statusLabel.place(x
+                    + 20
+                    + width
+                    - 36,
+                    y
+                    + 16 + 8,
+                    Fonts.small,
+                    "");
+        } else {
+            contentPanel.add(statusLabel);
+        }
+
+        Selection.mode = 7;
+
+        Selection.index = -1;
+        for (int k = 0; k < entries.size(); k++) {
+            Entry gainControl;
+            EntryButton treeControl;
+
+            // one button per entry, its kind chosen by the entry's state
+            if ((gainControl = (Entry) entries.get(k)).details.state
+                    == 0) {
+                treeControl = new EntryButton(
+                        Texts.stateZeroLabel,
+                        7, k, this);
+            } else if (gainControl.details.state
+                    == 1) {
+                (treeControl = new EntryButton(
+                        Texts.stateOneLabel,
+                        8, k, this))
+                        .markActive();
+            } else {
+                (treeControl = new EntryButton(
+                        Texts.otherStateLabel,
+                        9, k, this))
+                        .markDisabled();
+            }
+
+            treeControl.place(
+                    x +
+                            150,
+                    y
+                            + headerHeight
+                            + rowSpacing
+                            * k + 28,
+                    Styles.button,
+                    treeControl.getText());
+            buttons.add(treeControl);
+
+            if (firstButtonHeight
+                    == 0) {
+                firstButtonHeight =
+                        treeControl.height;
+            }
+        }
+
+        add(
+                contentPanel);
+        scrollbar.place(
+                x
+                        + width
+                        - 20
+                        + scrollbarInset,
+                y
+                        + headerHeight
+                        - 1,
+                contentHeight
+                        - scrollbarInset);
+    }
+
+}

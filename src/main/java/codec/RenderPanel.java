@@ -1,0 +1,60 @@
+package codec;
+
+/**
+ * Dialog that lists the entries as buttons, one per row, with a scrollbar beside them.
+ */
+public final class RenderPanel extends BaseDialog {
+
+	public RenderPanel(GameContext context)
+	{
+		super((byte) 0, context, Images.dialogFrame, 200, 180);
+
+		if (!Settings.classicLayout) {
+			// Cap the width and center the dialog horizontally
+			if (width > 160) {
+				width = 160;
+			}
+			x = Display.centerX - width / 2;
+		}
+
+		headerHeight = 35;
+		rowHeight = 53;
+		contentHeight = height - headerHeight - 10;
+		contentPanel.clear();
+
+		if (!Settings.classicLayout) {
+			contentPanel.add(headerView);
+		}
+
+		if (Settings.classicLayout) {
+			statusLabel.place(x + 20 + width - 36, y + 16 + 8, Fonts.small, "");
+		} else {
+			contentPanel.add(statusLabel);
+		}
+
+		ListLayout.spacing = 7;
+		ListLayout.selection = -1;
+
+		for (int i = 0; i < entries.size(); i++)
+		{
+			Entry entry;
+			EntryButton button;
+			// The button's look depends on the entry's state
+			if ((entry = (Entry) entries.get(i)).details.state == 0) {
+				button = new EntryButton(Images.buttonNormal, 7, i, this);
+			} else if (entry.details.state == 1) {
+				(button = new EntryButton(Images.buttonActive, 8, i, this)).activate();
+			} else {
+				(button = new EntryButton(Images.buttonDisabled, 9, i, this)).disable();
+			}
+			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Typefaces.button, button.label);
+			buttons.add(button);
+			if (focusedId == 0) {
+				focusedId = button.id;
+			}
+		}
+
+		add(contentPanel);
+		Scrollbar.attach(x + width - 20 + scrollbarWidth, y + headerHeight - 1, contentHeight - scrollbarWidth);
+	}
+}

@@ -1,0 +1,66 @@
+package codec;
+
+public final class WheelCodec
+        extends BasePanel {
+
+    // Centres the panel on screen, creates its buttons and, in compact layout, places and registers them.
+    public final void open(short[][] table) {
+        width = 220;
+        height = 200;
+        left = ScreenInfo.centerX
+                - width
+                / 2;
+        top = ScreenInfo.centerY
+                - height
+                / 2;
+        this.table = table;
+        Controls.reset();
+        rowStates = new byte[this.table.length];
+        rightButton = new Button(Sprites.rightIcon,
+                0, this);
+        leftButton = new Button(Sprites.leftIcon,
+                1, this);
+        closeButton = new Button(Sprites.closeIcon,
+                -1, this);
+        if (LayoutMode.compact) {
+            closeButton.place(left
+                    + width
+                    - 13,
+                    top
+                    + 11,
+                    Styles.closeStyle,
+                    "");
+            Controls.add(closeButton);
+            if (leftButton
+                    != null) {
+                leftButton.place(LayoutMode.edgeMargin
+                        - 3,
+                        ScreenInfo.barY
+                        - Button.height
+                        / 2 + 2, null,
+                        leftButton.label);
+                Controls.add(leftButton);
+            }
+            if (rightButton
+                    != null) {
+                rightButton.place(ScreenInfo.screenWidth
+                        - LayoutMode.edgeMargin
+                        + 3,
+                        ScreenInfo.barY
+                        - Button.height
+                        / 2 + 2, null,
+                        rightButton.label);
+                Controls.add(rightButton);
+            }
+            activeClose = closeButton;
+            activeLeft = leftButton;
+            activeRight = rightButton;
+        } else {
+            pendingRight = rightButton;
+            pendingLeft = leftButton;
+            pendingClose = closeButton;
+        }
+        InputState.reset();
+        dirty = false;
+    }
+}

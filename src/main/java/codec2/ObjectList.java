@@ -1,0 +1,62 @@
+package codec2;
+
+import java.util.Vector;
+
+public final class ObjectList {
+   private Vector items = new Vector();
+
+  // Constructors 
+  public ObjectList(byte value) {
+  }
+
+  public ObjectList() {
+  }
+
+  // Methods 
+   public final void add(Object v) {
+    items.addElement(v);
+  }
+
+   public final int size() {
+    if (items == null)
+      return 0;
+    return items.size();
+  }
+
+   public final Object get(int i) {
+    if (i >= 0 && i < items.size())
+      return (Object) items.elementAt(i);
+    return null;
+  }
+
+   public final void set(Object v, int i) {
+    if (i >= 0 && i < items.size())
+      items.setElementAt(v, i);
+    return;
+  }
+
+   public final int indexOf(Object v) {
+    return items.indexOf(v);
+  }
+
+   public final void removeAt(int i) {
+    if (i >= 0 && i < items.size())
+      items.removeElementAt(i);
+    return;
+  }
+
+   public final void remove(Object v) {
+	    items.removeElement(v);
+	    return;
+	  }
+
+   public final void clear() {
+    items.removeAllElements();
+  }
+
+   public final void addFirst(Object v) {
+    items.insertElementAt(v, 0);
+  }
+
+  
+}

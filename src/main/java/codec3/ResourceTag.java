@@ -1,0 +1,8 @@
+package codec3;
+
+public final class ResourceTag {
+
+    public ResourceTag() { }
+
+    public ResourceTag(byte index) { }
+}

@@ -1,0 +1,117 @@
+package d;
+
+public final class BoardScreen extends BaseScreen {
+
+    public final void handleCommand(int command, int value) {
+        switch (command) {
+            case 0:
+                {
+                    if (selectedSlot < 0) {
+                        return;
+                    }
+                    BoardScreen screen = this;
+                    ItemList matches = new ItemList();
+                    byte key = screen.slotKeys[screen.selectedSlot];
+                    if (screen.activeEntity != null) {
+                        key = screen.activeEntity.key;
+                    }
+                    // collect type-3 entities with this key that are unowned or owned by the current player
+                    for (int i = 0; i < World.entities.size(); i++) {
+                        Entity entity;
+                        if ((entity = (Entity) World.entities.get(i)).type == 3
+                                && entity.key == key
+                                && (entity.owner == 0 || entity.owner == Session.player.id)) {
+                            matches.add(entity);
+                        }
+                    }
+                    ItemList items = matches;
+                    if (matches.size() == 0) {
+                        Ui.showMessage(Texts.emptyMessage);
+                        return;
+                    }
+                    Popup popup = new Popup();
+                    int slotX = slotPositions[selectedSlot][0];
+                    int slotY = slotPositions[selectedSlot][1] + BaseScreen.cellSize / 2;
+                    int lineHeight = rowHeight;
+                    // even slots open the popup on one side, odd slots on the other
+                    int side = selectedSlot % 2 == 0 ? 2 : 0;
+                    popup.side = side;
+                    popup.items = items;
+                    if (popup.items != null && popup.items.size() != 0) {
+                        popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
+                        popup.cancelButton = Layout.align(popup.cancelButton, 2);
+                        popup.confirmButton = new MenuItem(Texts.confirmLabel, 3, popup);
+                        popup.confirmButton = Layout.align(popup.confirmButton, 0);
+                        popup.itemHeight = lineHeight;
+                        popup.height = popup.items.size() * lineHeight;
+                        // show at most five rows at once
+                        if (popup.height > lineHeight * 5) {
+                            popup.height = lineHeight * 5;
+                        }
+                        popup.x = slotX + lineHeight + 2;
+                        if (side == 0) {
+                            popup.x = slotX - lineHeight - 4;
+                        }
+                        popup.y = slotY - popup.height / 2;
+                        if (popup.y < 2) {
+                            popup.y = 2;
+                        }
+                        // keep the popup above the bottom bar
+                        if (popup.y + popup.height + 2 > Viewport.height - Ui.bottomBarHeight) {
+                            popup.y = Viewport.height - popup.height - 2 - Ui.bottomBarHeight;
+                        }
+                        popup.scrollBar = new ScrollBar(popup.x, popup.y, popup.itemHeight, popup.height,
+                                popup.items.size() * lineHeight - popup.height, true);
+                        popup.scrollStep = lineHeight;
+                        if (Ui.isKeyMode()) {
+                            popup.focusIndex = 0;
+                            popup.applyFocus();
+                            popup.leftSoftKey = popup.cancelButton;
+                            popup.rightSoftKey = popup.confirmButton;
+                            popup.firstFocusable = popup.leftSoftKey;
+                            popup.lastFocusable = popup.confirmButton;
+                        } else {
+                            popup.focusIndex = -1;
+                        }
+                    }
+                    Ui.showPopup(popup);
+                    return;
+                }
+            case 1:
+                {
+                    ItemList entries = new ItemList();
+                    for (int i = 0; i < Texts.menuLabels.length; i++) {
+                        entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
+                    }
+                    entries.add(closeItem);
+                    Ui.menu.open(entries, 2, Texts.menuTitle);
+                    return;
+                }
+            case 2:
+                {
+                    for (int i = 0; i < World.markers.size(); i++) {
+                        Marker marker;
+                        if ((marker = (Marker) World.markers.get(i)).code == value) {
+                            marker.setCode((byte) value);
+                            Marker.setCleared(false);
+                            ScreenManager.refresh();
+                            return;
+                        }
+                    }
+                    Marker marker;
+                    (marker = new Marker()).setCode((byte) value);
+                    World.markers.add(marker);
+                    Marker.setCleared(false);
+                    ScreenManager.refresh();
+                    return;
+                }
+            case 3:
+                World.markers.clear();
+                ScreenManager.refresh();
+                Marker.setCleared(true);
+                break;
+            default:
+                break;
+        }
+    }
+}

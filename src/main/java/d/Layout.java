@@ -1,0 +1,104 @@
+package d;
+
+public final class Layout {
+
+    public byte textInfo;
+
+    public byte textOrder = -1;
+    public short[] fontOrder;
+
+    public final void loadLayout(byte b) {
+        textOrder = b;
+        // Remember the ids of the entries currently held in slots "0".."7"
+        fontOrder = new short[8];
+
+        for (int i = 0; i < fontOrder.length; i++) {
+            Entry l;
+            if ((l = (Entry) Player.current.fileList.get(String.valueOf(i))) != null) {
+                fontOrder[i] = l.id;
+            }
+            else fontOrder[i] = -1;
+        }
+
+        // Only this layout stays marked as the active one
+        for (int i = 0; i < GameData.layouts.size(); i++) {
+            ((Layout) GameData.layouts.get(i)).textInfo = 0;
+        }
+        textInfo = 1;
+        Notifier.show(new StringBuffer(String.valueOf(Texts.names[b]))
+                .append(Texts.storedSuffix)
+                .toString(), MessageStyle.normal);
+    }
+
+    public final void loadLayout() {
+        for (int i = 0; i < fontOrder.length; i++) {
+            if (fontOrder[i] >= 0) {
+                boolean found = false;
+                // Apply the first type 3 entry whose id matches the stored one
+                for (int i2 = 0; i2 < GameData.entries.size() && !found; i2++) {
+                    Entry l;
+                    if ((l = (Entry) GameData.entries.get(i2)).type == 3
+                            && l.id == fontOrder[i]) {
+                        EquipmentManager.getInstance().equip(fontOrder[i], (byte) 3);
+                        found = true;
+                    }
+                }
+            }
+        }
+        textInfo = 1;
+        Notifier.show(new StringBuffer(String.valueOf(Texts.names[textOrder]))
+                .append(Texts.appliedSuffix)
+                .toString(), MessageStyle.normal);
+    }
+
+    /**
+     * Recomputes the owner of every type 3 entry: -1 when no layout holds it,
+     * the holding layout's textOrder when one does, 2 when it is matched more than once.
+     * With mayas set, owners are only cleared.
+     */
+    public static void saveLayout(boolean mayas) {
+        if (GameData.layouts.size() == 0 && !mayas) return;
+
+        for (int i = 0; i < GameData.entries.size(); i++) {
+            Entry l;
+            (l = (Entry) GameData.entries.get(i)).owner = -1;
+            if (!mayas && l.type == 3) {
+                for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
+                    Layout layout = (Layout) GameData.layouts.get(i1);
+                    for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
+                        if (l.id == layout.fontOrder[i2]) {
+                            if (l.owner == -1) {
+                                l.owner = layout.textOrder;
+                            }
+                            else {
+                                l.owner = 2;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        for (int i = 0; i < 8; i++) {
+            Entry l;
+            if ((l = (Entry) Player.current.fileList.get(String.valueOf(i))) != null) {
+                l.owner = -1;
+                if (!mayas && l.type == 3) {
+                    for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
+                        Layout layout = (Layout) GameData.layouts.get(i1);
+                        for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
+                            if (l.id == layout.fontOrder[i2]) {
+                                if (l.owner == -1) {
+                                    l.owner = layout.textOrder;
+                                }
+                                else {
+                                    l.owner = 2;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

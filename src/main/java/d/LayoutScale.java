@@ -1,0 +1,38 @@
+package d;
+
+public class LayoutScale {
+
+    // Converts a value from one percent offset to another.
+    private static int scale(int value, int baseIndex, int factorIndex) {
+        if (factorIndex == baseIndex) {
+            return value;
+        }
+        int scaled = value * 100 / (percentOffsets[baseIndex] + 100);
+        int copy = scaled;
+        return scaled + scaled * percentOffsets[factorIndex] / 100;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void setScaleIndex(int index) {
+        lastIndex = index;
+        LabelHelper.setIndex(index);
+    }
+
+    // Returns the cached text for the spec; a missing entry is stored as empty and reported.
+    public static String labelFor(Spec Graphics) {
+        String s;
+        if ((s = (String) LabelCache.lookup("" + Graphics.primaryText)) == null) {
+            LabelCache.store("" + Graphics.primaryText, "");
+            MessageBuffer.current().write((byte) 96, Graphics.primaryText);
+            s = "";
+        }
+        if (s.length() == 0) {
+            Spec.handler.onEmpty(Graphics);
+        }
+        return s;
+    }
+
+}

@@ -1,0 +1,50 @@
+package e;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketLink {
+	private SocketConnection socket;
+
+	public SocketLink(String addr, int nPort) {
+		try {
+			socket = (SocketConnection) Connector.open("socket://" + addr + ":" + nPort);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public SocketLink() {
+	}
+
+	public final void close() {
+		try {
+			socket.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public final DataOutputStream openOutputStream() {
+		try {
+			return socket.openDataOutputStream();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	public final DataInputStream openInputStream() {
+		try {
+			return socket.openDataInputStream();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

@@ -1,0 +1,29 @@
+package e;
+
+public final class Sprite extends Actor {
+   public Sprite(short x, short y, int length) {
+      this.endY = (short)(y + length);
+      this.startX = x;
+      this.startY = y;
+      this.delay = 9;
+      if (length == 1500) {
+         this.state = 6;
+      } else {
+         this.state = 0;
+      }
+   }
+
+   public final void draw(Canvas canvas, int x, int y, int width, int height) {
+      Target target;
+      if ((target = this.findTarget()) != null && target.bounds != null) {
+         canvas.drawRegion(target.bounds, x, y, 3);
+      } else {
+         // No target image: draw the current animation frame instead
+         Media.animation.drawFrame(Game.frame % Media.animation.frameCount, x, y, 0, 3, canvas);
+      }
+   }
+
+   public final Target findTarget() {
+      return Shapes.make(this.startX, Shapes.layer, (short)4500);
+   }
+}

@@ -1,0 +1,7 @@
+package f;
+
+public final class CodecHeader {
+    public short left;
+    public short top;
+    public byte flag;
+}

@@ -1,0 +1,227 @@
+package f;
+
+public final class LuckyWheelPanel extends BasePanel
+{
+
+    static
+    {
+        Static.regClass(21);
+
+        cinitclone();
+    }
+    private static int[] spamFlags;
+    private int spamIndex;
+    public static boolean spamDisabled;
+
+
+    public static void cinitclone()
+    {
+        spamDisabled = false;
+    }
+
+    public final void paintWheel()
+    {
+        spamFlags = new int[7];
+        // every option except the first starts switched on
+        for (int c = 0; c < spamFlags.length; c++)
+        {
+            if (c != 0)
+            {
+                spamFlags[c] = 1;
+            }
+        }
+        width = 180;
+        innerWidth = width;
+        spamIndex = 24;
+        lineHeight = 26;
+        if (width < 210)
+        {
+            lineHeight = 20;
+        }
+        height = 190;
+        x = Screen.halfWidth - width / 2;
+        y = Screen.halfHeight - height / 2 + 10;
+        if (GameCanvas.isTouch)
+        {
+            focusPadding = 28;
+        }
+        commands = new ObjectList();
+        Command cmd = new Command(TextRes.closeLabel, 15, this);
+        if (GameCanvas.isTouch)
+        {
+            cmd.setPos(x + width + 3, y - 5, Icons.closeImage, "");
+            closeCommand = cmd;
+        }
+        else
+        {
+            cmd = PaintHelper.placeCommand(cmd, 2);
+            rightCommand = cmd;
+        }
+        commands.add(cmd);
+    }
+
+    public final void paintCanvas(GameGraphics g)
+    {
+        GameCanvas.resetClip(g);
+        int rowY = y + spamIndex / 2;
+        int left = x + 15;
+        PaintHelper.paintFrame(g, Screen.halfWidth - frameWidth / 2, y - 7, frameWidth, height, 0);
+        g.setClip(Screen.halfWidth - frameWidth / 2, 0, frameWidth, Screen.height);
+        if (GameCanvas.showFocus())
+        {
+            // highlight behind the selected row
+            int top = rowY - spamIndex / 4 - 1;
+            g.setColor(-2458);
+            g.fillRect(left + 3 - focusPadding, top + selected * spamIndex, width - 36 + (focusPadding << 1), spamIndex);
+        }
+        for (int c = 0; c < TextRes.spamOptionNames.length; c++)
+        {
+            int boxX = left + 5;
+            GameFont.defaultFont.drawString(g, TextRes.spamOptionNames[c], boxX + 14, rowY, 0);
+            g.drawRegion(PaintHelper.boxImage, 0, 0, 20, 20, 0, boxX, rowY + 6, 3);
+            if (spamFlags[c] == 1)
+            {
+                PaintHelper.checkIcons.drawFrame(2, boxX, rowY + 5, 0, 3, g);
+            }
+            else
+            {
+                PaintHelper.checkIcons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
+            }
+            rowY += spamIndex;
+        }
+        paintBase(g);
+        GameCanvas.resetClip(g);
+        if (commands != null)
+        {
+            for (int c = 0; c < commands.size(); c++)
+            {
+                Command cmd = (Command) commands.elementAt(c);
+                cmd.paint(g, cmd.x, cmd.y);
+            }
+            return;
+        }
+    }
+
+    public final void run()
+    {
+        if (GameCanvas.isKeyHeld(1))
+        {
+            if (selected > 0)
+            {
+                selected--;
+            }
+            GameCanvas.clearKeyHeld(1);
+            return;
+        }
+        if (GameCanvas.isKeyHeld(3))
+        {
+            if (selected < spamFlags.length - 1)
+            {
+                selected++;
+            }
+            GameCanvas.clearKeyHeld(3);
+            return;
+        }
+        if (GameCanvas.keyPressed[5])
+        {
+            GameCanvas.clearKeyPressed(5);
+            if (spamFlags[selected] == 1)
+            {
+                spamFlags[selected] = 0;
+                return;
+            }
+            spamFlags[selected] = 1;
+        }
+    }
+
+    public final void updatePointer()
+    {
+        int top = y + 5;
+        int left = x;
+        for (int c = 0; c < spamFlags.length; c++)
+        {
+            if (GameCanvas.isPointerInside(left + 5, top, width - 25, spamIndex))
+            {
+                if (spamFlags[c] == 1)
+                {
+                    spamFlags[c] = 0;
+                }
+                else
+                {
+                    spamFlags[c] = 1;
+                }
+                GameCanvas.pointerClicked = false;
+                showHint(TextRes.spamOptionHints[c]);
+                selected = c;
+                return;
+            }
+            top += spamIndex;
+        }
+        super.updatePointer();
+    }
+
+    public static boolean checkSpam(int type, String s)
+    {
+        if (spamFlags == null)
+        {
+            return false;
+        }
+        if (type < 0 || type >= spamFlags.length)
+        {
+            return false;
+        }
+        if (spamFlags[0] == 1)
+        {
+            return true;
+        }
+        if (spamFlags[type] == 1)
+        {
+            return false;
+        }
+        if (type == 1)
+        {
+            if (Options.useWhitelist)
+            {
+                for (int c = 0; c < Contacts.list.size(); c++)
+                {
+                    if (((Contact) Contacts.list.elementAt(c)).name.compareTo(s) == 0)
+                    {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            // the request is sent only once until the flag is reset
+            if (!spamDisabled)
+            {
+                Service.gI().sendAction((byte) 2, 0);
+                spamDisabled = true;
+            }
+            return true;
+        }
+        if (spamFlags[type] == 0)
+        {
+            return true;
+        }
+        return false;
+    }
+
+    public static void sendSpam()
+    {
+        if (spamFlags == null)
+        {
+            return;
+        }
+        // only the last flag is stored
+        byte[] data = new byte[1];
+        int[] flags = spamFlags;
+        data[0] = (byte) flags[flags.length - 1];
+        Rms.saveData("SUB_SPAM", data);
+    }
+
+    public static void clears()
+    {
+        spamFlags = null;
+        spamDisabled = false;
+    }
+}

@@ -1,0 +1,41 @@
+package game;
+
+public final class LuckyWheelPanel
+        extends WheelPanelBase {
+
+    // In mode 98 the selected clan is opened: the player's own clan goes through the
+    // screen host, any other clan gets a view of its own.
+    public final void performAction() {
+        if (mode
+                == 98) {
+            if (GameData.clan
+                    != null) {
+                if (GameData.player.clan != null) {
+                    new StringBuffer("vao day 222222222 clan=")
+                            .append(GameData.player.clan.id)
+                            .append("  ")
+                            .append(GameData.clan.id);
+                }
+                if (GameData.player.clan
+                        != null
+                        && GameData.player.clan.id
+                        == GameData.clan.id) {
+                    ScreenHost.getInstance()
+                            .dispatch(sessionKey);
+                } else {
+                    WheelCanvas canvas = new WheelCanvas();
+                    canvas.drawWheel(GameData.clan);
+                    ScreenManager.show(canvas);
+                }
+            }
+        } else if (mode
+                == 2
+                || mode
+                == 1) {
+            refreshWheelState();
+        } else {
+            ScreenHost.getInstance()
+                    .dispatch(sessionKey);
+        }
+    }
+}

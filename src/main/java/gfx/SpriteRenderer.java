@@ -1,0 +1,26 @@
+package gfx;
+
+public final class SpriteRenderer
+    extends RendererBase
+{
+  public final void drawFrame(Surface g) {
+    g.blit(sprite,
+              0, 0, 59, 39,
+              offsetX,
+              offsetY,
+              frameWidth
+              + frameExtra
+              - 6 - frameInset,
+              33 );
+  }
+  
+  public final void drawOverlay(Surface g)
+  {
+    // The highlight index is only used while the current session is highlighted.
+    byte b = 0;
+    if (Session.current != null
+      && Session.current.highlighted)
+      b = Session.highlightIndex;
+    drawStatus(g, b);
+  }
+}

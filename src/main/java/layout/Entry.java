@@ -1,0 +1,14 @@
+package layout;
+
+public final class Entry
+{
+  public String name;
+  public byte[] data;
+  public short code;
+
+  public Entry(String name, byte[] data)
+  {
+    this.name = name;
+    this.data = data;
+  }
+}

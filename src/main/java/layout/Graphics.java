@@ -1,0 +1,136 @@
+package layout;
+
+import java.io.DataInputStream;
+
+public final class Graphics {
+    public int id;
+    public String name = "";
+    public int x;
+    public int size;
+
+    public byte kind;
+    public byte style;
+
+    public short width;
+    public short height;
+
+    public byte mode;
+    public short startX;
+    public short startY;
+    public short[] values;
+    public boolean ready = false;
+    public long tick = 0;
+
+
+    public Graphics(int karte) {
+	
+	id = karte;
+    }
+
+    private Graphics(int id, int x, int size, byte typ, String name, byte mod, short wysokosc, byte styl) {
+	
+	this.id = id;
+	this.x = x;
+	this.size = size;
+	this.kind = typ;
+	this.name = name;
+	this.mode = mod;
+	this.height = wysokosc;
+	this.style = styl;
+    }
+
+    private void setSpan(short startX, short startY, short[] wartosci) {
+
+	this.startX = startX;
+	this.startY = startY;
+	values = wartosci;
+    }
+
+    public static void read(DataInputStream in, boolean spec) {
+	try{ 
+	    if (in == null) {
+		Engine.getInstance().setState((byte) 15);
+		return;
+	    }
+	    int ilosc = in.readShort();
+	    for (int a = 0; a < ilosc; a++) {
+
+		short id = in.readShort();
+		String nazwa = in.readUTF();
+		short wysokosc = in.readShort();
+		short szerokosc = in.readShort();
+		int size = in.readInt();
+		byte typ = in.readByte();
+		byte mod = in.readByte();
+		byte styl = in.readByte();
+
+		Graphics k = new Graphics(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+
+
+		
+
+		// mode 1: start position followed by optional values, -1 where a slot is absent
+		if (mod == 1) {
+		    short sX = in.readShort();
+		    short sY = in.readShort();
+		    short wart[] = new short[in.readByte()];
+
+		    for (int by = 0; by < wart.length; by++) {
+			wart[by] = -1;
+		    }
+		    for (int by = 0; by < wart.length; by++) {
+			if(in.readByte()==1)
+			wart[by] = in.readShort();
+		    }
+		    k.setSpan(sX, sY, wart);
+		} else {
+		    k.width = in.readShort();
+		}
+		
+		k.ready = true;
+		Resources.graphics.add(String.valueOf(id), k);
+
+	    }
+	    LoadState.graphicsLoaded = true;
+	    if (spec) {
+		Storage.saveShort(Engine.dataVersion = in.readShort(),
+			"VerdataMon");
+	    }
+	    in.close();
+	} catch(Exception e) { e.printStackTrace();}
+    }
+
+    public static void read(DataInputStream in) {
+        try{
+                int id = in.readShort();
+                String nazwa = in.readUTF();
+                short wysokosc = in.readShort();
+                short szerokosc = in.readShort();
+                int size = in.readInt();
+                byte typ = in.readByte();
+                byte mod = in.readByte();
+                byte styl = in.readByte();
+
+                Graphics k = new Graphics(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+                if (mod == 1) {
+                    short sX = in.readShort();
+                    short sY = in.readShort();
+                    short wart[] = new short[in.readByte()];
+                    for (int by = 0; by < wart.length; by++) {
+                        wart[by] = -1;
+                    }
+                    for (int by = 0; by < wart.length; by++) {
+                        if(in.readByte()==1)
+                        wart[by] = in.readShort();
+                    }
+                    k.setSpan(sX, sY, wart);
+                } else {
+                    k.width = in.readShort();
+                }
+                k.ready = true;
+                Resources.graphics.add(String.valueOf(id), k);
+        in.close();
+	}catch (Exception e) { e.printStackTrace();}
+    }
+
+}

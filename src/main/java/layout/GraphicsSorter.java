@@ -1,0 +1,64 @@
+package layout;
+
+public class GraphicsSorter
+{
+
+  // Orders the elements in place in two selection-sort passes: first by ascending rank,
+  // then elements of degree 4 are moved forward by ascending weight.
+  public static Graphics sort( Graphics graphics )
+  {
+    {  // the low item is the item which comes first.
+      int size = graphics.size();
+      for( int indexFirst = 0; indexFirst < size-1; indexFirst++ )
+      {
+        int indexLow = indexFirst;
+        for( int indexSecond = indexFirst+1; indexSecond < size; indexSecond++ )
+        {
+          if( ((GraphicsSorter) graphics.elementAt(indexSecond)).rank < ((GraphicsSorter) graphics.elementAt(indexLow)).rank )
+          {
+            indexLow = indexSecond;
+          }
+        }
+
+        if( indexLow != indexFirst )
+        {
+          swap( graphics, indexFirst, indexLow );
+        }
+      }
+    }
+
+    { // the low item is the item which comes first.
+      int size = graphics.size();
+      for( int indexFirst = 0; indexFirst < size-1; indexFirst++ )
+      {
+        int indexLow = indexFirst;
+        for( int indexSecond = indexFirst+1; indexSecond < size; indexSecond++ )
+        {
+          if(   ((GraphicsSorter) graphics.elementAt(indexSecond)).degree == 4
+             && ((GraphicsSorter) graphics.elementAt(indexSecond)).weight < ((GraphicsSorter) graphics.elementAt(indexLow)).weight
+            )
+          {
+            indexLow = indexSecond;
+          }
+        }
+
+        if( indexLow != indexFirst )
+        {
+          swap( graphics, indexFirst, indexLow );
+        }
+      }
+    }
+
+    return graphics;
+
+  } // sort
+
+
+  private static void swap( Graphics graphics, int x, int y )
+  {
+    Object object = graphics.elementAt(y);
+    graphics.setElementAt( graphics.elementAt(x), y );
+    graphics.setElementAt( object, x );
+  } // swap
+
+} // GraphicsSorter

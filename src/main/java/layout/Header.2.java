@@ -1,0 +1,7 @@
+package layout;
+
+public final class Header {
+	public short first;
+	public short second;
+	public byte type;
+}

@@ -1,0 +1,24 @@
+package layout;
+
+public class LayoutPass
+        extends LayoutNode {
+
+    public void layout() {
+        if (this.parent != null) {
+            this.parent.layout();
+        }
+
+        // Update every child and drop the ones flagged as removed.
+        for (int i = 0; i < this.children.size(); i++) {
+            Graphics graphics;
+            (graphics = (Graphics) this.children.get(i)).update();
+            if (graphics.removed) {
+                this.children.remove(graphics);
+                i--;
+            }
+        }
+
+        this.afterLayout();
+    }
+
+}

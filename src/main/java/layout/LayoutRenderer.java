@@ -1,0 +1,27 @@
+package layout;
+
+public final class LayoutRenderer extends RenderBase {
+    public final void drawContent() {
+        if (host.size() == 0) return;
+
+        this.surface = (Surface) host.get(index);
+        if (this.surface != null) {
+            Graphics renderer = new Graphics();
+            renderer.draw(bounds);
+            Display.ui.drawText(renderer, 2, Labels.size);
+        }
+    }
+
+    public final void drawLabel() {
+        Graphics renderer = new Graphics();
+        String text = Labels.subtitle;
+
+        if (host.size() > 0) {
+            this.surface = (Surface) host.get(index);
+            if (surface != null && !Display.ui.visible) {
+                renderer.draw((Asset) Assets.lookup(index));
+            }
+        }
+        Display.ui.drawText(renderer, 2, text);
+    }
+}

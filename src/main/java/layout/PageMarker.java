@@ -1,0 +1,33 @@
+package layout;
+
+// Draws the page marker icon with its counter text below it.
+// pageCount and maxPages are int fields declared elsewhere in this class.
+public class PageMarker {
+   private void drawPageMarker(Renderer g, int x, int y, short p) {
+      byte yOffset = 6;
+      if (this.pageCount > 0) {
+         g.drawImage(Sprites.pageMarker,
+               x + Metrics.cellSize / 2 - 11,
+               y + Metrics.cellSize / 2 - yOffset, 3);
+         TextFont gr = TextFont.normal;
+         // more pages than allowed: show the counter in the warning font
+         if (this.pageCount > this.maxPages) {
+            gr = TextFont.warning;
+         }
+
+         gr.drawString(g, String.valueOf(this.maxPages) + "/" + this.pageCount,
+               x + Metrics.cellSize / 2 - 11,
+               y + Metrics.cellSize / 2 - 9 - 2,
+               2);
+      } else if (p > 1) {
+         g.drawImage(Sprites.pageMarker,
+               x + Metrics.cellSize / 2 - 11,
+               y + Metrics.cellSize / 2 - yOffset,
+               3);
+         TextFont.normal.drawString(g, String.valueOf(p),
+               x + Metrics.cellSize / 2 - 11,
+               y + Metrics.cellSize / 2 - 9 - 2,
+               2);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package layout;
+
+public final class Sentinel {
+
+    public Sentinel() {}
+
+    public Sentinel(byte b) {}
+
+}

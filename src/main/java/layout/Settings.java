@@ -1,0 +1,29 @@
+package layout;
+
+public final class Settings {
+	public byte type;
+	public short first;
+	public short second;
+	public short third;
+	public String text = "";
+	public static String[] labels;
+
+	static {
+		Static.regClass(34);
+		cinitclone();
+	}
+
+	// Fills the static state; clears() releases it again
+	public static void cinitclone() {
+		labels = new String[]{"aa",
+				"bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
+	}
+
+	public Settings(byte paramByte){
+		type = paramByte;
+	}
+
+	public static void clears() {
+		labels = null;
+	}
+}

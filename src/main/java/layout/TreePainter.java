@@ -1,0 +1,38 @@
+package layout;
+
+public class TreePainter {
+
+    // Draws the item's texture at the given offset. A texture whose image is at least
+    // twice as tall as it is wide is treated as a vertical strip of square frames and animated.
+    public final void paint(Renderer G, Item t, int xOff, int yOff) {
+        if (!animationChecked) {
+            Item tempT = t;
+            TreePainter tempCS = this;
+            if (tempT != null && tempT.texture != null) {
+                int spacing = Images.width(tempT.texture.image);
+                if (Images.height(tempT.texture.image) / 2 >= spacing)
+                    tempCS.animation = new Animation(tempT.texture, spacing, spacing);
+                tempCS.animationChecked = true;
+            }
+        }
+
+        if (animation != null) {
+            int padding;
+            // the last frame is held longer than the others
+            if (frameIndex >= animation.frameCount - 1)
+                padding = 15;
+            else
+                padding = 3;
+            if (TimeUtil.toTicks(Clock.now - lastFrameTime) > padding) {
+                frameIndex++;
+                if (frameIndex >= animation.frameCount)
+                    frameIndex = 0;
+                lastFrameTime = Clock.now;
+            }
+            animation.drawFrame(frameIndex > animation.frameCount - 1 ? 0 : frameIndex,
+                    xOff, yOff, 0, 3, G);
+            return;
+        }
+        G.drawTexture(t.texture, xOff, yOff, 3);
+    }
+}

@@ -1,0 +1,45 @@
+package layout;
+
+import java.io.DataInputStream;
+
+public class VerdataAttributeReader {
+
+    public GraphicsContext getGraphics() {
+        return null;
+    }
+
+    public static GraphicsContext createGraphics() {
+        GraphicsContext context = new GraphicsContext();
+        if (GraphicsConfig.active != null) {
+            context.applyStyle(GraphicsConfig.active.style);
+        }
+        return context;
+    }
+
+    public static String describe(Attribute entry) {
+        if (entry != null && entry.typeIndex < attributes.length) {
+            return new StringBuffer(String.valueOf(attributes[entry.typeIndex].name)).append(" ").append(formatValue(entry.value, attributes[entry.typeIndex].kind)).toString();
+        }
+        return "null";
+    }
+
+    // Reads a count-prefixed attribute table; when asked, the short that follows it is registered as well.
+    public static void readTable(DataInputStream stream, boolean register) {
+        if (stream == null) {
+            LoadStatus.get().report((byte) 2);
+        } else {
+            try {
+                short readShort = stream.readShort();
+                attributes = new Attribute[readShort];
+                for (int i = 0; i < readShort; i++) {
+                    attributes[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
+                }
+                if (register) {
+                    VersionRegistry.register(LoadStatus.attributeVersion = stream.readShort(), "VerdataAttri");
+                }
+                stream.close();
+            } catch (Exception e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package wheel;
+
+final public class WheelSpinState extends WheelBase {
+    public final void update() {
+        if (pendingEvent != null) {
+            handlePendingEvent();
+        }
+        // Shared phase repeats every 120 ticks.
+        WheelBase.tickPhase = Clock.ticks % 120;
+        WheelBase.firstChild.update();
+        WheelBase.secondChild.update();
+        WheelBase.thirdChild.update();
+        WheelBase.fourthChild.update();
+    }
+}
