@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 // This class present time in the past in a more human readable way
 public final class RelativeTime {
     public String source;
@@ -24,18 +26,18 @@ public final class RelativeTime {
     public final void formatElapsed() {
         long elapsedSeconds = (Clock.now - startTime) / 1000L;
         if (elapsedSeconds < 60L) {
-            result = "1" + Units.minutesLabel;
+            result = "1" + Texts.minuteSuffix;
         } else if (elapsedSeconds < 3600L) {
-            result = (elapsedSeconds / 60L) + Units.minutesLabel;
+            result = (elapsedSeconds / 60L) + Texts.minuteSuffix;
         } else if (elapsedSeconds < 86400L) {
-            result = (elapsedSeconds / 3600L) + Units.hoursLabel
+            result = (elapsedSeconds / 3600L) + Texts.hourSuffix
                     + " " + ((elapsedSeconds % 3600L) / 60L)
-                    + Units.minutesLabel;
+                    + Texts.minuteSuffix;
         } else if (elapsedSeconds < 604800L) {
             result = (elapsedSeconds / 86400L) + " "
-                    + Units.daysLabel;
+                    + Texts.daySuffix;
         } else {
-            result = Units.fallbackLabel;
+            result = Texts.weekOrMoreText;
         }
     }
 }

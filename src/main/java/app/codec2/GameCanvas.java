@@ -1,6 +1,8 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
 
@@ -22,24 +24,24 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 
         int widthValue = screenWidth;
         
-        ScreenConfig.scale = 1;
+        Screen.scale = 1;
         // Logical size is the screen size divided by the scale, rounded up
-        columns = (widthValue + ScreenConfig.scale - 1) / ScreenConfig.scale;
-        rows = (screenHeight + ScreenConfig.scale - 1) / ScreenConfig.scale;
+        columns = (widthValue + Screen.scale - 1) / Screen.scale;
+        rows = (screenHeight + Screen.scale - 1) / Screen.scale;
         halfColumns = columns / 2;
         halfRows = rows / 2;
     }
 
     protected final void pointerDragged(int x, int y) {
-        onDrag(x / ScreenConfig.scale, y / ScreenConfig.scale);
+        onDrag(x / Screen.scale, y / Screen.scale);
     }
 
     protected final void pointerPressed(int x, int y) {
-        onPress(x / ScreenConfig.scale, y / ScreenConfig.scale);
+        onPress(x / Screen.scale, y / Screen.scale);
     }
 
     protected final void pointerReleased(int x, int y) {
-        onRelease(x / ScreenConfig.scale, y / ScreenConfig.scale);
+        onRelease(x / Screen.scale, y / Screen.scale);
     }
 
 

@@ -1,6 +1,7 @@
 package app.codec3;
 
-import app.codec3.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
 import java.util.Hashtable;
 import java.util.Random;
@@ -219,7 +220,7 @@ public final class MathUtil {
     public static int randomSigned(int max) {
         int value;
         if (max <= 1) {
-            max = 1;
+            max = 2;
         }
         for (value = 0; value == 0; value = MathUtil.randomInt(2) == 0 ? -value : value) {
             value = MathUtil.RANDOM.nextInt(max);
@@ -266,7 +267,7 @@ public final class MathUtil {
 
     public static void writeRecord(String name, byte[] data) {
         try {
-            GameMidlet.writeRecord(name, data);
+            GameMidlet.saveRecord(name, data);
             return;
         }
         catch (Exception exception) {
@@ -275,7 +276,7 @@ public final class MathUtil {
     }
 
     public static byte[] readRecord(String name) {
-        return GameMidlet.readRecord(name);
+        return GameMidlet.loadRecord(name);
     }
 
     public static void sortByKey(ObjectList list) {
@@ -387,15 +388,15 @@ public final class MathUtil {
 
     public static String formatMinutes(int minutes) {
         if (minutes >= 1440) {
-            return new StringBuffer(String.valueOf(minutes / 1440)).append(" ").append(GameText.daysLabel).toString();
+            return new StringBuffer(String.valueOf(minutes / 1440)).append(" ").append(Texts.daysLabel).toString();
         }
         if (minutes > 60) {
-            return new StringBuffer(String.valueOf(minutes / 60)).append(" ").append(GameText.hoursLabel).toString();
+            return new StringBuffer(String.valueOf(minutes / 60)).append(" ").append(Texts.hoursLabel).toString();
         }
-        return new StringBuffer(String.valueOf(minutes)).append(" ").append(GameText.minutesLabel).toString();
+        return new StringBuffer(String.valueOf(minutes)).append(" ").append(Texts.minutesLabel).toString();
     }
 
-    public static boolean intersects(Bounds a, Bounds b) {
+    public static boolean intersects(Rect a, Rect b) {
         int x1 = a.x;
         int y1 = a.y;
         int w1 = a.width;

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public final class TimeAgoText {
 
   public String hint;
@@ -24,14 +26,14 @@ public final class TimeAgoText {
     // elapsed seconds since startTime
     long t = (Clock.now - startTime) / 1000;
     if (t < 60)
-      text = "1" + Labels.AGO;
+      text = "1" + Texts.minuteSuffix;
     else if (t < 3600)
-      text = t / 60 + Labels.AGO;
+      text = t / 60 + Texts.minuteSuffix;
     else if (t < 86400)
-      text = t / 3600 + Labels.HOUR + " " + t % 3600 / 60 + Labels.AGO;
+      text = t / 3600 + Texts.hourSuffix + " " + t % 3600 / 60 + Texts.minuteSuffix;
     else if (t < 604800)
-      text = t / 86400 + " " + Labels.DAYS;
+      text = t / 86400 + " " + Texts.daySuffix;
     else
-      text = Labels.LONG_AGO;
+      text = Texts.weekOrMoreText;
   }
 }

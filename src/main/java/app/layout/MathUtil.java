@@ -1,6 +1,7 @@
 package app.layout;
 
-import app.layout.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
 import java.util.Hashtable;
 import java.util.Random;
@@ -130,7 +131,7 @@ public final class MathUtil {
     
     public static int randomSigned(int maxValue) {
         if (maxValue <= 1) {
-            maxValue = 1;
+            maxValue = 2;
         }
         int value = 0;
         while (value == 0) {
@@ -185,13 +186,13 @@ public final class MathUtil {
     
     public static void saveData(String key,byte dat[]){
         try{ 
-            GameMidlet.storeData(key,dat); 
+            GameMidlet.saveRecord(key,dat); 
         }catch(Exception ex){
         }
     }
     
     public static byte [] loadData(String key){
-        return GameMidlet.loadData(key); 
+        return GameMidlet.loadRecord(key); 
     }
     
     public static void sort(ObjectList arr) {
@@ -302,7 +303,7 @@ public final class MathUtil {
         }
     }
     
-    public static boolean overlaps(GameObject s_a,GameObject s_b) {
+    public static boolean overlaps(Rect s_a,Rect s_b) {
         
         int ax = s_a.x;
         int ay = s_a.y;
@@ -340,13 +341,13 @@ public final class MathUtil {
     
     public static String formatDuration(int minutes){
         if(minutes>=1440){
-            return new StringBuffer().append(minutes/1440).append(" ").append(TimeUnitText.days).toString();
+            return new StringBuffer().append(minutes/1440).append(" ").append(Texts.daysLabel).toString();
         }
         if(minutes>60){
-            return new StringBuffer().append(minutes/60).append(" ").append(TimeUnitText.hours).toString();
+            return new StringBuffer().append(minutes/60).append(" ").append(Texts.hoursLabel).toString();
         }
         
-        return new StringBuffer().append(minutes).append(" ").append(TimeUnitText.minutes).toString();
+        return new StringBuffer().append(minutes).append(" ").append(Texts.minutesLabel).toString();
     }
     
 

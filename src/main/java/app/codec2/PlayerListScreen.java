@@ -1,11 +1,11 @@
 package app.codec2;
 
-public final class Screen extends ListScreen {
+public final class PlayerListScreen extends ListScreen {
     public static boolean active;
     private Command itemCommand = new Command(Text.itemCommandLabel, 10, this);
     private Command generalCommand = new Command(Text.generalCommandLabel,
             11, this);
-    private static Screen instance;
+    private static PlayerListScreen instance;
 
     static {
         Static.regClass(101);
@@ -16,15 +16,15 @@ public final class Screen extends ListScreen {
         active = false;
     }
 
-    public static Screen getInstance() {
+    public static PlayerListScreen getInstance() {
         if (instance
                 == null) {
-            return instance = new Screen(Requests.defaultArgs);
+            return instance = new PlayerListScreen(Requests.defaultArgs);
         }
         return instance;
     }
 
-    private Screen(Args args) {
+    private PlayerListScreen(Args args) {
         super((byte) -2, args,
                 Text.title,
                 200, 180);

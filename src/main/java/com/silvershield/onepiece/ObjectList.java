@@ -1,4 +1,4 @@
-package codec2;
+package com.silvershield.onepiece;
 
 import java.util.Vector;
 
@@ -56,6 +56,22 @@ public final class ObjectList {
 
    public final void addFirst(Object v) {
     items.insertElementAt(v, 0);
+  }
+
+   public final Object elementAt(int i) {
+    return get(i);
+  }
+
+   public final void setElementAt(Object v, int i) {
+    set(v, i);
+  }
+
+   public final void addElement(Object v) {
+    add(v);
+  }
+
+   public final void put(Object v, int i) {
+    set(v, i);
   }
 
   

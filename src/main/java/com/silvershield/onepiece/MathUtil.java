@@ -1,6 +1,6 @@
-package app.codec2;
+package com.silvershield.onepiece;
 
-import app.codec2.com.silvershield.onepiece.GameMidlet;
+import lib.Static;
 
 import java.util.Hashtable;
 import java.util.Random;
@@ -9,7 +9,7 @@ import java.util.Random;
  * Math utility class providing fixed-point trigonometric lookups,
  * random number generation, list sorting and small helpers.
  */
-public final class MathUtils {
+public final class MathUtil {
     static {
         Static.regClass(100);
         cinitclone();
@@ -45,6 +45,7 @@ public final class MathUtils {
         new Hashtable<>();
         // Initialize random generator
         random = new Random();
+        buildTables();
     }
 
     /**
@@ -214,6 +215,17 @@ public final class MathUtils {
         } while (abs(previous - estimate) > 1);
 
         return estimate;
+    }
+
+    // Keeps value in 0..max; with wrap, a value past one end comes back at the other.
+    public static int clamp(int value, int max, boolean wrap) {
+        if (value < 0) {
+            return wrap ? max : 0;
+        }
+        if (value > max) {
+            return wrap ? 0 : max;
+        }
+        return value;
     }
 
     /**
@@ -390,12 +402,12 @@ public final class MathUtils {
 
         if (minutes >= 24 * 60) {
             int days = minutes / (24 * 60);
-            result = new StringBuffer(String.valueOf(days)).append(" ").append(GameText.daysLabel).toString();
+            result = new StringBuffer(String.valueOf(days)).append(" ").append(Texts.daysLabel).toString();
         } else if (minutes > 60) {
             int hours = minutes / 60;
-            result = new StringBuffer(String.valueOf(hours)).append(" ").append(GameText.hoursLabel).toString();
+            result = new StringBuffer(String.valueOf(hours)).append(" ").append(Texts.hoursLabel).toString();
         } else {
-            result = new StringBuffer(String.valueOf(minutes)).append(" ").append(GameText.minutesLabel).toString();
+            result = new StringBuffer(String.valueOf(minutes)).append(" ").append(Texts.minutesLabel).toString();
         }
 
         return result;

@@ -1,4 +1,4 @@
-package util;
+package com.silvershield.onepiece;
 
 import java.util.Enumeration;
 import java.util.Hashtable;

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class OrderedEntry {
+    public int key;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class SortEntry {
+    public int key;
+}

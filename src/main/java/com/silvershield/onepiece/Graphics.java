@@ -1,0 +1,59 @@
+package com.silvershield.onepiece;
+
+import javax.microedition.lcdui.Image;
+
+public final class Graphics {
+    public javax.microedition.lcdui.Graphics target;
+
+    public Graphics(javax.microedition.lcdui.Graphics target) {
+        this.target = target;
+    }
+
+    public void setColor(int rgb) {
+        target.setColor(rgb);
+    }
+
+    public void fillRect(int x, int y, int w, int h) {
+        target.fillRect(x, y, w, h);
+    }
+
+    public void drawRect(int x, int y, int w, int h) {
+        target.drawRect(x, y, w, h);
+    }
+
+    public void drawLine(int x1, int y1, int x2, int y2) {
+        target.drawLine(x1, y1, x2, y2);
+    }
+
+    public void setClip(int x, int y, int w, int h) {
+        target.setClip(x, y, w, h);
+    }
+
+    public void clipRect(int x, int y, int w, int h) {
+        target.clipRect(x, y, w, h);
+    }
+
+    public void translate(int x, int y) {
+        target.translate(x, y);
+    }
+
+    public int getTranslateX() {
+        return target.getTranslateX();
+    }
+
+    public int getTranslateY() {
+        return target.getTranslateY();
+    }
+
+    public void drawImage(Image img, int x, int y, int anchor) {
+        if (img != null) {
+            target.drawImage(img, x, y, anchor);
+        }
+    }
+
+    public void drawRegion(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+        if (img != null) {
+            target.drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+        }
+    }
+}

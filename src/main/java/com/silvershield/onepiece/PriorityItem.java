@@ -1,0 +1,5 @@
+package com.silvershield.onepiece;
+
+public class PriorityItem {
+    public int priority;
+}

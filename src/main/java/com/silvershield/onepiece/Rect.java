@@ -1,0 +1,8 @@
+package com.silvershield.onepiece;
+
+public class Rect {
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+}

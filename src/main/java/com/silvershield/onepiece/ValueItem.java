@@ -1,0 +1,5 @@
+package com.silvershield.onepiece;
+
+public class ValueItem {
+    public int value;
+}
