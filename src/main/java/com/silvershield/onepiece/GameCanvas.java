@@ -150,7 +150,9 @@ public class GameCanvas extends app.codec2.GameCanvas {
     protected void tick() {
         Clock.now = System.currentTimeMillis();
         Clock.ticks++;
-        ScreenManager.update();
+        if (!Ui.update()) {
+            ScreenManager.update();
+        }
     }
 
     protected void paint(javax.microedition.lcdui.Graphics g) {
@@ -159,5 +161,7 @@ public class GameCanvas extends app.codec2.GameCanvas {
         if (ScreenManager.current != null) {
             ScreenManager.current.paint(graphics);
         }
+        resetClip(graphics);
+        Ui.paint(graphics);
     }
 }

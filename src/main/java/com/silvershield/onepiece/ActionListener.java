@@ -1,0 +1,5 @@
+package com.silvershield.onepiece;
+
+public interface ActionListener {
+    void onAction(int id, int arg);
+}

@@ -1,0 +1,72 @@
+package com.silvershield.onepiece;
+
+import javax.microedition.lcdui.Image;
+
+// A command: a caption or an image, an id and an argument handed to its listener when pressed.
+public class Button {
+    public int x;
+    public int y;
+    public int width;
+    public int height = 20;
+    public int id;
+    public int arg;
+    public String label;
+    public Image image;
+    public Object listener;
+    public Object style;
+    public boolean selected;
+    public boolean disabled;
+
+    public Button(String label, int id, Object listener) {
+        this(label, id, 0, listener);
+    }
+
+    public Button(String label, int id, int arg, Object listener) {
+        this.label = label;
+        this.id = id;
+        this.arg = arg;
+        this.listener = listener;
+        width = Math.max(40, Fonts.regular.stringWidth(label) + 12);
+    }
+
+    public Button(Image image, int id, Object listener) {
+        this.image = image;
+        this.id = id;
+        this.listener = listener;
+        width = image == null ? 20 : ImageLoader.getWidth(image);
+        height = image == null ? 20 : ImageLoader.getHeight(image);
+    }
+
+    public void place(int x, int y, Object style, String text) {
+        this.x = x;
+        this.y = y;
+        this.style = style;
+        if (text != null && text.length() > 0) {
+            label = text;
+        }
+    }
+
+    public boolean contains(int px, int py) {
+        return px >= x && px < x + width && py >= y && py < y + height;
+    }
+
+    public void paint(Graphics g, int x, int y) {
+        this.x = x;
+        this.y = y;
+        if (image != null) {
+            g.drawImage(image, x, y, 20);
+            return;
+        }
+        g.setColor(disabled ? 0x555555 : selected ? 0xc08020 : 0x804010);
+        g.fillRect(x, y, width, height);
+        g.setColor(0xffe0a0);
+        g.drawRect(x, y, width - 1, height - 1);
+        Fonts.regular.drawString(g, label, x + width / 2, y + 3, 2);
+    }
+
+    public void press() {
+        if (!disabled && listener instanceof ActionListener) {
+            ((ActionListener) listener).onAction(id, arg);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.silvershield.onepiece;
+
+import javax.microedition.lcdui.Font;
+
+public final class Fonts {
+    public static GameFont regular = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0xffffff);
+    public static GameFont small = regular;
+    public static GameFont normal = regular;
+    public static GameFont body = regular;
+    public static GameFont bold = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xffffff);
+    public static GameFont titleFont = new GameFont(Font.SIZE_MEDIUM, Font.STYLE_BOLD, 0xffcc00);
+    public static GameFont large = titleFont;
+    public static GameFont heading = titleFont;
+}

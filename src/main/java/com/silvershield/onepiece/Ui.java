@@ -1,0 +1,97 @@
+package com.silvershield.onepiece;
+
+// The UI manager: the popup menu and the dialog over the current screen, and the shared frame drawing.
+public final class Ui {
+    public static PopupMenu popup = new PopupMenu();
+    public static String[] dialogLines;
+    public static Button dialogButton;
+    public static boolean dialogCancel;
+    public static boolean activeDialog;
+
+    public static void confirm(String text, Button ok, boolean cancel) {
+        dialogLines = Fonts.regular.splitLines(text, Screen.width - 40);
+        dialogButton = ok;
+        dialogCancel = cancel;
+        activeDialog = true;
+    }
+
+    public static void showMessage(String text) {
+        confirm(text, null, false);
+    }
+
+    public static void closeDialog() {
+        activeDialog = false;
+        dialogButton = null;
+    }
+
+    public static Button placeButton(Button button, int position) {
+        button.y = Screen.height - GameCanvas.buttonHeight;
+        if (position == 0) {
+            button.x = 0;
+        } else if (position == 1) {
+            button.x = Screen.centerX - button.width / 2;
+        } else {
+            button.x = Screen.width - button.width;
+        }
+        return button;
+    }
+
+    public static void drawPanel(Graphics g, int x, int y, int w, int h, int style) {
+        g.setColor(0x3a2410);
+        g.fillRect(x, y, w, h);
+        g.setColor(0xe0b060);
+        g.drawRect(x, y, w - 1, h - 1);
+        g.drawRect(x + 2, y + 2, w - 5, h - 5);
+    }
+
+    // Returns true when the popup or a dialog took this frame's input.
+    public static boolean update() {
+        if (activeDialog) {
+            if (GameCanvas.keyStates[5] || GameCanvas.wasPressedIn(dialogX(), dialogY(), dialogWidth(), dialogHeight())) {
+                GameCanvas.clearKey(5);
+                Button ok = dialogButton;
+                closeDialog();
+                if (ok != null) {
+                    ok.press();
+                }
+            } else if (dialogCancel && GameCanvas.pointerClicked) {
+                GameCanvas.pointerClicked = false;
+                closeDialog();
+            }
+            return true;
+        }
+        if (popup.visible) {
+            popup.update();
+            return true;
+        }
+        return false;
+    }
+
+    public static void paint(Graphics g) {
+        popup.paint(g);
+        if (activeDialog) {
+            drawPanel(g, dialogX(), dialogY(), dialogWidth(), dialogHeight(), 0);
+            for (int i = 0; i < dialogLines.length; i++) {
+                Fonts.regular.drawString(g, dialogLines[i], Screen.centerX, dialogY() + 8 + i * Screen.lineHeight, 2);
+            }
+            String ok = dialogButton != null ? dialogButton.label : "OK";
+            Fonts.bold.drawString(g, ok, Screen.centerX, dialogY() + dialogHeight() - Screen.lineHeight - 4, 2);
+        }
+    }
+
+    private static int dialogWidth() {
+        return Screen.width - 20;
+    }
+
+    private static int dialogHeight() {
+        return (dialogLines.length + 1) * Screen.lineHeight + 20;
+    }
+
+    private static int dialogX() {
+        return 10;
+    }
+
+    private static int dialogY() {
+        return Screen.centerY - dialogHeight() / 2;
+    }
+}
