@@ -1,25 +1,103 @@
 package codec;
 
-public final class Codec extends CodecBase {
+public class Codec
+        extends CodecBase {
+    public Codec source;
+    public static CodecCache cache;
 
-    // Copies the current decoder state into the band table, then reloads it from the given samples.
-    private static void process(int index, short[] samples) {
-        if (Coder.decoder != null) {
-            BandTable.setup(Coder.decoder.header);
-            BandTable.load(Coder.decoder.bands);
-            BandTable.offset = Coder.decoder.offset;
-            BandTable.length = Coder.decoder.length;
-            BandTable.mode = Coder.decoder.mode;
-            BandTable.flags = Coder.decoder.flags;
-            BandTable.readPos = 0;
-            BandTable.writePos = 0;
-            BandTable.context = Coder.decoder.context;
-            BandTable.reset();
+    static {
+        Static.regClass(114);
+        cinitclone();
+    }
+
+    public void activate() {
+        CodecManager.prepare();
+        CodecManager.options.busy = false;
+        CodecManager.update();
+        CodecManager.active = this;
+        resetCounts();
+        setDefaultMode();
+    }
+
+    public void attach(Codec codec) {
+        if (codec != null) {
+            source = codec;
         }
-        if (index != -1) {
-            BandTable.load(samples);
-            BandTable.context = Coder.decoder.context;
-            BandTable.reset();
+        CodecManager.prepare();
+        CodecManager.active = this;
+        CodecManager.update();
+        resetCounts();
+        setDefaultMode();
+    }
+
+    public void setDefaultMode() {
+        CodecManager.mode = 2;
+    }
+
+    public final void resetCounts() {
+        if (primary
+                != null) {
+            primary.count = 0;
         }
+        if (secondary
+                != null) {
+            secondary.count = 0;
+        }
+        if (tertiary
+                != null) {
+            tertiary.count = 0;
+        }
+    }
+
+    public void receive(Message message) {
+        super.receive(message);
+    }
+
+    public void onUpdate() {}
+
+    public void onValue(int i) {}
+
+    // Stores the flag on the active codec when it is one of the manager's three codecs.
+    public static void setFlag(byte b) {
+        if (CodecManager.active
+                == CodecManager.mainCodec) {
+            CodecManager.mainCodec.flag = b;
+        }
+        if (CodecManager.active
+                == CodecManager.altCodec) {
+            CodecManager.altCodec.flag = b;
+        }
+        if (CodecManager.active
+                == CodecManager.extraCodec) {
+            CodecManager.extraCodec.flag = b;
+        }
+    }
+
+    public static boolean isFlagSet() {
+        if (CodecManager.active
+                == CodecManager.mainCodec
+                && CodecManager.mainCodec.flag
+                == 1) {
+            return true;
+        }
+        if (CodecManager.active
+                == CodecManager.altCodec
+                && CodecManager.altCodec.flag
+                == 1) {
+            return true;
+        }
+        if (CodecManager.active
+                == CodecManager.extraCodec
+                && CodecManager.extraCodec.flag
+                == 1) {
+            return true;
+        }
+        return false;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        cache = null;
     }
 }

@@ -1,6 +1,6 @@
 package codec;
 
-public final class CodecTables extends CodecBase {
+public final class TypedTableSet extends CodecBase {
 	private CodecTable codecTable;
 	private ByteTable byteTable;
 	private ShortTable shortTable;

@@ -1,13 +1,13 @@
 package codec;
 
-public final class CodecTables
+public final class SharedReaderHolder
         extends CodecBase {
 
     private int position = 0;
     private int offset = 0;
     private int limit = 93;
 
-    public static CodecTables instance;
+    public static SharedReaderHolder instance;
 
     private CodecReader reader = new CodecReader();
     private CodecTable table = new CodecTable();

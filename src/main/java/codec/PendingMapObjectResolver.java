@@ -1,14 +1,14 @@
 package codec;
 
-public final class PacketCodec {
+public final class PendingMapObjectResolver {
 
     // Turns each pending entry whose info is ready into a placed entry, then drops it from the pending list.
     public final void resolvePending() {
         for (int i = 0; i
-                < PacketCodec.pendingCount(); i++) {
+                < PendingMapObjectResolver.pendingCount(); i++) {
             Entry entry;
             EntryInfo info;
-            if ((info = infoFor((entry = (Entry) PacketCodec.pendingAt(i)).id)).ready) {
+            if ((info = infoFor((entry = (Entry) PendingMapObjectResolver.pendingAt(i)).id)).ready) {
                 if (!Settings.isFilterEnabled()
                         || info.kind
                         == 2
@@ -42,7 +42,7 @@ public final class PacketCodec {
                                 .add(resolved);
                     }
                 }
-                PacketCodec.removePending(i);
+                PendingMapObjectResolver.removePending(i);
                 i--;
             }
         }

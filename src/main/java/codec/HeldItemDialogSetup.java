@@ -1,6 +1,6 @@
 package codec;
 
-public final class FrameDecoder extends FrameCoder {
+public final class HeldItemDialogSetup extends FrameCoder {
     public final void initLayout() {
         assets = Assets.shared;
         clearContainer();

@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketDecoder {
+public final class MapLayerStatics {
 
     public static byte headerType;
     public static byte payloadType;
@@ -45,7 +45,7 @@ public final class PacketDecoder {
         count = 0;
     }
 
-    public PacketDecoder() {
+    public MapLayerStatics() {
         for (int i = 0; i < fieldArray.length; i++) {
             fieldArray[i] = new PacketField();
         }

@@ -3,7 +3,7 @@ package codec;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-public final class PacketDecoder {
+public final class MapGridParser {
 
     /**
      * Reads a two-byte size header and a selector byte, updates the dependent

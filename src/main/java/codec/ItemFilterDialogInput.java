@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketCodec
+public final class ItemFilterDialogInput
     extends Widget {
 
   public final void decode() {

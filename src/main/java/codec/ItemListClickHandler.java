@@ -1,6 +1,6 @@
 package codec;
 
-public final class FrameDecoder
+public final class ItemListClickHandler
         extends BaseFrameDecoder {
 
     public final void handleInput() {

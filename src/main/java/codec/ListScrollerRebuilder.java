@@ -1,6 +1,6 @@
 package codec;
 
-public final class FrameDecoder extends BaseCodec {
+public final class ListScrollerRebuilder extends BaseCodec {
     public final void decodeFrame(ByteReader reader) {
         this.source = reader;
         int length = 0;

@@ -1,6 +1,6 @@
 package codec;
 
-public final class CodecTables {
+public final class CellGridTables {
     public static Entry primaryEntry;
     public static State secondaryState;
     public static Entry[] entries;
@@ -17,10 +17,10 @@ public final class CodecTables {
     private int cursor;
     // whole cells that fit in each layout extent, plus one
     public int rows = Layout.totalHeight
-            / codec.CodecTables.cellSize
+            / codec.CellGridTables.cellSize
             + 1;
     public int columns = Layout.totalWidth
-            / codec.CodecTables.cellSize
+            / codec.CellGridTables.cellSize
             + 1;
     public int flags;
     public int mode;

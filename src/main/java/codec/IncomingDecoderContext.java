@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketDecoder extends IncomingPacketDecoder {
+public final class IncomingDecoderContext extends IncomingPacketDecoder {
     public static DecoderContext instance;
     private DecoderDelegate delegate;
 

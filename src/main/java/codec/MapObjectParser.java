@@ -3,7 +3,7 @@ package codec;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-public final class PacketDecoder {
+public final class MapObjectParser {
     public final void decode(final byte[] aData) {
         for (int i = 0; i < entries.length; i++) {
             entries[i].reset();
@@ -35,7 +35,7 @@ public final class PacketDecoder {
                         applyEntry(gridX, gridY, entry.payload);
                         node.setBounds(gridX * SCALE, gridY * SCALE);
                         if (entry.kind == -1) {
-                            PacketDecoder.register(node);
+                            MapObjectParser.register(node);
                         }
                         else {
                             node.clearRanges();

@@ -1,8 +1,8 @@
 package codec;
 
-public final class PacketDecoder extends AbstractPacketCodec {
+public final class ChannelQueueHolder extends AbstractPacketCodec {
 
-    public static PacketDecoder INSTANCE;
+    public static ChannelQueueHolder INSTANCE;
 
     static {
         Static.regClass(77);

@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketEncoder extends AbstractPacketHandler {
+public final class QueuedFramePresenter extends AbstractPacketHandler {
 
     /**
      * Takes the queued frame state, if anything is buffered, and sends a frame

@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketDecoder extends BaseDecoder {
+public final class EndMarkerAdvancer extends BaseDecoder {
 
     /**
      * When the frame at the current position is an end marker, adopts the next frame

@@ -1,6 +1,6 @@
 package codec;
 
-public final class CodecTables extends CodecBase {
+public final class BitLengthTables extends CodecBase {
 
   private int shift;
 

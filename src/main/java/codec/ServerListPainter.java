@@ -1,6 +1,6 @@
 package codec;
 
-public final class PacketDecoder extends AbstractPacketCodec {
+public final class ServerListPainter extends AbstractPacketCodec {
 
     public final void drawBody(RenderContext g) {
         Theme.drawPanel(g, x, y, width, height, 0);
