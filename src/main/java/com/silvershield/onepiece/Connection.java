@@ -1,19 +1,25 @@
-package app.codec2;
+package com.silvershield.onepiece;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public final class ReportConnection implements ReportHandler {
+import lib.Static;
 
-	private static ReportConnection instance;
+// The game-server connection: connects in the background, sends queued messages framed as [cmd][len16][data]
+// and hands each received message to its listener.
+public final class Connection implements MessageSender {
 
-	public static ReportHandler handler;
+	private static Connection instance;
+
+	public static MessageSender handler;
+	public MessageListener listener;
+	static boolean aborted;
 
 	private DataOutputStream out;
-	private final ReportReader reader = new ReportReader(this);
+	private final PacketPump reader = new PacketPump(this);
 	public DataInputStream in;
-	private ReportSession session;
+	private SocketLink session;
 	private Thread connector;
 	public Thread receiver;
 
@@ -37,21 +43,24 @@ public final class ReportConnection implements ReportHandler {
 		cinitclone();
 	}
 
-	public ReportConnection() {
+	public Connection() {
 	}
 
 	public static void cinitclone() {
-		instance = new ReportConnection();
-		new ReportSetup();
+		instance = new Connection();
 		byteCount = 0;
 	}
 
-	public static ReportConnection getInstance() {
+	public static Connection getInstance() {
 		return instance;
 	}
 
-	public static void setHandler(ReportHandler handler) {
-		ReportConnection.handler = handler;
+	public static void setHandler(MessageSender handler) {
+		Connection.handler = handler;
+	}
+
+	public final void setListener(MessageListener listener) {
+		this.listener = listener;
 	}
 
 	public final void connect(String url, int port) {
@@ -63,24 +72,25 @@ public final class ReportConnection implements ReportHandler {
 		}
 		encrypted = false;
 		session = null;
-		connector = new Thread(new ReportConnector(this, url, port));
+		connector = new Thread(new ReaderTask(this, url, port));
 		new StringBuffer("connect ").append(url).append(":").append(port);
 		connector.start();
-		if (AppState.mode == 3) {
-			Screens.current.setBusy(true);
-		}
 	}
 
-	public static void addElement(Graphics element) {
+	public static void addElement(Message element) {
 		handler.sendElement(element);
 	}
 
 	@Override
-	public final void sendElement(Graphics element) {
+	public final void sendElement(Message element) {
 		reader.queue.addElement(element);
 	}
 
-	private synchronized void write(Graphics element) {
+	public final void send(Message element) {
+		sendElement(element);
+	}
+
+	private synchronized void write(Message element) {
 		byte[] bytes = element.toBytes();
 		try {
 			if (encrypted) {
@@ -135,7 +145,7 @@ public final class ReportConnection implements ReportHandler {
 		close();
 	}
 
-	private void close() {
+	public final void close() {
 		buffer = null;
 		lastByte = 0;
 		pendingByte = 0;
@@ -165,36 +175,36 @@ public final class ReportConnection implements ReportHandler {
 		}
 	}
 
-	static ReportSession getSession(ReportConnection connection) {
+	static SocketLink getSession(Connection connection) {
 		return connection.session;
 	}
 
-	static void setSession(ReportConnection connection, ReportSession session) {
+	static void setSession(Connection connection, SocketLink session) {
 		connection.session = session;
 	}
 
-	static void setOutput(ReportConnection connection, DataOutputStream stream) {
+	static void setOutput(Connection connection, DataOutputStream stream) {
 		connection.out = stream;
 	}
 
-	static ReportReader getReader(ReportConnection connection) {
+	static PacketPump getReader(Connection connection) {
 		return connection.reader;
 	}
 
-	static void writePacket(ReportConnection connection, Graphics element) {
+	static void writePacket(Connection connection, Message element) {
 		connection.write(element);
 	}
 
-	static void closeConnection(ReportConnection connection) {
+	static void closeConnection(Connection connection) {
 		connection.close();
 	}
 
-	static byte decodeByte(ReportConnection connection, byte b) {
+	static byte decodeByte(Connection connection, byte b) {
 		return connection.decode(b);
 	}
 
 	// reads a 4-byte big-endian length (always decoded) followed by the payload
-	static Graphics readPacket(ReportConnection connection, byte command) throws IOException {
+	static Message readPacket(Connection connection, byte command) throws IOException {
 		int length = (connection.decode(connection.in.readByte()) & 0xff) << 24
 				| (connection.decode(connection.in.readByte()) & 0xff) << 16
 				| (connection.decode(connection.in.readByte()) & 0xff) << 8
@@ -214,7 +224,7 @@ public final class ReportConnection implements ReportHandler {
 			for (int i = 0; i < bytes.length; i++)
 				bytes[i] = connection.decode(bytes[i]);
 		}
-		return new Graphics(command, bytes);
+		return new Message(command, bytes);
 	}
 
 	public static void clears() {

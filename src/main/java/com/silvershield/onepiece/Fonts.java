@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Font;
 public final class Fonts {
     public static GameFont regular = new GameFont(Font.SIZE_SMALL, Font.STYLE_PLAIN, 0xffffff);
     public static GameFont small = regular;
+    public static GameFont defaultFont = regular;
     public static GameFont normal = regular;
     public static GameFont body = regular;
     public static GameFont bold = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xffffff);

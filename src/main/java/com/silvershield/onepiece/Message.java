@@ -1,12 +1,12 @@
-package e;
+package com.silvershield.onepiece;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-public final class Packet {
-	public byte tag;
+public final class Message {
+	public byte command;
 
 	private ByteArrayOutputStream bytesOut = null;
 	private DataOutputStream dataOut = null;
@@ -16,19 +16,19 @@ public final class Packet {
 	
 	public byte flags = 0;
 
-	public Packet() {
+	public Message() {
 	}
 
 	// Packet for reading a received payload
-	Packet(final byte nTag, final byte buf[]) {
-		tag = nTag;
+	Message(final byte nTag, final byte buf[]) {
+		command = nTag;
 		bytesIn = new ByteArrayInputStream(buf);
 		dataIn = new DataInputStream(bytesIn);
 	}
 
 	// Packet for writing an outgoing payload
-	public Packet(final byte nTag) {
-		tag = nTag;
+	public Message(final byte nTag) {
+		command = nTag;
 		bytesOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(bytesOut);
 	}
@@ -42,6 +42,18 @@ public final class Packet {
 	}
 
 	final public DataOutputStream getDataOut() {
+		return dataOut;
+	}
+
+	public final byte[] toBytes() {
+		return toByteArray();
+	}
+
+	public final DataInputStream reader() {
+		return dataIn;
+	}
+
+	public final DataOutputStream writer() {
 		return dataOut;
 	}
 }

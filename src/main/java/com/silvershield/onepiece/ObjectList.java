@@ -74,5 +74,9 @@ public final class ObjectList {
     set(v, i);
   }
 
+   public final void setMode(Object v) {
+    add(v);
+  }
+
   
 }

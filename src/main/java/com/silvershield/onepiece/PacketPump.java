@@ -1,4 +1,4 @@
-package e;
+package com.silvershield.onepiece;
 
 import java.io.IOException;
 import java.util.Vector;
@@ -6,25 +6,25 @@ import java.util.Vector;
 public final class PacketPump
     implements Runnable {
   public final Vector queue;
-  private Sink sink;
+  private Connection sink;
 
-  public PacketPump(Sink pipe) {
+  public PacketPump(Connection pipe) {
     sink = pipe;
     queue = new Vector();
   }
 
-  // Hands queued data to the sink for as long as it stays open.
+  // Writes the queued messages, once the key has come, for as long as the connection is online.
   public final void run() {
     try {
       if (false) {
         throw (IOException) null;
       }
-      while (sink.open) {
-        if (sink.hasData) {
+      while (sink.online) {
+        if (sink.encrypted) {
           while (queue.size() > 0) {
-            Bytes data = (Bytes) queue.elementAt(0);
+            Message data = (Message) queue.elementAt(0);
             queue.removeElementAt(0);
-            Sink.handleInbound(sink, data);
+            Connection.writePacket(sink, data);
           }
         }
         try {

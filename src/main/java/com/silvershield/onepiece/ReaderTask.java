@@ -1,12 +1,12 @@
-package e;
+package com.silvershield.onepiece;
 
 public final class ReaderTask
 implements Runnable {
     private final String name;
     private final int count;
-    final Controller handler;
+    final Connection handler;
 
-    ReaderTask(Controller handler, String name, int count) {
+    ReaderTask(Connection handler, String name, int count) {
         this.handler = handler;
         this.name = name;
         this.count = count;
@@ -14,25 +14,25 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Controller.aborted = false;
+        Connection.aborted = false;
         new Thread(new TaskMonitor(this)).start();
-        this.handler.busy = true;
+        this.handler.connecting = true;
         Thread.currentThread().setPriority(1);
-        this.handler.loading = true;
+        this.handler.online = true;
         try {
             String taskName = this.name;
             int taskCount = this.count;
             String nameCopy = taskName;
             ReaderTask task = this;
-            Controller.connect(this.handler, new Endpoint(nameCopy, taskCount));
-            Controller.configure(task.handler, Controller.channelOf(task.handler).read());
-            task.handler.peer = Controller.channelOf(task.handler).build();
-            new Thread(Controller.createUpdater(task.handler)).start();
-            task.handler.peer.workerThread = new Thread(new PeerWorker(task.handler.peer));
-            task.handler.peer.workerThread.start();
-            task.handler.peer.startTime = System.currentTimeMillis();
-            Controller.post(task.handler.peer, new Signal((byte) -27));
-            task.handler.peer.busy = false;
+            Connection.setSession(this.handler, new SocketLink(nameCopy, taskCount));
+            Connection.setOutput(task.handler, Connection.getSession(task.handler).openOutputStream());
+            task.handler.in = Connection.getSession(task.handler).openInputStream();
+            new Thread(Connection.getReader(task.handler)).start();
+            task.handler.receiver = new Thread(new PeerWorker(task.handler));
+            task.handler.receiver.start();
+            task.handler.timestamp = System.currentTimeMillis();
+            Connection.writePacket(task.handler, new Message((byte) -27));
+            task.handler.connecting = false;
         }
         catch (Exception exception) {
             // give a concurrent abort a moment before cleaning up
@@ -42,12 +42,12 @@ implements Runnable {
             catch (InterruptedException interruptedException) {
                 // empty catch block
             }
-            if (Controller.aborted) {
+            if (Connection.aborted) {
                 return;
             }
-            if (Controller.current != null) {
-                this.handler.reset();
-                Controller.current.dispose();
+            if (this.handler.listener != null) {
+                Connection.closeConnection(this.handler);
+                Ui.showMessage(Texts.connectFailed);
             }
             return;
         }

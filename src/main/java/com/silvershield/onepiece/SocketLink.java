@@ -1,4 +1,4 @@
-package e;
+package com.silvershield.onepiece;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

@@ -8,4 +8,6 @@ public final class Texts {
     public static String hourSuffix = " h";
     public static String daySuffix = "days ago";
     public static String weekOrMoreText = "long ago";
+    public static String connectFailed = "Cannot connect to the server";
+    public static String connectionLost = "Connection lost";
 }

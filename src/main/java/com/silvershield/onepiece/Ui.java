@@ -7,6 +7,14 @@ public final class Ui {
     public static Button dialogButton;
     public static boolean dialogCancel;
     public static boolean activeDialog;
+    public static boolean nativeKeyboard;
+
+    // Leaves the phone's own text box, if one is up, for the game canvas.
+    public static void hideKeyboard() {
+        if (GameMidlet.midlet != null) {
+            lib.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+        }
+    }
 
     public static void confirm(String text, Button ok, boolean cancel) {
         dialogLines = Fonts.regular.splitLines(text, Screen.width - 40);

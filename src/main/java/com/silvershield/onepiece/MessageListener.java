@@ -1,0 +1,5 @@
+package com.silvershield.onepiece;
+
+public interface MessageListener {
+	void onMessage(Message message);
+}

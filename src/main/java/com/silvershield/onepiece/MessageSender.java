@@ -1,0 +1,5 @@
+package com.silvershield.onepiece;
+
+public interface MessageSender {
+	void sendElement(Message element);
+}
