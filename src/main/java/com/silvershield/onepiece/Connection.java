@@ -38,6 +38,15 @@ public final class Connection implements MessageSender {
 	public static boolean connected;
 	public static int byteCount;
 
+	// the game server's address, from the settings server.host and server.port
+	public static String host = setting("server.host", "localhost");
+	public static int port = Integer.parseInt(setting("server.port", "14444"));
+
+	private static String setting(String name, String value) {
+		String s = System.getProperty(name);
+		return s != null ? s : value;
+	}
+
 	static {
 		Static.regClass(84);
 		cinitclone();
@@ -88,6 +97,19 @@ public final class Connection implements MessageSender {
 
 	public final void send(Message element) {
 		sendElement(element);
+	}
+
+	// The first commit does not show the chat message's code; this client sends chat as CHAT.
+	public static final byte CHAT = 8;
+
+	// Sends a chat line to the players around.
+	public final void sendChat(String text) {
+		Message message = new Message(CHAT);
+		try {
+			message.writer().writeUTF(text);
+		} catch (IOException e) {
+		}
+		send(message);
 	}
 
 	private synchronized void write(Message element) {
