@@ -1,19 +1,21 @@
 package codec2;
 
+import com.silvershield.onepiece.*;
+
 public class Session
 {
-    private SessionReader reader = ReaderFactory.create();
-    protected SessionWriter writer;
+    private Connection reader = Connection.getInstance();
+    protected Message writer;
 
     // Hands the current writer to the reader.
     public final void open()
     {
-        reader.attach(writer);
+        reader.send(writer);
     }
 
     // Replaces the current writer with a new one built from the given byte.
     public final void send(byte b)
     {
-        writer = new SessionWriter(b);
+        writer = new Message(b);
     }
 }

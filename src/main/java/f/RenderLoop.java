@@ -3,13 +3,15 @@ package f;
 import java.io.IOException;
 import java.util.Vector;
 
+import com.silvershield.onepiece.*;
+
 public final class RenderLoop
         implements Runnable {
 
-    private Painter painter;
+    private Connection painter;
     public final Vector pending;
 
-    public RenderLoop(Painter g) {
+    public RenderLoop(Connection g) {
         painter = g;
         pending = new Vector();
     }
@@ -20,12 +22,12 @@ public final class RenderLoop
             if (false) {
                 throw (IOException) null;
             }
-            while (painter.running) {
-                if (painter.ready) {
+            while (painter.online) {
+                if (painter.encrypted) {
                     while (pending.size() > 0) {
-                        Item item = (Item) pending.elementAt(0);
+                        Message item = (Message) pending.elementAt(0);
                         pending.removeElementAt(0);
-                        Painter.drawItem(painter, item);
+                        Connection.writePacket(painter, item);
                     }
                 }
                 try {

@@ -1,14 +1,16 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class Holder
 {
-  private Processor state = Processors.create();
+  private Connection state = Connection.getInstance();
   protected Message buffer;
 
   public final void process(
   )
   {
-    state.handle( buffer );
+    state.send( buffer );
   }
 
   public final void load(

@@ -1,16 +1,18 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public class Dispatcher {
 
-    private Cache cache = Caches.create();
-    protected State state;
+    private Connection cache = Connection.getInstance();
+    protected Message state;
 
     public final void run() {
-        cache.process(state);
+        cache.send(state);
     }
     
     public final void setMode(byte mode) {
-        state = new State(mode);
+        state = new Message(mode);
     }
 
 }

@@ -29,7 +29,7 @@ public final class Connection implements MessageSender {
 	private int pendingBytes;
 	public int receivedBytes;
 	// when set, every byte on the wire is XORed with the key in buffer
-	boolean encrypted;
+	public boolean encrypted;
 	public byte[] buffer = null;
 	private byte lastByte;
 	private byte pendingByte;
@@ -107,6 +107,44 @@ public final class Connection implements MessageSender {
 		Message message = new Message(CHAT);
 		try {
 			message.writer().writeUTF(text);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
+	// Nor those of these requests, except the item request's 0x62 (app/codec/Board); this client uses the ones below.
+	public static final byte FRIEND = 9;
+	public static final byte TEMPLATE = 10;
+	public static final byte ANIMATION = 11;
+	public static final byte ITEM = 0x62;
+
+	// A friend-list request of the given type about a player id (0 for none).
+	public final void request(byte type, int id) {
+		Message message = new Message(FRIEND);
+		try {
+			message.writer().writeByte(type);
+			message.writer().writeInt(id);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
+	public final void requestItem(short id) {
+		sendShort(ITEM, id);
+	}
+
+	public final void requestTemplate(short id) {
+		sendShort(TEMPLATE, id);
+	}
+
+	public final void requestAnimation(short id) {
+		sendShort(ANIMATION, id);
+	}
+
+	private void sendShort(byte command, short value) {
+		Message message = new Message(command);
+		try {
+			message.writer().writeShort(value);
 		} catch (IOException e) {
 		}
 		send(message);
@@ -213,7 +251,7 @@ public final class Connection implements MessageSender {
 		return connection.reader;
 	}
 
-	static void writePacket(Connection connection, Message element) {
+	public static void writePacket(Connection connection, Message element) {
 		connection.write(element);
 	}
 
