@@ -1,5 +1,7 @@
 package app;
 
+import com.silvershield.onepiece.*;
+
 public final class DelayedTask implements Runnable
 {
   private GraphicsView graphics;
@@ -28,7 +30,7 @@ public final class DelayedTask implements Runnable
       Painter.ready = true;
       graphics.panel.ready = false;
       graphics.panel.canvasReady = false;
-      Painter.instance.repaint();
+      GameCanvas.instance.repaint();
     }
   }
 }

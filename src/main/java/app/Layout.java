@@ -1,5 +1,8 @@
 package app;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class Layout extends Panel {
 
     public Helper helper = new Helper();
@@ -22,10 +25,10 @@ public final class Layout extends Panel {
     }
     public final void onEvent(int event, int value) {
         switch(event) {
-            case 0: Client.reset();
+            case 0: Ui.hideKeyboard();
                     helper.setText("");
                     ready = false;
-                    if (!Client.lowDetail) {
+                    if (!Ui.nativeKeyboard) {
                         helper.setFocused(true);
                         return;
                     }
@@ -41,12 +44,12 @@ public final class Layout extends Panel {
         helper.setFocused(true);
         Layout o = this;
         // centred horizontally, placed just above the bar at the bottom of the screen
-        helper.y = Screen.height - Bar.height - o.helper.height - 5;
+        helper.y = Screen.height - GameCanvas.buttonHeight - o.helper.height - 5;
         o.helper.width = Screen.width - 20;
         helper.x = (Screen.width - helper.width) / 2;
         helper.setMaxLength(70);
         helper.setStyle(Styles.input);
-        if (!Client.lowDetail) {
+        if (!Ui.nativeKeyboard) {
             labelBar = new Bar(Styles.label, 0);
             inputBar = new Bar(Styles.input, 1);
             Helper h;
@@ -57,7 +60,7 @@ public final class Layout extends Panel {
         helper.draw();
         super.onPaint();
     }
-    public final void paint(DrawContext g) {
+    public final void paint(Graphics g) {
         super.paint(g);
         helper.paint(g);
     }
@@ -69,10 +72,10 @@ public final class Layout extends Panel {
     public final void update() {
         if (helper.getText().length() > 0) {
             Session.current.lastInput = helper.getText();
-            Dispatcher.getInstance().submit(helper.getText());
+            Connection.getInstance().sendChat(helper.getText());
             helper.setText("");
         }
-        if (Client.lowDetail) ready = false;
+        if (Ui.nativeKeyboard) ready = false;
     }
 
     public static void clears() {

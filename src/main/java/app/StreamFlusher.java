@@ -1,5 +1,7 @@
 package app;
 
+import com.silvershield.onepiece.*;
+
 public final class StreamFlusher extends BaseStream {
 
     public final void flush() {
@@ -8,14 +10,14 @@ public final class StreamFlusher extends BaseStream {
                 ((Buffer) this.buffers.get(i)).seal();
         if (this.pending != null) this.pending.flush();
         // A click in the 28px strip near the bottom edge selects the entry under the cursor
-        if (mouse.clicked && mouse.contains(this.x - this.padding, this.y + this.height - 24,
+        if (GameCanvas.pointerClicked && GameCanvas.isPointerIn(this.x - this.padding, this.y + this.height - 24,
                 this.width + (this.padding << 1), 28)) {
             int i;
-            if ((i = (mouse.x - (this.x - this.padding)) / this.itemWidth) >= 0 && i <= this.items.size()) {
+            if ((i = (GameCanvas.pointerX - (this.x - this.padding)) / this.itemWidth) >= 0 && i < this.items.size()) {
                 this.selectedIndex = i;
                 this.select(this.selectedIndex);
             }
-            mouse.clicked = false;
+            GameCanvas.pointerClicked = false;
         }
     }
 }

@@ -1,32 +1,34 @@
 package app;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelPainter
         extends PainterBase {
 
-    public final void paint(Surface graphics) {
+    public final void paint(Graphics graphics) {
         for (int i = 0; i < Segment.count(); i++) {
             Segment segment;
             if ((segment = (Segment) Segment.get(i)).state == -1) {
                 if (segment.kind == 2) {
                     // frame index cycles with the segment's tick counter
-                    EffectSprite.drawFrame(segment.ticks / segment.frameDelay % EffectSprite.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
+                    EffectSprite.drawFrame(segment.ticks / segment.size % EffectSprite.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
                 } else if (segment.kind == -1) {
-                    Animation paint = animation;
+                    SpriteSheet paint = animation;
                     if (Options.alternate) {
                         paint = altAnimation;
                     }
                     // drawn beside this object, on the side it faces
-                    paint.drawFrame(segment.ticks / segment.frameDelay % paint.frameCount,
+                    paint.drawFrame(segment.ticks / segment.size % paint.frameCount,
                             x + (facing == 2 ? 37 : -37),
                             y + height / 2 + yOffset - 3,
                             facing,
                             3, graphics);
                 } else {
-                    Animation paint = animation;
+                    SpriteSheet paint = animation;
                     if (Options.alternate) {
                         paint = altAnimation;
                     }
-                    paint.drawFrame(segment.ticks / segment.frameDelay % paint.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
+                    paint.drawFrame(segment.ticks / segment.size % paint.frameCount, segment.x, segment.y, segment.facing, 3, graphics);
                 }
             }
         }

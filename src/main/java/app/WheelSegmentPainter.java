@@ -1,7 +1,9 @@
 package app;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelSegmentPainter
-  extends SegmentPainterBase
+  extends PainterBase
 {
   public final void drawSegment(int x, int y, int index, byte flag, int offset)
   {
@@ -21,24 +23,24 @@ public final class WheelSegmentPainter
     }
     else if (index == 0)
     {
-      int j = Rng.range(20, 48);
+      int j = MathUtil.randomRange(20, 48);
       segment.x = x + (facing == 2 ? j : -j);
-      segment.y = y + verticalOffset - 3 + height / 2;
+      segment.y = y + yOffset - 3 + height / 2;
       segment.offset = offset;
       segment.size = 2;
     }
     else if (index == 1)
     {
-      int j = Rng.next(30);
+      int j = MathUtil.randomInt(30);
       segment.x = x + (facing == 2 ? reach : -reach) + j;
-      segment.y = y + verticalOffset - 3 + height / 2;
+      segment.y = y + yOffset - 3 + height / 2;
       segment.offset = offset;
       segment.size = 3;
     }
     else if (index == 2)
     {
       segment.x = x + (facing == 2 ? reach : -reach);
-      segment.y = y + verticalOffset - 4 + height / 2;
+      segment.y = y + yOffset - 4 + height / 2;
       segment.offset = offset;
       segment.size = 3;
       segment.drift = -1;

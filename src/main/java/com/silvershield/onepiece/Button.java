@@ -29,6 +29,11 @@ public class Button {
         width = Math.max(40, Fonts.regular.stringWidth(label) + 12);
     }
 
+    public Button(Image image, int id, int arg, Object listener) {
+        this(image, id, listener);
+        this.arg = arg;
+    }
+
     public Button(Image image, int id, Object listener) {
         this.image = image;
         this.id = id;
@@ -44,6 +49,39 @@ public class Button {
         if (text != null && text.length() > 0) {
             label = text;
         }
+    }
+
+    public void setup(int x, int y, Object style, String text) {
+        place(x, y, style, text);
+    }
+
+    public void setPos(int x, int y, Object style, String text) {
+        place(x, y, style, text);
+    }
+
+    // Detaches the button from its listener when its panel goes.
+    public void release() {
+        listener = null;
+    }
+
+    public void draw(int x, int y, Object style, String text) {
+        place(x, y, style, text);
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void highlight() {
+        selected = true;
+    }
+
+    public void disable() {
+        disabled = true;
+    }
+
+    public void activate() {
+        press();
     }
 
     public boolean contains(int px, int py) {

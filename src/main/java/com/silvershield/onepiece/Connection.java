@@ -141,6 +141,13 @@ public final class Connection implements MessageSender {
 		sendShort(ANIMATION, id);
 	}
 
+	public static final byte CHAR_PART = 12;
+
+	// Asks for the data of a character part.
+	public final void requestCharPart(short id) {
+		sendShort(CHAR_PART, id);
+	}
+
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
 		try {

@@ -8,8 +8,11 @@ public final class Fonts {
     public static GameFont defaultFont = regular;
     public static GameFont normal = regular;
     public static GameFont body = regular;
+    public static GameFont symbols = regular;
+    public static GameFont digits = regular;
     public static GameFont bold = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xffffff);
     public static GameFont titleFont = new GameFont(Font.SIZE_MEDIUM, Font.STYLE_BOLD, 0xffcc00);
     public static GameFont large = titleFont;
+    public static GameFont medium = bold;
     public static GameFont heading = titleFont;
 }

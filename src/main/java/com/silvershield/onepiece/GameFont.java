@@ -27,6 +27,14 @@ public final class GameFont {
         g.target.drawString(text, x, y, 20);
     }
 
+    public void drawText(Graphics g, String text, int x, int y, int align) {
+        drawString(g, text, x, y, align);
+    }
+
+    public String[] wrap(String text, int width) {
+        return splitLines(text, width);
+    }
+
     public int stringWidth(String text) {
         return text == null ? 0 : font.stringWidth(text);
     }

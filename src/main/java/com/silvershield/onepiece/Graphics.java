@@ -51,6 +51,22 @@ public final class Graphics {
         }
     }
 
+    public void drawRect(Image img, int x, int y, int anchor) {
+        drawImage(img, x, y, anchor);
+    }
+
+    public void drawImage(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+        drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+    }
+
+    public void drawShape(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+        drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+    }
+
+    public void drawBlock(Image img, int x, int y, int anchor) {
+        drawImage(img, x, y, anchor);
+    }
+
     public void drawRegion(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
         if (img != null) {
             target.drawRegion(img, sx, sy, w, h, transform, x, y, anchor);

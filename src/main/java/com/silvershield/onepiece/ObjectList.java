@@ -70,6 +70,10 @@ public final class ObjectList {
     add(v);
   }
 
+   public final int count() {
+    return size();
+  }
+
    public final void put(Object v, int i) {
     set(v, i);
   }

@@ -25,4 +25,26 @@ public final class ScreenManager {
             current.update();
         }
     }
+
+    // The managed screens (codec/Codec, app/codec3 NavigablePanelBase) take over in three steps:
+    // prepare(), current = screen, resetInput(); mode is the state they leave the manager in.
+    public static int mode;
+
+    public static void prepare() {
+        if (current != null) {
+            history.addElement(current);
+        }
+    }
+
+    public static void resetInput() {
+        for (int i = 0; i < GameCanvas.keyStates.length; i++) {
+            GameCanvas.clearKey(i);
+        }
+        for (int i = 0; i < 4; i++) {
+            GameCanvas.releaseKey(i);
+        }
+        GameCanvas.pointerPressed = false;
+        GameCanvas.pointerDragged = false;
+        GameCanvas.pointerClicked = false;
+    }
 }

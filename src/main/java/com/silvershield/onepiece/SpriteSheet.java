@@ -23,6 +23,38 @@ public class SpriteSheet {
         }
     }
 
+    // A strip of count frames stacked top to bottom.
+    public static SpriteSheet strip(Image image, int count) {
+        if (image == null) {
+            return new SpriteSheet(null, 0, 0);
+        }
+        return new SpriteSheet(image, ImageLoader.getWidth(image), ImageLoader.getHeight(image) / count);
+    }
+
+    public void render(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
+    public void drawSprite(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
+    public void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
+    public void paint(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
+    public void drawGrid(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
+    public void drawCell(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
     public void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         if (image == null || frame < 0 || frame >= frameCount) {
             return;

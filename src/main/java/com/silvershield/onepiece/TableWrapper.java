@@ -38,6 +38,10 @@ public final class TableWrapper {
         table.put(o, o1);
     }
 
+    public final void write(Object o, Object o1) {
+        put(o, o1);
+    }
+
     public final void remove(Object key) {
         table.remove(key);
     }

@@ -1,5 +1,7 @@
 package com.silvershield.onepiece;
 
+import javax.microedition.lcdui.Image;
+
 // The UI manager: the popup menu and the dialog over the current screen, and the shared frame drawing.
 public final class Ui {
     public static PopupMenu popup = new PopupMenu();
@@ -7,7 +9,12 @@ public final class Ui {
     public static Button dialogButton;
     public static boolean dialogCancel;
     public static boolean activeDialog;
+    public static SpriteSheet icons = new SpriteSheet(null, 0, 0);
+    public static SpriteSheet slotIcons;
+    public static SpriteSheet checkMark = new SpriteSheet(null, 0, 0);
+    public static Image checkboxImage;
     public static boolean nativeKeyboard;
+    public static int[] textColors = {0x000000, 0xffffff, 0xffcc00, 0xff4040, 0x40ff40, 0x3a2410, 0xfff0c0, 0xe0b060};
 
     // Leaves the phone's own text box, if one is up, for the game canvas.
     public static void hideKeyboard() {
@@ -44,12 +51,46 @@ public final class Ui {
         return button;
     }
 
+    // Text in textColors[color] with a one-pixel outline in textColors[outline]; align as GameFont.
+    public static void drawText(Graphics g, String text, int x, int y, int align, int color, int outline) {
+        if (align == 1) {
+            x -= Fonts.bold.stringWidth(text);
+        } else if (align == 2) {
+            x -= Fonts.bold.stringWidth(text) / 2;
+        }
+        g.target.setFont(Fonts.bold.font);
+        g.setColor(textColors[outline]);
+        g.target.drawString(text, x - 1, y, 20);
+        g.target.drawString(text, x + 1, y, 20);
+        g.target.drawString(text, x, y - 1, 20);
+        g.target.drawString(text, x, y + 1, 20);
+        g.setColor(textColors[color]);
+        g.target.drawString(text, x, y, 20);
+    }
+
+    public static void drawFrame(Graphics g, int x, int y, int w, int h, int style) {
+        drawPanel(g, x, y, w, h, style);
+    }
+
+    public static void drawFrame(Graphics g, int x, int y, int w, int h, byte kind, int style) {
+        drawPanel(g, x, y, w, h, style);
+    }
+
     public static void drawPanel(Graphics g, int x, int y, int w, int h, int style) {
         g.setColor(0x3a2410);
         g.fillRect(x, y, w, h);
         g.setColor(0xe0b060);
         g.drawRect(x, y, w - 1, h - 1);
         g.drawRect(x + 2, y + 2, w - 5, h - 5);
+    }
+
+    // A panel title: outlined text, as drawText.
+    public static void drawTitle(Graphics g, String text, int x, int y, int align, int color, int outline) {
+        drawText(g, text, x, y, align, color, outline);
+    }
+
+    public static void drawText(Graphics g, String text, int x, int y, int align, int color) {
+        drawText(g, text, x, y, align, color, color);
     }
 
     // Returns true when the popup or a dialog took this frame's input.

@@ -1,6 +1,9 @@
 package app;
 
-public final class LuckyWheelPanel extends PanelBase {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class Panel79Fields extends PanelBase {
     private static WheelConfig wheelConfig;
     private PanelRenderer renderer;
     public SpinListener listener;

@@ -1,9 +1,11 @@
 package app;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class ThreeButtonDialog
         extends BasePanel {
 
-    public LuckyWheelPanel() {
+    public ThreeButtonDialog() {
         panelWidth = 240;
         panelHeight = 215;
         // Center the panel on the screen
@@ -48,13 +50,13 @@ public final class LuckyWheelPanel
                     "");
             return;
         }
-        ButtonLayout.add(firstButton,
+        Ui.placeButton(firstButton,
                 0);
-        ButtonLayout.add(secondButton,
+        Ui.placeButton(secondButton,
                 0);
-        ButtonLayout.add(closeButton,
+        Ui.placeButton(closeButton,
                 2);
-        ButtonLayout.add(thirdButton,
+        Ui.placeButton(thirdButton,
                 1);
         selectedOption = 0;
     }

@@ -1,8 +1,10 @@
 package app;
 
-public final class Graphics extends Element
+import com.silvershield.onepiece.*;
+
+public final class ItemKind extends Element
 {
-	public Graphics(byte id, String name, byte mode, byte grade, int price, short power, byte variant) {
+	public ItemKind(byte id, String name, byte mode, byte grade, int price, short power, byte variant) {
 		this.id = (short) id;
 		this.name = name;
 		this.mode = mode;
@@ -23,7 +25,7 @@ public final class Graphics extends Element
 			appearance = Appearances.fallback;
 	}
 
-	public Graphics(byte id, String name, byte mode, byte grade, short secondary, int price, short power, byte variant) {
+	public ItemKind(byte id, String name, byte mode, byte grade, short secondary, int price, short power, byte variant) {
 		capacity = 7;
 		this.id = (short) id;
 		this.name = name;
@@ -41,10 +43,10 @@ public final class Graphics extends Element
 			label = name;
 	}
 
-	public final Bonus getBonus() { return Bonuses.of(grade, Bonuses.BASE, (short) 6500); }
+	public final ImageEntry getBonus() { return ImageCache.get(grade, ImageCache.icons, (short) 6500); }
 
-	public final Menu getDefault(byte mode) {
-		Menu comp = new Menu();
+	public final ObjectList getDefault(byte mode) {
+		ObjectList comp = new ObjectList();
 
 		if (mode == 0)
 			comp.setMode(Actions.ITEM.USE);
@@ -80,11 +82,11 @@ public final class Graphics extends Element
 		return comp;
 	}
 
-	public final Menu create() {
+	public final ObjectList create() {
 		if (!isReady() && mode != 3 && mode != 7)
 			return null;
 
-		Menu comp = new Menu();
+		ObjectList comp = new ObjectList();
 
 		if (Session.active != null)
 			comp.setMode(Session.active.equipAction);
@@ -92,16 +94,16 @@ public final class Graphics extends Element
 		return comp;
 	}
 
-	public final Menu getTradeMenu(byte context) {
-		Menu comp = new Menu();
+	public final ObjectList getTradeMenu(byte context) {
+		ObjectList comp = new ObjectList();
 
 		comp.setMode(TradeActions.OFFER);
 
 		return comp;
 	}
 
-	public final Menu getPages() {
-		Menu comp = new Menu();
+	public final ObjectList getPages() {
+		ObjectList comp = new ObjectList();
 
 		comp.setMode(StoreActions.STORE);
 		comp.setMode(StoreActions.DISCARD);
@@ -109,7 +111,7 @@ public final class Graphics extends Element
 		return comp;
 	}
 
-	public final void draw(Surface comp, int parentX, int parentY, int alpha) {
+	public final void draw(Graphics comp, int parentX, int parentY, int alpha) {
 		super.draw(comp, parentX, parentY, alpha);
 		drawItem(comp, parentX, parentY);
 	}

@@ -1,6 +1,8 @@
 package app;
 
-public final class LuckyWheelPanel extends BasePanel {
+import com.silvershield.onepiece.*;
+
+public final class GameScreenRefresher extends BasePanel {
 
     public final void refresh() {
         if (Spinner.wheel != null) {

@@ -1,9 +1,12 @@
 package app;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-public final class LuckyWheelPanel extends BasePanel {
+public final class ImageDownloadScreen extends BasePanel {
     public static int wheelSize;
     public static int wheelAngle;
     public static byte wheelState;
@@ -49,7 +52,7 @@ public final class LuckyWheelPanel extends BasePanel {
             DataOutputStream dos = new DataOutputStream(baos);
             try {
                 dos.writeUTF("1.1.8");
-                Encoder.write("Main_Load_Image_Android_OK", baos.toByteArray());
+                Storage.save("Main_Load_Image_Android_OK", baos.toByteArray());
                 dos.close();
             } catch (Exception ex) {
             }
@@ -57,11 +60,11 @@ public final class LuckyWheelPanel extends BasePanel {
     }
 
     public final void refresh() {
-        if (wheelState == 1 && Session.active) {
+        if (wheelState == 1 && Session.ready) {
             Controller.getInstance().reset();
             Session.counter++;
             Session.tick();
-            Renderer.getInstance().reset();
+            ImageCache.reset();
             long elapsed = Session.lastTime;
             throw null;
         } else {

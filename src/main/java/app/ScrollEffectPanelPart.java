@@ -1,8 +1,10 @@
 package app;
 
-public final class LuckyWheelPanel extends BasePanel
+import com.silvershield.onepiece.*;
+
+public final class ScrollEffectPanelPart extends BasePanel
 {
-    public final void drawWheelLabels(DrawContext g)
+    public final void drawWheelLabels(Graphics g)
     {
         Fonts.defaultFont.drawString(g,
                 new StringBuffer(String.valueOf(TextFormat.B)).append("50%").toString(),
@@ -11,9 +13,9 @@ public final class LuckyWheelPanel extends BasePanel
                 0);
     }
 
-    private void drawWheelFrame(DrawContext g)
+    private void drawWheelFrame(Graphics g)
     {
-        Painter.prepare(g);
+        GameCanvas.resetClip(g);
 
         g.setClip(frameX + 2,
                   frameY + 20 + 2,
@@ -34,13 +36,13 @@ public final class LuckyWheelPanel extends BasePanel
         WheelAnimation.reset();
 
         // Update every segment and drop the ones that are finished.
-        for(int i = 0; i < Segments.size(); i++)
+        for(int i = 0; i < Segment.count(); i++)
         {
             Segment segment;
-            (segment = (Segment) Segments.get(i)).update();
+            (segment = (Segment) Segment.get(i)).update();
             if(segment.finished)
             {
-                Segments.remove(segment);
+                Segment.remove(segment);
                 i--;
             }
         }

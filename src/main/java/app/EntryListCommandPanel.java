@@ -1,9 +1,11 @@
 package app;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Lucky wheel panel.
  */
-public final class LuckyWheelPanel extends BasePanel {
+public final class EntryListCommandPanel extends BasePanel {
 
   /**
    * Apply style.

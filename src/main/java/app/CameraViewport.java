@@ -1,6 +1,8 @@
 package app;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class CameraViewport {
 
     public int x;
     public int y;

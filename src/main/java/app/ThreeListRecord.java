@@ -1,6 +1,8 @@
 package app;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class ThreeListRecord {
 
     public String title;
     public String subtitle;
@@ -26,21 +28,21 @@ public final class LuckyWheelPanel {
     public byte winningIndex = 0;
     public byte resultBubble = 0;
 
-    public PanelNode actionBoard = new PanelNode((byte) 0);
-    public PanelNode notificationRule = new PanelNode((byte) 0);
-    public PanelNode resultAction = new PanelNode((byte) 0);
+    public ObjectList actionBoard = new ObjectList((byte) 0);
+    public ObjectList notificationRule = new ObjectList((byte) 0);
+    public ObjectList resultAction = new ObjectList((byte) 0);
 
     public short[] slices = new short[5];
 
-	public LuckyWheelPanel() {}
+	public ThreeListRecord() {}
 
-	public LuckyWheelPanel(short id, short refId, byte duration) {
+	public ThreeListRecord(short id, short refId, byte duration) {
 		this.id = id;
 		this.refId = refId;
 		this.duration = duration;
 	}
 
-	public LuckyWheelPanel(short id, String title) {
+	public ThreeListRecord(short id, String title) {
 		this.id = id;
 		this.title = title;
 		this.slices = new short[5];

@@ -1,0 +1,10 @@
+package app;
+
+// A child widget of a tabbed widget, stepped each frame. What seal() and flush() did is not in the first commit.
+public class Buffer {
+    public void seal() {
+    }
+
+    public void flush() {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class DialogModes {
+    public static int standard = 0;
+}

@@ -1,0 +1,15 @@
+package app;
+
+import com.silvershield.onepiece.*;
+
+// The shared sprite of the rising effect (kind 2). Its image is not in the first commit, so it draws nothing until set.
+public final class EffectSprite {
+    public static SpriteSheet sheet;
+    public static int frameCount = 1;
+
+    public static void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        if (sheet != null) {
+            sheet.drawFrame(frame, x, y, transform, anchor, g);
+        }
+    }
+}

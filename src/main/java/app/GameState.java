@@ -1,0 +1,5 @@
+package app;
+
+public final class GameState {
+    public static int currentMode;
+}

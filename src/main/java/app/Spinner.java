@@ -1,0 +1,10 @@
+package app;
+
+// The wheel that is turning and the result it still has to show. What spin() did is not in the first commit.
+public final class Spinner {
+    public static Spinner wheel;
+    public static Object pending;
+
+    public final void spin() {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class StyleKinds {
+    public static int cl = 1;
+}

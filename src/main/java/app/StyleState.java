@@ -1,0 +1,10 @@
+package app;
+
+// A list style: its kind and level. What refresh() did is not in the first commit.
+public final class StyleState {
+    public int kind;
+    public int level;
+
+    public final void refresh() {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class TextFormat {
+    public static String B = "+";
+}

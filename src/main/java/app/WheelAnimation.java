@@ -1,0 +1,10 @@
+package app;
+
+// The scroll offset of the panel content.
+public final class WheelAnimation {
+    public static int offset;
+
+    public static void reset() {
+        offset = 0;
+    }
+}
