@@ -1,5 +1,8 @@
 package app.codec;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class FrameCodec extends FrameBase {
 
     // One entry per option; 1 = checked, 0 = unchecked
@@ -31,10 +34,10 @@ public final class FrameCodec extends FrameBase {
         if (GameCanvas.touchMode) {
             touchMargin = 28;
         }
-        components = new ComponentList();
+        components = new ObjectList();
         Button button = new Button(Text.buttonLabel, 15, this);
         if (GameCanvas.touchMode) {
-            button.layout(x + width + 3, y - 5, Style.buttonStyle, "");
+            button.place(x + width + 3, y - 5, Style.buttonStyle, "");
             touchButton = button;
         } else {
             button = Ui.placeButton(button, 2);
@@ -43,13 +46,13 @@ public final class FrameCodec extends FrameBase {
         components.add(button);
     }
 
-    public final void paint(Painter g) {
-        GameCanvas.render(g);
+    public final void paint(Graphics g) {
+        GameCanvas.resetClip(g);
         int rowY = y + length / 2;
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - panelWidth / 2, y - 7, panelWidth, height, 0);
-        g.fillImage(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.backgroundImage);
-        if (GameCanvas.hasPointer()) {
+        g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
+        if (GameCanvas.isKeyMode()) {
             // Highlight bar behind the selected row
             int top = rowY - length / 4 - 1;
             int barWidth = width - 36;
@@ -70,7 +73,7 @@ public final class FrameCodec extends FrameBase {
             rowY += length;
         }
         paintFrame(g);
-        GameCanvas.render(g);
+        GameCanvas.resetClip(g);
         if (components != null) {
             for (int index = 0; index < components.size(); index++) {
                 Button button = (Button) components.get(index);
@@ -94,7 +97,7 @@ public final class FrameCodec extends FrameBase {
             GameCanvas.releaseKey(3);
             return;
         }
-        if (GameCanvas.keys[5]) {
+        if (GameCanvas.keyStates[5]) {
             GameCanvas.clearKey(5);
             if (flags[selectedIndex] == 1) {
                 flags[selectedIndex] = 0;
@@ -108,13 +111,13 @@ public final class FrameCodec extends FrameBase {
         int rowY = y + 5;
         int left = x;
         for (int index = 0; index < flags.length; index++) {
-            if (GameCanvas.pointerInside(left + 5, rowY, width - 25, length)) {
+            if (GameCanvas.isPointerIn(left + 5, rowY, width - 25, length)) {
                 if (flags[index] == 1) {
                     flags[index] = 0;
                 } else {
                     flags[index] = 1;
                 }
-                GameCanvas.pointerDown = false;
+                GameCanvas.pointerClicked = false;
                 showMessage(Text.optionHints[index]);
                 selectedIndex = index;
                 return;
@@ -146,7 +149,7 @@ public final class FrameCodec extends FrameBase {
                     return true;
                 }
                 if (!initialized) {
-                    Connection.getInstance().send((byte) 2, 0);
+                    Connection.getInstance().request((byte) 2, 0);
                     initialized = true;
                 }
                 return true;

@@ -1,11 +1,25 @@
 package app.codec;
 
+import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
+
 // Draws the visible part of the tile map; animated tiles switch frames every 14 ticks.
 public final class GlyphRenderer  {
+    public int tileSize = 24;
+    public int visibleCols = Screen.width / 24 + 1;
+    public int visibleRows = Screen.height / 24 + 1;
+    public int maxRows;
+    public int maxCols;
+    public int value;
+    public int minIndex;
+    public int maxIndex;
+    public short[] mapTiles;
+    public ImageEntry colorA;
+    public ImageEntry colorC;
 
     public final void drawCells(Graphics state) {
-        int i = Viewport.offset.x / tileSize - 1;
-        int j = Viewport.offset.y / tileSize - 1;
+        int i = Viewport.x / tileSize - 1;
+        int j = Viewport.y / tileSize - 1;
 
         if (i < 0) i = 0;
         if (j < 0) j = 0;
@@ -18,7 +32,7 @@ public final class GlyphRenderer  {
         if ((colorA == null || colorA.image == null) &&
             !GameState.paused)
         {
-            colorA = Resources.load((short) value, (short) 70);
+            colorA = ImageCache.get((short) value, ImageCache.icons, (short) 70);
         }
 
         if (colorC != null && colorC.image != null) {
@@ -27,9 +41,9 @@ public final class GlyphRenderer  {
                     int colIdx = y * maxRows + x;
                     if (colIdx < mapTiles.length) {
                         int d = mapTiles[colIdx] - 1;
-                        if (!GameState.paused && value == 3 && d >= 35 && d <= 37 && GameState.tick % 14 < 7) {
+                        if (!GameState.paused && value == 3 && d >= 35 && d <= 37 && Clock.ticks % 14 < 7) {
                             int e = 0;
-                            if (GameState.tick / 14 % 2 == 0) e = 3;
+                            if (Clock.ticks / 14 % 2 == 0) e = 3;
                             if (colorA != null && colorA.image != null) {
                                 Image img = colorA.image;
                                 int srcX = (e + d - 35) / 10 * tileSize;
@@ -38,9 +52,9 @@ public final class GlyphRenderer  {
                                 state.drawRegion(img, srcX, srcY, size, size, 0, x * tileSize, y * tileSize, 0);
                             }
                         }
-                        else if (!GameState.paused && d >= minIndex - 1 && d < maxIndex - 1 && GameState.tick % 14 < 7 && value != 3) {
+                        else if (!GameState.paused && d >= minIndex - 1 && d < maxIndex - 1 && Clock.ticks % 14 < 7 && value != 3) {
                             int f = 0;
-                            if (GameState.tick / 14 % 2 == 0) f = maxIndex - minIndex;
+                            if (Clock.ticks / 14 % 2 == 0) f = maxIndex - minIndex;
                             if (colorA != null && colorA.image != null) {
                                 Image img = colorA.image;
                                 int srcX = (f + d - (minIndex - 1)) / 10 * tileSize;
@@ -61,9 +75,9 @@ public final class GlyphRenderer  {
             }
         }
         else {
-            colorC = Resources.load((short) value, (short) 20);
+            colorC = ImageCache.get((short) value, ImageCache.icons, (short) 20);
             state.setColor(-1331884);
-            state.fillRect(Viewport.offset.x, Viewport.offset.y, Screen.width, Screen.height);
+            state.fillRect(Viewport.x, Viewport.y, Screen.width, Screen.height);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.codec;
 
-public final class PacketDecoder extends Report {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class ItemTemplate extends Report {
     public byte kind;
     public byte flags;
     public byte mode;
@@ -17,7 +20,7 @@ public final class PacketDecoder extends Report {
     private int index;
     public ObjectList next;
 
-    public PacketDecoder(short height, short id, short iconId, byte kind, byte flags, String name, short width, short top) {
+    public ItemTemplate(short height, short id, short iconId, byte kind, byte flags, String name, short width, short top) {
         this.reserved = 0;
         this.index = 0;
         this.next = new ObjectList((byte) 0);
@@ -35,7 +38,7 @@ public final class PacketDecoder extends Report {
             displayType = 1;
         }
         int textWidth;
-        if ((textWidth = GameFont.defaultFont.stringWidth(name)) > 120) {
+        if ((textWidth = Fonts.defaultFont.stringWidth(name)) > 120) {
             boxWidth = textWidth + 8;
         }
         if (upgradeLevel > 0) {
@@ -53,7 +56,7 @@ public final class PacketDecoder extends Report {
         } else {
             displayName = name;
         }
-        Request.send(new Request().build(this.width));
+        Connection.getInstance().requestTemplate(this.width);
     }
 
     public final void decode(byte level, short scale, int index, short left, int count, String description, byte upgradeLevel, short offset, byte mode) {
@@ -70,7 +73,7 @@ public final class PacketDecoder extends Report {
 
     public final void buildInfo(int maxWidth) {
         InfoPanel.clear();
-        String[] lines = GameFont.defaultFont.splitLines(description, maxWidth);
+        String[] lines = Fonts.defaultFont.splitLines(description, maxWidth);
         for (int line = 0; line < lines.length; line++) {
             addLine(lines[line], (byte) 0);
         }
@@ -157,7 +160,7 @@ public final class PacketDecoder extends Report {
                     .append(Text.effectLink)
                     .append(" ")
                     .append(Report.formatValue(effectValue, (byte) 10)).toString();
-            String[] summaryLines = GameFont.defaultFont.splitLines(summary, maxWidth);
+            String[] summaryLines = Fonts.defaultFont.splitLines(summary, maxWidth);
             for (int i = 0; i < summaryLines.length; i++) {
                 addLine(summaryLines[i], (byte) 0);
             }
@@ -168,7 +171,7 @@ public final class PacketDecoder extends Report {
                     .append(Text.rangeWord)
                     .append(" ")
                     .append(Report.formatValue(rangeHigh, (byte) 1)).toString();
-            String[] summaryLines = GameFont.defaultFont.splitLines(summary, maxWidth);
+            String[] summaryLines = Fonts.defaultFont.splitLines(summary, maxWidth);
             for (int i = 0; i < summaryLines.length; i++) {
                 addLine(summaryLines[i], (byte) 0);
             }
@@ -176,10 +179,10 @@ public final class PacketDecoder extends Report {
         }
     }
 
-    public static ImageHolder loadIcon(short iconId) {
-        ImageHolder holder = null;
+    public static ImageEntry loadIcon(short iconId) {
+        ImageEntry holder = null;
         try {
-            holder = ImageCache.get(iconId, ImageCache.iconSet, (short) 4000);
+            holder = ImageCache.get(iconId, ImageCache.icons, (short) 4000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -194,8 +197,8 @@ public final class PacketDecoder extends Report {
         return effects;
     }
 
-    public final void paint(GameGraphics g, int x, int y) {
-        ImageHolder holder;
+    public final void paint(Graphics g, int x, int y) {
+        ImageEntry holder;
         if ((holder = loadIcon(iconId)) != null && holder.image != null) {
             g.drawImage(holder.image, x, y, 3);
             if (upgradeLevel > Settings.current.glowThreshold) {
@@ -203,30 +206,30 @@ public final class PacketDecoder extends Report {
             }
         } else {
             // icon not loaded yet: show the loading animation
-            GameResources.loadingSprite.drawFrame(GameClock.ticks % GameResources.loadingSprite.frameCount, x, y, 0, 3, g);
+            GameResources.loadingSprite.drawFrame(Clock.ticks % GameResources.loadingSprite.frameCount, x, y, 0, 3, g);
         }
         if (enhanceLevel > 0 && enhanceLevel - 1 < GameResources.enhanceSprite.frameCount) {
             GameResources.enhanceSprite.drawFrame(enhanceLevel - 1, x, y, 0, 3, g);
         }
     }
 
-    public static void draw(GameGraphics g, int x, int y, short iconId, byte enhance) {
-        ImageHolder holder;
+    public static void draw(Graphics g, int x, int y, short iconId, byte enhance) {
+        ImageEntry holder;
         if ((holder = loadIcon(iconId)) != null && holder.image != null) {
             g.drawImage(holder.image, x, y, 3);
         } else {
-            GameResources.loadingSprite.drawFrame(GameClock.ticks % GameResources.loadingSprite.frameCount, x, y, 0, 3, g);
+            GameResources.loadingSprite.drawFrame(Clock.ticks % GameResources.loadingSprite.frameCount, x, y, 0, 3, g);
         }
         if (enhance > 0 && enhance - 1 < GameResources.enhanceSprite.frameCount) {
             GameResources.enhanceSprite.drawFrame(enhance - 1, x, y, 0, 3, g);
         }
     }
 
-    public static PacketDecoder findById(short id) {
+    public static ItemTemplate findById(short id) {
         try {
             for (int i = 0; i < Registry.entries.size(); i++) {
-                PacketDecoder entry;
-                if ((entry = (PacketDecoder) Registry.entries.elementAt(i)).id == id) {
+                ItemTemplate entry;
+                if ((entry = (ItemTemplate) Registry.entries.elementAt(i)).id == id) {
                     return entry;
                 }
             }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import com.silvershield.onepiece.*;
+
 public class PacketStateMachine
         extends BaseStateMachine {
 

@@ -1,14 +1,17 @@
 package app.codec;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 /**
  * List panel whose rows show an icon, a name, a status line and a figure.
  */
-public final class PacketDecoder extends BasePanel {
+public final class PlayerListPanel extends BasePanel {
 
     public static boolean ready;
-    private Widget widgetA = new Widget(Strings.TITLE, 10, this);
-    private Widget widgetB = new Widget(Strings.HINT, 11, this);
-    private static PacketDecoder instance;
+    private Button widgetA = new Button(Strings.TITLE, 10, this);
+    private Button widgetB = new Button(Strings.HINT, 11, this);
+    private static PlayerListPanel instance;
 
     static {
         Static.regClass(101);
@@ -20,24 +23,24 @@ public final class PacketDecoder extends BasePanel {
         ready = false;
     }
 
-    public static PacketDecoder getInstance() {
+    public static PlayerListPanel getInstance() {
         if (instance == null) {
-            instance = new PacketDecoder(SharedResources.graphics);
+            instance = new PlayerListPanel(SharedResources.graphics);
         }
         return instance;
     }
 
-    private PacketDecoder(Pane pane) {
+    private PlayerListPanel(ObjectList pane) {
         super((byte) -2, pane, Strings.CAPTION, 200, 180);
         buttons.clear();
 
-        if (!Settings.enabled) {
+        if (!GameCanvas.touchMode) {
             buttons.add(backButton);
         } else {
             buttons.add(widgetB);
         }
 
-        if (Settings.enabled) {
+        if (GameCanvas.touchMode) {
             fireButton = okButton;
         } else {
             buttons.add(okButton);
@@ -54,11 +57,11 @@ public final class PacketDecoder extends BasePanel {
         switch (opcode) {
             case 10:
                 if (selected != null) {
-                    Controller.getInstance().request((byte) 1, selected.userId);
+                    Connection.getInstance().request((byte) 1, selected.userId);
                 }
                 break;
             case 11:
-                Controller.getInstance().request((byte) 2, 0);
+                Connection.getInstance().request((byte) 2, 0);
                 break;
             default:
                 super.handle(opcode, flag);
@@ -72,19 +75,19 @@ public final class PacketDecoder extends BasePanel {
 
         if (item >= 0 && item < itemCount.size()) {
             selected = (ItemHolder) itemCount.get(item);
-            if (selected != null && selected.userId != Profile.current.id) {
-                Pane pane;
-                (pane = new Pane()).add(primaryOption);
+            if (selected != null && selected.userId != Player.current.id) {
+                ObjectList pane;
+                (pane = new ObjectList()).add(primaryOption);
                 pane.add(secondaryOption);
                 pane.add(widgetA);
                 pane.add(extraOption);
-                Settings.manager.show(pane, 2, selected.name);
+                Ui.popup.show(pane, 2, selected.name);
             }
         }
     }
 
     public final void draw() {
-        Pane content = new Pane();
+        ObjectList content = new ObjectList();
         String title = Strings.PANEL_TITLE;
 
         if (item >= 0 && item < itemCount.size()) {
@@ -99,10 +102,10 @@ public final class PacketDecoder extends BasePanel {
         }
 
         content.add(widgetB);
-        Settings.manager.show(content, 2, title);
+        Ui.popup.show(content, 2, title);
     }
 
-    public final void drawRow(Surface page, ItemHolder row, int x, int y, int highlight, int va) {
+    public final void drawRow(Graphics page, ItemHolder row, int x, int y, int highlight, int va) {
         if (row == null) return;
 
         String label = row.name;
@@ -111,9 +114,9 @@ public final class PacketDecoder extends BasePanel {
                 .append(" ").append(row.index).toString();
         }
 
-        Sprites.icons.draw(row.iconId, x + 25, y + 5, 0, 3, page);
+        Sprites.icons.drawFrame(row.iconId, x + 25, y + 5, 0, 3, page);
         Fonts.normal.drawString(page, label, x + 30, y, 0);
-        Fonts.small.drawString(page, row.status, x + 25, y + Settings.lineHeight, 0);
+        Fonts.small.drawString(page, row.status, x + 25, y + Screen.lineHeight, 0);
         Avatars.draw(page, row.figure, row.palette, row.variant, x + 10, y + ROW_HEIGHT / 2 + 32, 0);
     }
 

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 final public class ByteReader {
 	public byte kind;
 	public short start, end;

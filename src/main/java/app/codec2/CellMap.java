@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 // Ячейка сетки: хранит либо Cell, либо Tile
 public final class CellMap {
 	public Cell cell;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 /**
  * A block with a start and an end position that move by a fixed step
  * each time {@link #advance()} is called.

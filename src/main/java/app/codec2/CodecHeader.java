@@ -1,5 +1,8 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class CodecHeader {
      public String label, description;
      public int width, height, adjust;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class CodecSession extends Widget {
 
     public final void release() {

@@ -1,5 +1,8 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class CodecState extends BaseCodec
 {
   private int minLength = Screen.popupX;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class CodecStateHandler extends CodecBase {
 
     // Registers the targets for the current mode and, unless frozen, updates the snapshots.

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class CodecTable {
   public long id = -1L;
   public int variant;

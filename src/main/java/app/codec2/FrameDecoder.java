@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class FrameDecoder extends Entity {
 
     public FrameDecoder(short id, short spriteId, String name, String description) {

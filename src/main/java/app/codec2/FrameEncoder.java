@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class FrameEncoder extends BaseModule {
 
     public final void sendEntryPacket() {

@@ -1,9 +1,10 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-public final class ByteReader extends BaseReader {
+public final class MapAnimation extends BaseReader {
 	private Map cache;
 	private int count;
 	private boolean ready;
@@ -15,7 +16,7 @@ public final class ByteReader extends BaseReader {
 	private int retries;
 
 	// Format: type;animation;x;y;offsetX;offsetY;mode;param
-	public ByteReader(String string){
+	public MapAnimation(String string){
 		this.count = 0;
 		this.ready = true;
 		this.triggerIndex = -1;

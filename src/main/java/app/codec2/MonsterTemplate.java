@@ -1,8 +1,9 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
 import java.io.DataInputStream;
 
-public final class ByteReader {
+public final class MonsterTemplate {
     public int id;
 
     public String name = "";
@@ -23,11 +24,11 @@ public final class ByteReader {
 
     public short[] values;
 
-    public ByteReader(int itemId) {
+    public MonsterTemplate(int itemId) {
         id = itemId;
     }
 
-    private ByteReader(int itemId, int kind, int offset, byte flags, String name, byte type, short size, byte extra) {
+    private MonsterTemplate(int itemId, int kind, int offset, byte flags, String name, byte type, short size, byte extra) {
         this.id = itemId;
         this.kind = kind;
         this.offset = offset;
@@ -67,7 +68,7 @@ public final class ByteReader {
                     flags = inputStream.readByte();
                     type = inputStream.readByte();
                     extraValue = inputStream.readByte();
-                    ByteReader itemReader = new ByteReader(itemId,
+                    MonsterTemplate itemReader = new MonsterTemplate(itemId,
                             kind, offset, flags, name, type, size, extraValue);
                     if (type == 1) {
                         width = inputStream.readShort();
@@ -117,7 +118,7 @@ public final class ByteReader {
             flags = inputStream.readByte();
             type = inputStream.readByte();
             extraValue = inputStream.readByte();
-            ByteReader itemReader = new ByteReader(itemId,
+            MonsterTemplate itemReader = new MonsterTemplate(itemId,
                     kind, offset, flags, name, type, size, extraValue);
             if (type == 1) {
                 width = inputStream.readShort();

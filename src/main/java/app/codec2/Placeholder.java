@@ -1,4 +1,6 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class Placeholder {
 }

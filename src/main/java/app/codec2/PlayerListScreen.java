@@ -1,5 +1,8 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class PlayerListScreen extends ListScreen {
     public static boolean active;
     private Command itemCommand = new Command(Text.itemCommandLabel, 10, this);

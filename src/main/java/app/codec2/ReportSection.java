@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class ReportSection extends Section {
 	public ReportSection(String title, Report object, byte number, int which) {
 		super(title, object, object.getWidth(), which);

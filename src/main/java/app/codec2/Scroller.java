@@ -1,5 +1,7 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+
 final public class Scroller {
 	// scrolls text that is wider than the available width back and forth
 	public int maxScroll = 0;

@@ -1,5 +1,6 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
 public final class SizedImage {

@@ -1,5 +1,8 @@
 package app.codec2;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class Worker implements Runnable
 {
 	public static Buffer

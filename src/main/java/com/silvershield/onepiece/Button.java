@@ -84,6 +84,38 @@ public class Button {
         press();
     }
 
+    public void onPress() {
+        press();
+    }
+
+    public void markActive() {
+        selected = true;
+    }
+
+    public void markDisabled() {
+        disabled = true;
+    }
+
+    public boolean isActive() {
+        return selected;
+    }
+
+    public boolean isHeld() {
+        return selected;
+    }
+
+    public void reset() {
+        selected = false;
+    }
+
+    public void onHold() {
+        selected = false;
+    }
+
+    public String getText() {
+        return label;
+    }
+
     public boolean contains(int px, int py) {
         return px >= x && px < x + width && py >= y && py < y + height;
     }

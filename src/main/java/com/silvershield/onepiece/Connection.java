@@ -129,6 +129,30 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
+	// Nor that of the channel requests (codec/CodecDispatcher): [action][channel id], tagged with one more byte.
+	public static final byte CHANNEL = 12;
+
+	public final void send(byte action, short channelId) {
+		Message message = new Message(CHANNEL);
+		try {
+			message.writer().writeByte(action);
+			message.writer().writeShort(channelId);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
+	public final void sendTagged(byte action, short channelId, byte tag) {
+		Message message = new Message(CHANNEL);
+		try {
+			message.writer().writeByte(action);
+			message.writer().writeShort(channelId);
+			message.writer().writeByte(tag);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
 	public final void requestItem(short id) {
 		sendShort(ITEM, id);
 	}

@@ -15,4 +15,6 @@ public final class Fonts {
     public static GameFont large = titleFont;
     public static GameFont medium = bold;
     public static GameFont heading = titleFont;
+    public static GameFont badge = bold;
+    public static GameFont caption = regular;
 }

@@ -14,6 +14,7 @@ public class GameMidlet extends MIDlet {
             return;
         }
         midlet = this;
+        Connection.getInstance().setListener(client.CommandDispatcher.getInstance());
         gameCanvas = new GameCanvas();
         Display.getDisplay(this).setCurrent(gameCanvas);
         gameCanvas.setFullScreenMode(true);

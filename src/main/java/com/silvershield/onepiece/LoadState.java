@@ -5,6 +5,8 @@ public final class LoadState {
     public static boolean listLoaded;
     public static short monsterVersion;
     public static short charPartVersion;
+    public static short nameMapVersion;
+    public static short itemMapVersion;
     public static byte failure;
 
     // A data table could not be read (codes 2, 6, 15 name the table).

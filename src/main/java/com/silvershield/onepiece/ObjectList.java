@@ -82,5 +82,13 @@ public final class ObjectList {
     add(v);
   }
 
+   public final void append(Object v) {
+    add(v);
+  }
+
+   public final Object itemAt(int i) {
+    return get(i);
+  }
+
   
 }

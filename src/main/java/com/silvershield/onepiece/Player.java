@@ -52,8 +52,8 @@ public class Player {
 
     // Walks a few pixels a frame towards the target.
     public void update() {
-        x += MathUtil.clamp(targetX - x, 4, false);
-        y += MathUtil.clamp(targetY - y, 4, false);
+        x += Math.max(-4, Math.min(4, targetX - x));
+        y += Math.max(-4, Math.min(4, targetY - y));
     }
 
     public void paint(Graphics g) {

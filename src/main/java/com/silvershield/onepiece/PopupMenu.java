@@ -7,6 +7,8 @@ public class PopupMenu {
     public String title;
     public int selected;
     public int mode;
+    public short itemId;
+    public byte itemKind;
     private int x;
     private int y;
     private int width;
@@ -25,6 +27,13 @@ public class PopupMenu {
         x = Screen.centerX - width / 2;
         y = Screen.centerY - (commands.size() + 1) * rowHeight / 2;
         visible = true;
+    }
+
+    // The menu of an item: its commands under the item's description.
+    public void showItemMenu(ObjectList commands, String text, short itemId, byte itemKind, boolean a, int mode, boolean b) {
+        show(commands, mode, text);
+        this.itemId = itemId;
+        this.itemKind = itemKind;
     }
 
     public void hide() {

@@ -55,6 +55,10 @@ public class SpriteSheet {
         drawFrame(frame, x, y, transform, anchor, g);
     }
 
+    public void paintFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        drawFrame(frame, x, y, transform, anchor, g);
+    }
+
     public void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         if (image == null || frame < 0 || frame >= frameCount) {
             return;

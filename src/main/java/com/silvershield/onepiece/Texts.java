@@ -26,4 +26,17 @@ public final class Texts {
     public static String DETAILS_HEADER = "Details";
     public static String EXTRA_HEADER = "More";
     public static String TIME_UP = "Time up";
+    public static String[] modeValues = {"All", "Listed", "None"};
+    public static String[] strings = {"Pick up all items", "Pick up: ", "Pick up nothing", "Off: ", "On: "};
+    public static String toggleMessage = "Option changed";
+    public static String offlineTitle = "Offline";
+    public static String fullBadge = "Full";
+    public static String lockedBadge = "Locked";
+    public static String offlineBadge = "Off";
+    public static String previewTitle = "Preview";
+    public static String stateZeroLabel = "Open";
+    public static String stateOneLabel = "Done";
+    public static String otherStateLabel = "Locked";
+    public static String selectCommand = "Select";
+    public static String cM = "Choose";
 }

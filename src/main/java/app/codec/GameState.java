@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class GameState {
+    public static boolean paused;
+}

@@ -1,0 +1,13 @@
+package app.codec;
+
+// A row of the player list: the player, a number shown after the name, a status line and the figure.
+public final class ItemHolder {
+    public int userId;
+    public String name;
+    public int index = -1;
+    public int iconId;
+    public String status;
+    public int figure;
+    public int palette;
+    public int variant;
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+import com.silvershield.onepiece.*;
+
+public final class SharedResources {
+    public static ObjectList graphics = new ObjectList();
+}
