@@ -1,7 +1,5 @@
 package app;
 
-import com.silvershield.onepiece.*;
-
 public final class CameraViewport {
 
     public int x;

@@ -1,7 +1,5 @@
 package app;
 
-import com.silvershield.onepiece.*;
-
 /**
  * Lucky wheel panel.
  */

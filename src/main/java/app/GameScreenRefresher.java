@@ -1,7 +1,5 @@
 package app;
 
-import com.silvershield.onepiece.*;
-
 public final class GameScreenRefresher extends BasePanel {
 
     public final void refresh() {

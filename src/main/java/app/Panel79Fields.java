@@ -1,6 +1,5 @@
 package app;
 
-import com.silvershield.onepiece.*;
 import lib.Static;
 
 public final class Panel79Fields extends PanelBase {
