@@ -1,6 +1,17 @@
 package cache;
 
+import com.silvershield.onepiece.*;
+
 public class ShortTextCache {
+    // the texts known so far, by key; "" while the server has not sent one
+    private static TableWrapper texts = new TableWrapper();
+    static Object slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12;
+    public String text;
+    public short storedShort;
+
+    // Shows the resolved text; the users of the cache fill it in.
+    protected void applyText(String text) {
+    }
 
     // Resolves the text for the given key through the shared cache; a miss registers an empty
     // entry and hands the key to the converter, and an empty result is reported as false.
@@ -10,9 +21,9 @@ public class ShortTextCache {
             short key = storedShort;
 
             String cached;
-            if ((cached = (String) lookup.cache.get(String.valueOf(key))) == null) {
-                lookup.cache.put(String.valueOf(key), "");
-                converter.current().store(key);
+            if ((cached = (String) texts.get(String.valueOf(key))) == null) {
+                texts.put(String.valueOf(key), "");
+                Connection.getInstance().requestText(key);
                 cached = "";
             }
 

@@ -1,5 +1,7 @@
 package client;
 
+import com.silvershield.onepiece.*;
+
 // Routes each incoming message to its handler by the message's command code.
 public final class CommandDispatcher
         extends CommandDispatcherBase
@@ -159,13 +161,13 @@ public final class CommandDispatcher
                                 .readShort(), (byte) 2)) == null || item.am) {
                             return;
                         }
-                        item.lines = StringUtils.split(msg.reader()
+                        item.lines = StringUtil.split(msg.reader()
                                 .readUTF(), "\b");
                         item.lineIndex = 0;
-                        CommandList commands = new CommandList();
-                        commands.add(new Command(Texts.selectCommand,
+                        ObjectList commands = new ObjectList();
+                        commands.add(new Button(Texts.selectCommand,
                                 3, readShort, listener));
-                        Screens.menu.showItemMenu(commands,
+                        Ui.popup.showItemMenu(commands,
                                 item.lines[0],
                                 readShort, (byte) 2, true, 2, false);
                         return;
@@ -624,14 +626,14 @@ public final class CommandDispatcher
                             if (readByte1 == 4) {
                                 byte readByte2 = msg.reader()
                                         .readByte();
-                                CommandList commands = new CommandList();
+                                ObjectList commands = new ObjectList();
                                 for (int i = 0; i < readByte2; i++) {
                                     String s = msg.reader()
                                             .readUTF();
-                                    commands.add(new Command(s,
+                                    commands.add(new Button(s,
                                             100, listener));
                                 }
-                                Screens.menu.show(commands,
+                                Ui.popup.show(commands,
                                         2,
                                         Texts.cM);
                                 return;

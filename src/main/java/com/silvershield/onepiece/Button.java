@@ -116,6 +116,20 @@ public class Button {
         return label;
     }
 
+    public void setBounds(int x, int y, Object style, String text) {
+        place(x, y, style, text);
+    }
+
+    // Sizes the button to its caption, which may hold several lines.
+    public void prepare() {
+        String[] lines = Fonts.regular.splitLines(label, Screen.width);
+        width = 40;
+        for (int i = 0; i < lines.length; i++) {
+            width = Math.max(width, Fonts.regular.stringWidth(lines[i]) + 12);
+        }
+        height = lines.length * Screen.lineHeight + 4;
+    }
+
     public boolean contains(int px, int py) {
         return px >= x && px < x + width && py >= y && py < y + height;
     }
@@ -131,6 +145,13 @@ public class Button {
         g.fillRect(x, y, width, height);
         g.setColor(0xffe0a0);
         g.drawRect(x, y, width - 1, height - 1);
+        if (label != null && label.indexOf('\n') >= 0) {
+            String[] lines = Fonts.regular.splitLines(label, width);
+            for (int i = 0; i < lines.length; i++) {
+                Fonts.regular.drawString(g, lines[i], x + width / 2, y + 2 + i * Screen.lineHeight, 2);
+            }
+            return;
+        }
         Fonts.regular.drawString(g, label, x + width / 2, y + 3, 2);
     }
 

@@ -172,6 +172,11 @@ public final class Connection implements MessageSender {
 		sendShort(CHAR_PART, id);
 	}
 
+	// Asks for the text with this id: message 96 (d/LayoutScale), the id as a short (cache/ShortTextCache).
+	public final void requestText(int id) {
+		sendShort((byte) 96, (short) id);
+	}
+
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
 		try {

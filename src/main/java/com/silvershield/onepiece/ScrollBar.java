@@ -49,6 +49,10 @@ public class ScrollBar {
         this.height = height;
     }
 
+    public void setBounds(int x, int y, int height) {
+        place(x, y, height);
+    }
+
     // The track and, over it, the thumb at the current offset.
     public void drawTrack(Graphics g) {
         g.setColor(0x3a2410);

@@ -11,6 +11,13 @@ public final class Texts {
     public static String connectFailed = "Cannot connect to the server";
     public static String connectionLost = "Connection lost";
     public static String title = "Options";
+    public static String layouts = "Play now";
+    public static String sideLayouts = "More";
+    public static String userLabel = "User";
+    public static String passwordLabel = "Password";
+    public static String spinLabel = "Play now";
+    public static String infoLabel = "More";
+    public static String resetPrefix = "Server";
     public static String soundLabel = "Sound";
     public static String musicLabel = "Music";
     public static String commandLabel = "Refresh";

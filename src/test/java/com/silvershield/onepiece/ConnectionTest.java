@@ -14,6 +14,7 @@ import server.GameServer;
 public class ConnectionTest {
     private GameServer server;
     private final Vector messages = new Vector();
+    private MessageListener programListener;
 
     @BeforeClass
     public static void host() {
@@ -24,6 +25,7 @@ public class ConnectionTest {
     public void startServer() throws Exception {
         server = new GameServer(0);
         server.start();
+        programListener = Connection.getInstance().listener;
         Connection.getInstance().setListener(new MessageListener() {
             public void onMessage(Message message) {
                 messages.addElement(message);
@@ -36,6 +38,7 @@ public class ConnectionTest {
         Connection.getInstance().close();
         server.stop();
         Ui.closeDialog();
+        Connection.getInstance().setListener(programListener);
     }
 
     static void waitFor(Vector list, int size) throws InterruptedException {

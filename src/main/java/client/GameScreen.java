@@ -1,0 +1,481 @@
+package client;
+
+import com.silvershield.onepiece.*;
+
+// The game's message handlers and the listener of the commands that the dispatcher's menus create. The recovered files
+// do not hold what these handlers do, so they take the message and do nothing with it.
+public class GameScreen implements ActionListener {
+    public void onAction(int id, int arg) {
+    }
+
+    public static void onCommandMinus105(Message message) {
+    }
+
+    public static void onCommandMinus104(Message message) {
+    }
+
+    public static void onCommandMinus103(Message message) {
+    }
+
+    public static void onCommandMinus101(Message message) {
+    }
+
+    public static void onCommandMinus100(Message message) {
+    }
+
+    public static void onCommandMinus97(Message message) {
+    }
+
+    public static void onCommandMinus96(Message message) {
+    }
+
+    public static void onCommandMinus95(Message message) {
+    }
+
+    public void onCommandMinus94(Message message) {
+    }
+
+    public static void onCommandMinus93(Message message) {
+    }
+
+    public static void onCommandMinus91(Message message) {
+    }
+
+    public static void onCommandMinus90(Message message) {
+    }
+
+    public static void onCommandMinus89(Message message) {
+    }
+
+    public static void onCommandMinus88() {
+    }
+
+    public static void onCommandMinus86(Message message) {
+    }
+
+    public static void onCommandMinus85(Message message) {
+    }
+
+    public static void onCommandMinus84(Message message) {
+    }
+
+    public void onCommandMinus83(Message message) {
+    }
+
+    public static void onCommandMinus82(Message message) {
+    }
+
+    public static void onCommandMinus81(Message message) {
+    }
+
+    public static void onCommandMinus80(Message message) {
+    }
+
+    public static void onCommandMinus79(Message message) {
+    }
+
+    public static void onCommandMinus78(Message message) {
+    }
+
+    public void onCommandMinus77(Message message) {
+    }
+
+    public static void onCommandMinus75(Message message) {
+    }
+
+    public static void onCommandMinus74(Message message) {
+    }
+
+    public static void onCommandMinus73(Message message) {
+    }
+
+    public static void onCommandMinus72(Message message) {
+    }
+
+    public static void onCommandMinus71(Message message) {
+    }
+
+    public static void onCommandMinus70(Message message) {
+    }
+
+    public static void onCommandMinus69(Message message) {
+    }
+
+    public static void onCommandMinus67(Message message) {
+    }
+
+    public static void onCommandMinus66(Message message) {
+    }
+
+    public static void onCommandMinus64(Message message) {
+    }
+
+    public static void onCommandMinus63(Message message) {
+    }
+
+    public static void onCommandMinus62(Message message) {
+    }
+
+    public static void onCommandMinus61(Message message) {
+    }
+
+    public static void onCommandMinus60(Message message) {
+    }
+
+    public static void onCommandMinus59(Message message) {
+    }
+
+    public static void onCommandMinus58(Message message) {
+    }
+
+    public static void onCommandMinus57(Message message) {
+    }
+
+    public static void onCommandMinus56(Message message) {
+    }
+
+    public static void onCommandMinus55(Message message) {
+    }
+
+    public static void onCommandMinus53(Message message) {
+    }
+
+    public void onCommandMinus52(Message message) {
+    }
+
+    public static void onCommandMinus50(Message message) {
+    }
+
+    public static void onCommandMinus49(Message message) {
+    }
+
+    public void onCommandMinus48(Message message) {
+    }
+
+    public static void onCommandMinus47(Message message) {
+    }
+
+    public static void onCommandMinus45(Message message) {
+    }
+
+    public static void onCommandMinus44(Message message) {
+    }
+
+    public static void onCommandMinus42(Message message) {
+    }
+
+    public static void onCommandMinus41(Message message) {
+    }
+
+    public static void onCommandMinus40() {
+    }
+
+    public static void onCommandMinus39(Message message) {
+    }
+
+    public static void onCommandMinus37(Message message) {
+    }
+
+    public static void onCommandMinus35(Message message) {
+    }
+
+    public static void onCommandMinus34(Message message) {
+    }
+
+    public static void onCommandMinus33(Message message) {
+    }
+
+    public void onCommandMinus32(Message message) {
+    }
+
+    public static void onCommandMinus31(Message message) {
+    }
+
+    public static void onCommandMinus30(Message message) {
+    }
+
+    public static void onCommandMinus29(Message message) {
+    }
+
+    public static void onCommandMinus28(Message message) {
+    }
+
+    public static void onCommandMinus26(Message message) {
+    }
+
+    public static void onCommandMinus25(Message message) {
+    }
+
+    public static void onCommandMinus24(Message message) {
+    }
+
+    public static void onCommandMinus23(Message message) {
+    }
+
+    public static void onCommandMinus20(Message message) {
+    }
+
+    public static void onCommandMinus19(Message message) {
+    }
+
+    public static void onCommandMinus15(Message message) {
+    }
+
+    public static void onCommandMinus13(Message message) {
+    }
+
+    public void onCommandMinus12(Message message) {
+    }
+
+    public void onCommandMinus11(Message message) {
+    }
+
+    public static void onCommandMinus10(Message message) {
+    }
+
+    public void onCommandMinus7(Message message) {
+    }
+
+    public static void onCommandMinus6(Message message) {
+    }
+
+    public static void onCommandMinus5(Message message) {
+    }
+
+    public static void onCommandMinus4(Message message) {
+    }
+
+    public static void onCommandMinus2() {
+    }
+
+    public void onCommand0(Message message) {
+    }
+
+    public static void onCommand1(Message message) {
+    }
+
+    public static void onCommand2(Message message) {
+    }
+
+    public static void onCommand3(Message message) {
+    }
+
+    public static void onCommand4(Message message) {
+    }
+
+    public static void onCommand5(Message message) {
+    }
+
+    public static void onCommand6(Message message) {
+    }
+
+    public static void onCommand7(Message message) {
+    }
+
+    public static void onCommand9(Message message) {
+    }
+
+    public static void onCommand10(Message message) {
+    }
+
+    public static void onCommand11(Message message) {
+    }
+
+    public static void onCommand12(Message message) {
+    }
+
+    public static void onCommand13(Message message) {
+    }
+
+    public static void onCommand14(Message message) {
+    }
+
+    public static void onCommand15(Message message) {
+    }
+
+    public static void onCommand16(Message message) {
+    }
+
+    public static void onCommand17(Message message) {
+    }
+
+    public static void onCommand18(Message message) {
+    }
+
+    public static void onCommand19(Message message) {
+    }
+
+    public static void onCommand20(Message message) {
+    }
+
+    public static void onCommand21(Message message) {
+    }
+
+    public static void onCommand22(Message message) {
+    }
+
+    public static void onCommand23(Message message) {
+    }
+
+    public static void onCommand24(Message message) {
+    }
+
+    public static void onCommand25(Message message) {
+    }
+
+    public static void onCommand26(Message message) {
+    }
+
+    public static void onCommand27(Message message) {
+    }
+
+    public static void onCommand28(Message message) {
+    }
+
+    public static void onCommand29(Message message) {
+    }
+
+    public static void onCommand30() {
+    }
+
+    public static void onCommand31(Message message) {
+    }
+
+    public static void onCommand32(Message message) {
+    }
+
+    public static void onCommand33(Message message) {
+    }
+
+    public void onCommand35(Message message) {
+    }
+
+    public static void onCommand36(Message message) {
+    }
+
+    public static void onCommand37(Message message) {
+    }
+
+    public static void onCommand38(Message message) {
+    }
+
+    public static void onCommand39(Message message) {
+    }
+
+    public static void onCommand40(Message message) {
+    }
+
+    public static void onCommand41(Message message) {
+    }
+
+    public static void onCommand42(Message message) {
+    }
+
+    public static void onCommand44(Message message) {
+    }
+
+    public static void onCommand45(Message message) {
+    }
+
+    public static void onCommand47(Message message) {
+    }
+
+    public static void onCommand48(Message message) {
+    }
+
+    public static void onCommand49(Message message) {
+    }
+
+    public static void onCommand50() {
+    }
+
+    public static void onCommand51(Message message) {
+    }
+
+    public static void onCommand52(Message message) {
+    }
+
+    public static void onCommand53(Message message) {
+    }
+
+    public static void onCommand54(Message message) {
+    }
+
+    public void onCommand55(Message message) {
+    }
+
+    public static void onCommand57(Message message) {
+    }
+
+    public static void onCommand58(Message message) {
+    }
+
+    public static void onCommand59(Message message) {
+    }
+
+    public static void onCommand60(Message message) {
+    }
+
+    public static void onCommand61() {
+    }
+
+    public static void onCommand62(Message message) {
+    }
+
+    public static void onCommand63(Message message) {
+    }
+
+    public static void onCommand64(Message message) {
+    }
+
+    public static void onCommand65(Message message) {
+    }
+
+    public void onCommand66(Message message) {
+    }
+
+    public static void onCommand67(Message message) {
+    }
+
+    public static void onCommand69(Message message) {
+    }
+
+    public static void onCommand70(Message message) {
+    }
+
+    public static void onCommand71(Message message) {
+    }
+
+    public static void onCommand72(Message message) {
+    }
+
+    public static void onCommand73(Message message) {
+    }
+
+    public static void onCommand74(Message message) {
+    }
+
+    public static void onCommand75(Message message) {
+    }
+
+    public static void onCommand77(Message message) {
+    }
+
+    public static void onCommand79(Message message) {
+    }
+
+    public void onCommand81(Message message) {
+    }
+
+    public static void onCommand82(Message message) {
+    }
+
+    public static void onCommand99(Message message) {
+    }
+
+    public static void onCommand100(Message message) {
+    }
+
+    public void onCommand101(Message message) {
+    }
+}
