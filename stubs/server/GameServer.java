@@ -1,8 +1,11 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It keeps what
-// the client sends in `received` and sends what it is given. Start: java -Dserver.port=N server.GameServer
+// the client sends in `received`, lets every login in with a new avatar, and sends what it is given.
+// Start: java -Dserver.port=N server.GameServer
 package server;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -19,6 +22,7 @@ public class GameServer implements Runnable {
     private boolean encrypted;
     private int readIndex;
     private int writeIndex;
+    private short players;
     // each message from the client: its command byte followed by its data
     public final Vector received = new Vector();
 
@@ -75,11 +79,36 @@ public class GameServer implements Runnable {
                     sendKey();
                 } else {
                     received.addElement(frame);
+                    answer(frame);
                 }
             }
         } catch (IOException e) {
             socket.close();
         }
+    }
+
+    // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is
+    // created in the middle of the screen (message 80, 0/0) and its panel shown (80, 1/0).
+    private void answer(byte[] frame) throws IOException {
+        if (frame[0] != 1) {
+            return;
+        }
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(frame, 1, frame.length - 1));
+        in.readByte();
+        String user = in.readUTF();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream avatar = new DataOutputStream(bytes);
+        avatar.writeByte(0);
+        avatar.writeByte(0);
+        avatar.writeUTF(user);
+        avatar.writeShort(++players);
+        avatar.writeInt(160);
+        avatar.writeInt(120);
+        avatar.writeInt(0);
+        avatar.writeByte(0);
+        avatar.write(new byte[4]);
+        send(80, bytes.toByteArray());
+        send(80, new byte[] {1, 0});
     }
 
     private synchronized void sendKey() throws IOException {

@@ -19,14 +19,14 @@ public final class BitLengthTables extends CodecBase {
 
   private int count = 0;
 
-  private Codec codec = new Codec((byte) 0);
+  private CodecState codec = new CodecState((byte) 0);
 
   private byte pendingCodecByte = 0;
 
   private int[] bitLengths = {8, 8, 8, 9, 9, 9, 10, 10, 10, 10, 10, 10, 10, 10, 10};
 
-  private ShortTable pairTable =
-      new ShortTable(
+  private ChannelCodec pairTable =
+      new ChannelCodec(
           (short) 0,
           Lookup.values / 7 << 2,
           Lookup.mask - 105,

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class ChunkDecoder extends BaseChunkDecoder
 {
 
@@ -29,9 +31,9 @@ public final class ChunkDecoder extends BaseChunkDecoder
         current = (Frame) registry.fetch(value);
         if (current != null)
         {
-            Builder cframe;
-            (cframe = new Builder()).write(pendingData);
-            Output.stream.emit(cframe, 2, EmitMode.DEFAULT);
+            ObjectList cframe;
+            (cframe = new ObjectList()).add(pendingData);
+            Ui.popup.show(cframe, 2, EmitMode.DEFAULT);
         }
     }
 }

@@ -3,10 +3,10 @@ package codec;
 public final class ChunkParser extends BaseParser {
 
     // Fetches the next entry, reads its token and emits the arguments that belong to the current opcode.
-    public final Token parseChunk() {
-        Token token = null;
-        Entry entry;
-        if ((entry = (Entry) source.fetch(request)) != null) {
+    public final CodecToken parseChunk() {
+        CodecToken token = null;
+        ChunkEntry entry;
+        if ((entry = (ChunkEntry) source.fetch(request)) != null) {
             currentEntry = entry;
             if (!endOfInput) {
                 return null;

@@ -1,5 +1,8 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public class Codec
         extends CodecBase {
     public Codec source;
@@ -11,10 +14,10 @@ public class Codec
     }
 
     public void activate() {
-        CodecManager.prepare();
-        CodecManager.options.busy = false;
-        CodecManager.update();
-        CodecManager.active = this;
+        ScreenManager.prepare();
+        Ui.popup.visible = false;
+        ScreenManager.resetInput();
+        ScreenManager.current = this;
         resetCounts();
         setDefaultMode();
     }
@@ -23,15 +26,15 @@ public class Codec
         if (codec != null) {
             source = codec;
         }
-        CodecManager.prepare();
-        CodecManager.active = this;
-        CodecManager.update();
+        ScreenManager.prepare();
+        ScreenManager.current = this;
+        ScreenManager.resetInput();
         resetCounts();
         setDefaultMode();
     }
 
     public void setDefaultMode() {
-        CodecManager.mode = 2;
+        ScreenManager.mode = 2;
     }
 
     public final void resetCounts() {
@@ -59,34 +62,34 @@ public class Codec
 
     // Stores the flag on the active codec when it is one of the manager's three codecs.
     public static void setFlag(byte b) {
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.mainCodec) {
             CodecManager.mainCodec.flag = b;
         }
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.altCodec) {
             CodecManager.altCodec.flag = b;
         }
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.extraCodec) {
             CodecManager.extraCodec.flag = b;
         }
     }
 
     public static boolean isFlagSet() {
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.mainCodec
                 && CodecManager.mainCodec.flag
                 == 1) {
             return true;
         }
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.altCodec
                 && CodecManager.altCodec.flag
                 == 1) {
             return true;
         }
-        if (CodecManager.active
+        if (ScreenManager.current
                 == CodecManager.extraCodec
                 && CodecManager.extraCodec.flag
                 == 1) {

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class CodecTable extends BaseCodec {
 
 	/**
@@ -8,7 +10,7 @@ public final class CodecTable extends BaseCodec {
 	 */
 	public final void computeSlot() {
 		int maxSymbols = entries.size() * codeWidth - hlen + 2;
-		pendingSlot = new Node(
+		pendingSlot = new ScrollBar(
 				originX + 20,
 				sequence + Layout.offset,
 				areaWidth - 40,
@@ -27,7 +29,7 @@ public final class CodecTable extends BaseCodec {
 	 */
 	public final void setSlotIndex(short value, int idx) {
 		for (int i = 0; i < entries.size(); i++) {
-			Entry ent = (Entry) entries.get(i);
+			SlotEntry ent = (SlotEntry) entries.get(i);
 			if (ent.slot.value == value) {
 				ent.slot.idx = idx;
 				return;

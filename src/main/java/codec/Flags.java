@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class Flags
 {
     public static boolean first;

@@ -13,4 +13,8 @@ public class Frame
     public void setWidth(int value)
     {
     }
+
+    public Header header;
+    public byte kind;
+    public static byte END_MARKER = -1;
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class FrameDrawer extends BaseFrame {
 
 	// Draws the region inset horizontally by originX on both sides.

@@ -1,9 +1,11 @@
 package codec;
 
-public final class FrameRenderer extends Renderer {
+import com.silvershield.onepiece.*;
 
-    private void renderFrame(MediaClient mediaClient) {
-        Screen.prepare(mediaClient);
+public final class FrameRenderer extends BasePanel {
+
+    private void renderFrame(Graphics mediaClient) {
+        GameCanvas.resetClip(mediaClient);
         // Inset the client within this component's bounds.
         mediaClient.setBounds(x
                 + 30 - 2,
@@ -14,16 +16,16 @@ public final class FrameRenderer extends Renderer {
                 height
                 - 60);
         mediaClient.scrollTo(0,
-                -Scroller.offset);
+                -Scroll.offset);
     }
 
     public final void advanceFrame() {
-        Scroller.tick();
+        Scroll.tick();
         layout();
         refresh();
         // Drop the pending index once the screen is both active and ready.
-        if (Screen.active
-                && Screen.ready
+        if (ScreenState.active
+                && ScreenState.ready
                 && pendingIndex
                 != -1) {
             pendingIndex = -1;

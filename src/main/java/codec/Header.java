@@ -5,4 +5,6 @@ public final class Header
     public short version;
     public short length;
     public byte kind;
+
+    public short id;
 }

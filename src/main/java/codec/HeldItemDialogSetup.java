@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class HeldItemDialogSetup extends FrameCoder {
     public final void initLayout() {
         assets = Assets.shared;

@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class IncomingDecoderContext extends IncomingPacketDecoder {
     public static DecoderContext instance;
     private DecoderDelegate delegate;

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class ItemFilterDialogInput
     extends Widget {
 
@@ -7,15 +9,15 @@ public final class ItemFilterDialogInput
     int len = top;
     int base = left + 15;
     int idx = len + (15 + fontSize - fontSize / 4);
-    if (Mouse.clicked) {
+    if (GameCanvas.pointerClicked) {
       // Clicking the mode row cycles to the next mode
-      if (Mouse.isInside(base + 10, idx, width, rowHeight)) {
+      if (GameCanvas.isPointerIn(base + 10, idx, width, rowHeight)) {
         mode++;
         if (mode >= Texts.modeValues.length) {
           mode = 0;
         }
         String out = Texts.strings[mode];
-        Mouse.clicked = false;
+        GameCanvas.pointerClicked = false;
         Definition graphics;
         if (mode == 1
             && (graphics = (ObjectDef) Session.items.itemAt(0)) != null) {
@@ -30,12 +32,12 @@ public final class ItemFilterDialogInput
         count = (pairs.length - 1) / 3;
       }
       int listHeight = (count + 1) * rowHeight;
-      if (Mouse.isInside(base + 10, idx + rowHeight, width, listHeight)
+      if (GameCanvas.isPointerIn(base + 10, idx + rowHeight, width, listHeight)
           && pairs != null) {
         if (pairs != null) {
           // Entries are laid out three per row; a click flips the entry's flag
           for (int slot = 0; slot < pairs.length; slot++) {
-            if (Mouse.isInside(
+            if (GameCanvas.isPointerIn(
                 base + gridOffset + (fontSize + 8) * (slot % 3) - 4,
                 idx + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
                 rowHeight + 8,
@@ -54,16 +56,16 @@ public final class ItemFilterDialogInput
             }
           }
         }
-        Mouse.clicked = false;
+        GameCanvas.pointerClicked = false;
       }
-      if (Mouse.isInside(base, idx + rowHeight + listHeight, width, rowHeight)) {
+      if (GameCanvas.isPointerIn(base, idx + rowHeight + listHeight, width, rowHeight)) {
         if (optionFlag == 0) {
           optionFlag = 1;
         } else {
           optionFlag = 0;
         }
         showMessage(Texts.toggleMessage);
-        Mouse.clicked = false;
+        GameCanvas.pointerClicked = false;
       }
     }
     super.decode();

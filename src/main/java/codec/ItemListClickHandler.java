@@ -1,18 +1,20 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class ItemListClickHandler
         extends BaseFrameDecoder {
 
     public final void handleInput() {
-        ListScroller.update();
-        if (MouseInput.clicked
+        Scroll.update();
+        if (GameCanvas.pointerClicked
                 && ItemList.size()
                 > 0) {
             int left = x
                     + 30;
             int top = y
                     + 38;
-            if (MouseInput.isInside(left,
+            if (GameCanvas.isPointerIn(left,
                     top,
                     width
                     - 60,
@@ -20,9 +22,9 @@ public final class ItemListClickHandler
                     - 60)) {
                 int row;
                 // Row under the cursor, shifted by the current scroll offset
-                if ((row = (MouseInput.mouseY
+                if ((row = (GameCanvas.pointerY
                         - top
-                        + ListScroller.offset)
+                        + Scroll.offset)
                         / rowHeight)
                         >= 0 && row
                         < ItemList.size()) {
@@ -34,7 +36,7 @@ public final class ItemListClickHandler
                     }
                     selectedIndex = row;
                 }
-                MouseInput.clicked = false;
+                GameCanvas.pointerClicked = false;
             }
         }
         super.handleInput();

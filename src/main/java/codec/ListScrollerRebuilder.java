@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class ListScrollerRebuilder extends BaseCodec {
     public final void decodeFrame(ByteReader reader) {
         this.source = reader;
@@ -13,7 +15,7 @@ public final class ListScrollerRebuilder extends BaseCodec {
         int sizeUnit = Math.addExact(
                 Math.subtractExact(Math.multiplyExact(length, this.blockUnit), this.headerOffset),
                 Math.multiplyExact(this.trailerUnit, 3));
-        this.buffer = new FrameBuffer(this.payloadSize, this.padSize, this.tailSize, this.headerOffset, sizeUnit, true);
+        this.buffer = new ScrollBar(this.payloadSize, this.padSize, this.tailSize, this.headerOffset, sizeUnit, true);
         processBuffer();
         // Only the currently active decoder advances its steps
         if (this == DecoderRegistry.activeDecoder) {

@@ -1,5 +1,6 @@
 package codec;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -36,13 +37,13 @@ public final class MapGridParser {
                 if (expectedChecksum != 11 && expectedChecksum != 14) {
                     if (ModeState.position != 0) {
                         ModeState.position = 0;
-                        Screen.refresh();
+                        ScreenState.refresh();
                     }
                     ModeState.position = 0;
                 } else {
                     if (ModeState.position != 1) {
                         ModeState.position = 1;
-                        Screen.refresh();
+                        ScreenState.refresh();
                     }
                     ModeState.position = 1;
                 }
@@ -53,8 +54,8 @@ public final class MapGridParser {
             offsetValue = counter - Layout.offsetX;
             normalizedValue = pendingIndex - Layout.offsetY;
             ViewController.current.update(offsetValue, normalizedValue,
-                    Display.instance.width - Layout.insetX,
-                    Display.instance.height - Layout.insetY);
+                    Screen.width - Layout.insetX,
+                    Screen.height - Layout.insetY);
 
             values = new int[version * flags];
             types = new int[version * flags];
@@ -84,4 +85,22 @@ public final class MapGridParser {
         }
     }
 
+    // The tile ranges of each tile set: tiles from table[2k] up to table[2k + 1] are raised, below it flat.
+    public static int[] table;
+    public int scale = 24;
+    public int version;
+    public int flags;
+    public int expectedChecksum = -1;
+    public Object pendingChecksum;
+    public Object cachedKey;
+    public int current;
+    public int left;
+    public int counter;
+    public int pendingIndex;
+    public int offsetValue;
+    public int normalizedValue;
+    public int numItems;
+    public int[] values;
+    public int[] types;
+    public byte[][] lengths;
 }

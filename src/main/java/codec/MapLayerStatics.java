@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class MapLayerStatics {
 
     public static byte headerType;
@@ -51,4 +53,15 @@ public final class MapLayerStatics {
         }
     }
 
+
+    public static PacketField zeroField;
+    public static PacketBuffer bufferA;
+    public static PacketField[] fieldArray;
+    public static PacketField instance;
+    public static int[] codeTable;
+    public static int sentinel;
+    public static int limit;
+    public static int indexA;
+    public static int indexB;
+    public static int indexC;
 }

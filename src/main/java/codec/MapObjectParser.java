@@ -1,15 +1,16 @@
 package codec;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class MapObjectParser {
     public final void decode(final byte[] aData) {
         for (int i = 0; i < entries.length; i++) {
-            entries[i].reset();
+            entries[i].clear();
         }
         try {
-            Node node;
+            Entry node;
             Entry entry;
             short s;
             ByteArrayInputStream byteStream = new ByteArrayInputStream(aData);
@@ -24,30 +25,30 @@ public final class MapObjectParser {
                 else {
                     short gridX = in.readShort();
                     short gridY = in.readShort();
-                    if (!Checks.isValid() || entry.kind == 2 || entry.payload.length > 0 || !entry.hidden) {
-                        node = new Node(entry.x, entry.y, entry.z, entry.w, entry.payload, entry.kind);
-                        if (entry.y == 312) {
-                            node.state = 0;
+                    if (!Settings.isFilterEnabled() || entry.kind == 2 || entry.parts.length > 0 || !entry.hidden) {
+                        node = new Entry(entry.id, entry.typeId, entry.width, entry.height, entry.parts, entry.kind);
+                        if (entry.typeId == 312) {
+                            node.variant = 0;
                             if (j % 4 == 0) {
-                                node.state = 1;
+                                node.variant = 1;
                             }
                         }
-                        applyEntry(gridX, gridY, entry.payload);
-                        node.setBounds(gridX * SCALE, gridY * SCALE);
+                        applyEntry(gridX, gridY, entry.parts);
+                        node.setPosition(gridX * SCALE, gridY * SCALE);
                         if (entry.kind == -1) {
                             MapObjectParser.register(node);
                         }
                         else {
-                            node.clearRanges();
+                            node.initialize();
                             if (entry.kind != 6) {
-                                entries[entry.kind].apply(node);
+                                entries[entry.kind].add(node);
                             }
                         }
                     }
                 }
             }
             String s3;
-            if (!Checks.isValid() && (s = in.readShort()) > 0) {
+            if (!Settings.isFilterEnabled() && (s = in.readShort()) > 0) {
                 // Each record is a length-prefixed pair of strings; only the second one is used.
                 for (int i = 0; i < s; ++i) {
                     byte nameLength = in.readByte();
@@ -61,7 +62,7 @@ public final class MapObjectParser {
                         s3 = new StringBuffer(String.valueOf(s3)).append((char)in.readByte()).toString();
                     }
 
-                    entries[3].apply(Codec.encode(s3));
+                    entries[3].add(encode(s3));
                 }
             }
             int n = entries.length;
@@ -72,5 +73,28 @@ public final class MapObjectParser {
         catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+
+    public static final int SCALE = 24;
+    public static ObjectList registered = new ObjectList();
+    public ObjectList[] entries = {new ObjectList(), new ObjectList(), new ObjectList(), new ObjectList(),
+            new ObjectList(), new ObjectList()};
+
+    // The template read for the object id, or null while it is not known.
+    private Entry findEntry(short id) {
+        return (Entry) VerdataReader.itemMap.get(String.valueOf(id));
+    }
+
+    private void applyEntry(short gridX, short gridY, int[][] parts) {
+        MapData.current.cells.mark(gridX, gridY, parts);
+    }
+
+    public static void register(Entry entry) {
+        registered.add(entry);
+    }
+
+    private static String encode(String value) {
+        return value;
     }
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class PacketDecoder extends BaseCodec {
     public static PacketDecoder instance;
 

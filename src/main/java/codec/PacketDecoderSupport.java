@@ -1,12 +1,14 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class PacketDecoderSupport
     extends BasePanel
 {
     public final void processPending()
     {
         Scroll.update();
-        if (Input.mouseDown)
+        if (GameCanvas.pointerPressed)
 		{
             if (leftButton != null)
             {
@@ -14,7 +16,7 @@ public final class PacketDecoderSupport
                 {
                     leftButton.reset();
                 }
-                else if (Input.isMouseOver(0, Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(0, Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     leftButton.activate();
                 }
@@ -25,7 +27,7 @@ public final class PacketDecoderSupport
                 {
                     rightButton.reset();
                 }
-                else if (Input.isMouseOver(Screen.width - (Input.buttonHalfWidth << 1), Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(Screen.width - (GameCanvas.buttonHalfWidth << 1), Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     rightButton.activate();
                 }
@@ -36,7 +38,7 @@ public final class PacketDecoderSupport
                 {
                     centerButton.reset();
                 }
-                else if (Input.isMouseOver(Screen.centerX - Input.buttonHalfWidth, Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(Screen.centerX - GameCanvas.buttonHalfWidth, Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     centerButton.activate();
                 }
@@ -54,12 +56,12 @@ public final class PacketDecoderSupport
 			int i1 = listY + listOffsetY + rowHeight * i + 28 - Scroll.offset;
 			((Widget) rows.get(i)).setPosition(listX + 150, i1);
 		}
-		if (Input.clickPending && items.size() > 0 && Input.isMouseWithin(listX, listY + listOffsetY, listWidth, listHeight))
+		if (GameCanvas.pointerClicked && items.size() > 0 && GameCanvas.wasPressedIn(listX, listY + listOffsetY, listWidth, listHeight))
 		{
-            Input.clickPending = false;
+            GameCanvas.pointerClicked = false;
 			int i;
 			// index of the row under the cursor
-			if ((i = (Input.mouseY - (listY + listOffsetY) + Scroll.offset) / rowHeight) >= 0 && i < items.size())
+			if ((i = (GameCanvas.pointerY - (listY + listOffsetY) + Scroll.offset) / rowHeight) >= 0 && i < items.size())
 			{
 				if (selectedIndex != i)
 				{

@@ -1,39 +1,41 @@
 package codec;
 
-public final class PacketFrameReader extends Screen
+import com.silvershield.onepiece.*;
+
+public final class PacketFrameReader extends BasePanel
 {
 
     public final void update()
     {
         scroll.update();
-        if (Gui.mouseDown) {
+        if (GameCanvas.pointerPressed) {
             if (leftButton != null) {
                 if (leftButton.isHeld()) {
                     leftButton.onHold();
-                } else if (Gui.mouseOver(0,
-                        Display.height - Gui.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                } else if (GameCanvas.isPointerIn(0,
+                        Screen.height - GameCanvas.buttonHeight - 5,
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     leftButton.onPress();
                 }
             }
             if (rightButton != null) {
                 if (rightButton.isHeld()) {
                     rightButton.onHold();
-                } else if (Gui.mouseOver(Display.width - (Gui.buttonHalfWidth << 1),
-                        Display.height - Gui.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                } else if (GameCanvas.isPointerIn(Screen.width - (GameCanvas.buttonHalfWidth << 1),
+                        Screen.height - GameCanvas.buttonHeight - 5,
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     rightButton.onPress();
                 }
             }
             if (centerButton != null) {
                 if (centerButton.isHeld()) {
                     centerButton.onHold();
-                } else if (Gui.mouseOver(Display.centerX - Gui.buttonHalfWidth,
-                        Display.height - Gui.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                } else if (GameCanvas.isPointerIn(Screen.centerX - GameCanvas.buttonHalfWidth,
+                        Screen.height - GameCanvas.buttonHeight - 5,
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     centerButton.onPress();
                 }
             }
@@ -49,12 +51,12 @@ public final class PacketFrameReader extends Screen
             ((Widget) rowWidgets.get(i)).setPosition(x + 150, rowY);
         }
         // A click on a row selects it; a click on the already selected row opens it
-        if (Gui.clicked
+        if (GameCanvas.pointerClicked
                 && entries.size() > 0
-                && Gui.clickedIn(x, y + listOffsetY, listWidth, listHeight)) {
-            Gui.clicked = false;
+                && GameCanvas.wasPressedIn(x, y + listOffsetY, listWidth, listHeight)) {
+            GameCanvas.pointerClicked = false;
             int row;
-            if ((row = (Gui.mouseY - (y + listOffsetY) + scroll.offset) / rowHeight) >= 0
+            if ((row = (GameCanvas.pointerY - (y + listOffsetY) + scroll.offset) / rowHeight) >= 0
                     && row < entries.size()) {
                 if (selectedIndex != row) {
                     selectedIndex = row;

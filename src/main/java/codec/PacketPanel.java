@@ -1,9 +1,11 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class PacketPanel
         extends BasePanel {
 
-    public final void draw(RenderTarget graphics) {
+    public final void draw(Graphics graphics) {
         if (null != backdrop) {
             backdrop.render(graphics);
         }
@@ -50,7 +52,7 @@ public final class PacketPanel
             }
         } else {
             // while loading, an animated spinner is shown instead of the rows
-            Sprites.spinner.paintFrame(AppState.ticks
+            Sprites.spinner.paintFrame(Clock.ticks
                     / 6
                     % Sprites.spinner.frameCount,
                     left
@@ -61,7 +63,7 @@ public final class PacketPanel
                     0, 3, graphics);
         }
         AppState.paint(graphics);
-        if (scroller.maxOffset
+        if (scroller.range
                 > 0) {
             scrollBar.drawTrack(graphics);
         }

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class PacketTables
         extends TableBase {
     public static void clears() {
@@ -11,7 +13,7 @@ public final class PacketTables
                 * scale
                 - offset
                 + 2;
-        reader = new BitReader(
+        reader = new ScrollBar(
                 remaining + 20,
                 inputOffset + PacketHeader.length,
                 limit - 40,

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class PathFinder {
 
     /**
@@ -10,7 +12,7 @@ public final class PathFinder {
      */
     private short[] findPath(int startX, int startY, int targetX, int targetY,
             int maxLength, Unit unit, int flags) {
-        if (Unit.distance(startX * cellSize, startY * cellSize, targetX * cellSize,
+        if (MathUtil.manhattan(startX * cellSize, startY * cellSize, targetX * cellSize,
                 targetY * cellSize) <= cellSize) {
             return null;
         }
@@ -36,9 +38,9 @@ public final class PathFinder {
 
             // Mark the areas covered by other units' barriers as blocked.
             if (gameState == 4 && flags == 0) {
-                for (int i = 0; i < World.nodes.size(); i++) {
+                for (int i = 0; i < World.actors.size(); i++) {
                     Unit candidate;
-                    if ((candidate = (Unit) World.nodes.get(i)) != unit && candidate.next != null
+                    if ((candidate = (Unit) World.actors.get(i)) != unit && candidate.next != null
                             && candidate.next.owner == candidate.owner) {
                         Barrier blocker = candidate.next;
                         blocker.x = blocker.baseX
@@ -63,7 +65,7 @@ public final class PathFinder {
                                     dy += 24;
                                 }
                                 if (px >= 0 && px < mapWidth && py >= 0 && py < mapHeight) {
-                                    grid[px / 24][py / 24] = -1;
+                                    data.cells.grid[px / 24][py / 24] = -1;
                                 }
                             }
                             if (dx != areaWidth && dx + 24 > areaWidth) {
@@ -98,7 +100,7 @@ public final class PathFinder {
                 if (curX - 1 >= 0 && data.cells.grid[curX - 1][curY] == 0) {
                     data.cells.grid[curX - 1][curY] = (byte) currF;
                     if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX - 1,
+                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX - 1,
                                     curY, targetX, targetY)) {
                         x0New = curX - 1;
                         y0New = curY;
@@ -108,7 +110,7 @@ public final class PathFinder {
                 if (curY + 1 < rows && data.cells.grid[curX][curY + 1] == 0) {
                     data.cells.grid[curX][curY + 1] = (byte) currF;
                     if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
+                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX,
                                     curY + 1, targetX, targetY)) {
                         x0New = curX;
                         y0New = curY + 1;
@@ -118,7 +120,7 @@ public final class PathFinder {
                 if (curY - 1 >= 0 && data.cells.grid[curX][curY - 1] == 0) {
                     data.cells.grid[curX][curY - 1] = (byte) currF;
                     if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
+                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX,
                                     curY - 1, targetX, targetY)) {
                         x0New = curX;
                         y0New = curY - 1;
@@ -145,8 +147,8 @@ public final class PathFinder {
                                     || x - 1 >= 0 && cells[x - 1][y] == 0
                                     || y + 1 < cells[x].length && cells[x][y + 1] == 0
                                     || y - 1 >= 0 && cells[x][y - 1] == 0)
-                                    && data.cells.grid[x][y] + Geometry.cellDistance(x, y, targetX, targetY) < currF
-                                            + Geometry.cellDistance(curX, curY, targetX, targetY)) {
+                                    && data.cells.grid[x][y] + MathUtil.manhattan(x, y, targetX, targetY) < currF
+                                            + MathUtil.manhattan(curX, curY, targetX, targetY)) {
                                 curX = x;
                                 curY = y;
                                 currF = (short) data.cells.grid[x][y];
@@ -202,4 +204,14 @@ public final class PathFinder {
         }
         return null;
     }
+
+    public int cellSize = 24;
+    public int width;
+    public int height;
+    public int mapWidth;
+    public int mapHeight;
+    public int mapStart;
+    public int mapEnd;
+    public int gameState;
+    public MapData data = MapData.current;
 }

@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class PreviewPanel
         extends BasePanel {
 
@@ -9,7 +11,7 @@ public final class PreviewPanel
                 Texts.previewTitle,
                 200, 180);
         this.index = index;
-        if (!Config.embedded) {
+        if (!GameCanvas.touchMode) {
             if (width
                     > 160) {
                 width = 160;
@@ -31,11 +33,11 @@ public final class PreviewPanel
         contentPanel
                 .clear();
 
-        if (!Config.embedded) {
+        if (!GameCanvas.touchMode) {
             contentPanel.add(header);
         }
 
-        if (Config.embedded) {
+        if (GameCanvas.touchMode) {
             statusLabel.place(x
                     + 20
                     + width
@@ -52,23 +54,23 @@ public final class PreviewPanel
 
         Selection.index = -1;
         for (int k = 0; k < entries.size(); k++) {
-            Entry gainControl;
-            EntryButton treeControl;
+            PanelEntry gainControl;
+            Button treeControl;
 
             // one button per entry, its kind chosen by the entry's state
-            if ((gainControl = (Entry) entries.get(k)).details.state
+            if ((gainControl = (PanelEntry) entries.get(k)).details.state
                     == 0) {
-                treeControl = new EntryButton(
+                treeControl = new Button(
                         Texts.stateZeroLabel,
                         7, k, this);
             } else if (gainControl.details.state
                     == 1) {
-                (treeControl = new EntryButton(
+                (treeControl = new Button(
                         Texts.stateOneLabel,
                         8, k, this))
                         .markActive();
             } else {
-                (treeControl = new EntryButton(
+                (treeControl = new Button(
                         Texts.otherStateLabel,
                         9, k, this))
                         .markDisabled();

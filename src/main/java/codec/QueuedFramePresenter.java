@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class QueuedFramePresenter extends AbstractPacketHandler {
 
     /**
@@ -13,9 +15,9 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
 
         currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
         if (currentFrame != null) {
-            final Frame chunk = new Frame();
+            final ObjectList chunk = new ObjectList();
             chunk.append(baseEntry);
-            MessageDispatcher.INSTANCE.write(chunk, 2, FrameLabels.FLUSH_LABEL);
+            Ui.popup.show(chunk, 2, FrameLabels.FLUSH_LABEL);
         }
     }
 
@@ -24,15 +26,15 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
      * frame state was queued and the dispatcher is not paused.
      */
     public final void renderFrame() {
-        final Frame encoded = new Frame();
+        final ObjectList encoded = new ObjectList();
         final String original = FrameLabels.RENDER_LABEL;
         if (sendBuffer.readableBytes() > 0) {
             currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
-            if (currentFrame != null && !MessageDispatcher.paused) {
-                encoded.append((Entry) EntryFactory.create(frameKey));
+            if (currentFrame != null && !Ui.popup.visible) {
+                encoded.append((Button) EntryFactory.create(frameKey));
             }
         }
 
-        MessageDispatcher.INSTANCE.write(encoded, 2, original);
+        Ui.popup.show(encoded, 2, original);
     }
 }

@@ -1,20 +1,22 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Dialog that lists the entries as buttons, one per row, with a scrollbar beside them.
  */
 public final class RenderPanel extends BaseDialog {
 
-	public RenderPanel(GameContext context)
+	public RenderPanel(GraphicsContext context)
 	{
 		super((byte) 0, context, Images.dialogFrame, 200, 180);
 
-		if (!Settings.classicLayout) {
+		if (!GameCanvas.touchMode) {
 			// Cap the width and center the dialog horizontally
 			if (width > 160) {
 				width = 160;
 			}
-			x = Display.centerX - width / 2;
+			x = Screen.centerX - width / 2;
 		}
 
 		headerHeight = 35;
@@ -22,32 +24,32 @@ public final class RenderPanel extends BaseDialog {
 		contentHeight = height - headerHeight - 10;
 		contentPanel.clear();
 
-		if (!Settings.classicLayout) {
+		if (!GameCanvas.touchMode) {
 			contentPanel.add(headerView);
 		}
 
-		if (Settings.classicLayout) {
+		if (GameCanvas.touchMode) {
 			statusLabel.place(x + 20 + width - 36, y + 16 + 8, Fonts.small, "");
 		} else {
 			contentPanel.add(statusLabel);
 		}
 
-		ListLayout.spacing = 7;
-		ListLayout.selection = -1;
+		Selection.mode = 7;
+		Selection.index = -1;
 
 		for (int i = 0; i < entries.size(); i++)
 		{
-			Entry entry;
-			EntryButton button;
+			PanelEntry entry;
+			Button button;
 			// The button's look depends on the entry's state
-			if ((entry = (Entry) entries.get(i)).details.state == 0) {
-				button = new EntryButton(Images.buttonNormal, 7, i, this);
+			if ((entry = (PanelEntry) entries.get(i)).details.state == 0) {
+				button = new Button(Images.buttonNormal, 7, i, this);
 			} else if (entry.details.state == 1) {
-				(button = new EntryButton(Images.buttonActive, 8, i, this)).activate();
+				(button = new Button(Images.buttonActive, 8, i, this)).markActive();
 			} else {
-				(button = new EntryButton(Images.buttonDisabled, 9, i, this)).disable();
+				(button = new Button(Images.buttonDisabled, 9, i, this)).disable();
 			}
-			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Typefaces.button, button.label);
+			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Fonts.regular, button.label);
 			buttons.add(button);
 			if (focusedId == 0) {
 				focusedId = button.id;
@@ -55,6 +57,6 @@ public final class RenderPanel extends BaseDialog {
 		}
 
 		add(contentPanel);
-		Scrollbar.attach(x + width - 20 + scrollbarWidth, y + headerHeight - 1, contentHeight - scrollbarWidth);
+		scrollbar.place(x + width - 20 + scrollbarWidth, y + headerHeight - 1, contentHeight - scrollbarWidth);
 	}
 }

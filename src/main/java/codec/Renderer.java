@@ -1,20 +1,22 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class Renderer extends BaseRenderer {
 
 	public final void render() {
-		GraphicsBuffer graphics = new GraphicsBuffer();
+		ObjectList graphics = new ObjectList();
 		String text = Messages.LABEL;
 
 		if(ItemList.count() > 0) {
 			entry = (Entry) ItemList.get(selection);
 			// draw the label only when an entry is selected and painting is not hidden
-			if(entry != null && !Painter.hidden) {
-				graphics.draw((Label) Labels.lookup(selection));
+			if(entry != null && !Ui.popup.visible) {
+				graphics.add((Button) Labels.lookup(selection));
 			}
 		}
 
-		Painter.instance.paint(graphics, 2, text);
+		Ui.popup.show(graphics, 2, text);
 	}
 
 }

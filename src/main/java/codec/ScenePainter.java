@@ -1,11 +1,13 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 // Paints the screen: background layer, the scene, the list rows (or the
 // loading animation), the pieces and the pointer.
 public final class ScenePainter
         extends PainterBase {
 
-    public final void paint(DrawSurface g) {
+    public final void paint(Graphics g) {
         if (backgroundLayer
                 != null) {
             backgroundLayer.paintLayer(g);
@@ -36,12 +38,12 @@ public final class ScenePainter
             for (int k = 0; k
                     < entries.size(); k++) {
                 // Only rows that fall inside the visible area are drawn.
-                if (endClip - Scroller.offset
+                if (endClip - Scroll.offset
                         + rowHeight
                         >= topMargin
                         + originY
                         && endClip
-                        - Scroller.offset
+                        - Scroll.offset
                         - rowHeight
                         <= topMargin
                         + areaHeight
@@ -56,7 +58,7 @@ public final class ScenePainter
             }
         } else {
             // While loading, an animated frame is shown instead of the rows.
-            Assets.spinner.drawFrame(Engine.tick
+            Assets.spinner.drawFrame(Clock.ticks
                     / 6
                     % Assets.spinner.frameCount,
                     originX
@@ -67,7 +69,7 @@ public final class ScenePainter
                     0, 3, g);
         }
         Engine.render(g);
-        if (Scroller.activity
+        if (Scroll.activity
                 > 0) {
             focusFrame.paintFrame(g);
         }

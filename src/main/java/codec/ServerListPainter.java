@@ -1,14 +1,16 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class ServerListPainter extends AbstractPacketCodec {
 
-    public final void drawBody(RenderContext g) {
-        Theme.drawPanel(g, x, y, width, height, 0);
+    public final void drawBody(Graphics g) {
+        Ui.drawPanel(g, x, y, width, height, 0);
         // the title moves up to leave room when a logo is present
         if (Theme.logo == null) {
-            Theme.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
+            Ui.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
         } else {
-            Theme.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
+            Ui.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
         }
         int headerY = x + 30;
         int footerY = y + 38;
@@ -28,8 +30,8 @@ public final class ServerListPainter extends AbstractPacketCodec {
             if (device.status == ListEntry.STATUS_OFFLINE) {
                 w = 19;
             }
-            CachedIcon strengthIcon;
-            if ((strengthIcon = IconCache.get(w, IconCache.store, (short) 9000)).image != null) {
+            ImageEntry strengthIcon;
+            if ((strengthIcon = ImageCache.get(w, ImageCache.icons, (short) 9000)).image != null) {
                 g.drawImage(strengthIcon.image, headerY + 2 + 16, footerY + rowHeight / 2, 3);
             }
             g.setColor(-3561096);
@@ -54,7 +56,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                     // scrolling description, clipped to the row
                     g.setClip(headerY + 40, footerY + 5 + 12, panelWidth - 44, 20);
                     Fonts.body.drawString(g, device.description,
-                            headerY + 55 - RenderLoop.frameCount % device.descriptionWidth,
+                            headerY + 55 - Clock.ticks % device.descriptionWidth,
                             footerY + 12 + 12, 0);
                     applyListClip(g);
                 } else if (device.status == ListEntry.STATUS_FULL) {
@@ -76,7 +78,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                 g.fillRect(headerY + 6, footerY - 1, panelWidth - 12, 2);
             }
         }
-        RenderLoop.clearClip(g);
+        GameCanvas.resetClip(g);
         if (buttons != null) {
             for (int n = 0; n < buttons.size(); n++) {
                 Widget widget;

@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class Settings
 {
     public byte kind;
@@ -34,5 +36,16 @@ public final class Settings
     public static void clears()
     {
         names = null;
+    }
+
+
+    // The settings the map and list screens read.
+    public static int mode;
+    public static boolean detailMode;
+    public static boolean filterEnabled;
+
+    public static boolean isFilterEnabled()
+    {
+        return filterEnabled;
     }
 }

@@ -3,7 +3,7 @@ package codec;
 public final class TypedTableSet extends CodecBase {
 	private CodecTable codecTable;
 	private ByteTable byteTable;
-	private ShortTable shortTable;
+	private ChannelCodec shortTable;
 	private CodecTable primaryCodecTable = new CodecTable();
 	private CodecTable secondaryCodecTable = new CodecTable();
 	private IntTable firstIntTable;

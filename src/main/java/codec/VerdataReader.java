@@ -1,5 +1,6 @@
 package codec;
 
+import com.silvershield.onepiece.*;
 import java.io.DataInputStream;
 
 public final class VerdataReader {
@@ -26,7 +27,7 @@ public final class VerdataReader {
 
 	public static void readNames(DataInputStream dis, boolean uploading) {
 		if (dis == null) {
-			Gateway.instance().sendError((byte) 6);
+			LoadState.report((byte) 6);
 			return;
 		}
 		try {
@@ -38,8 +39,8 @@ public final class VerdataReader {
 			}
 
 			if(uploading) {
-			Gateway.nameCount = dis.readShort();
-			writer.writeTable(Gateway.nameCount, "VerdataNameMap");
+			LoadState.nameMapVersion = dis.readShort();
+			Storage.saveShort(LoadState.nameMapVersion, "VerdataNameMap");
 			}
 			dis.close();
 		} catch (Exception ex) {
@@ -76,8 +77,8 @@ public final class VerdataReader {
 						new Entry(i, iSlot, b1, b2, datas, id));
 			}
 
-			Gateway.itemCount = dis.readShort();
-			writer.writeTable(Gateway.itemCount, "VerdataItemMap");
+			LoadState.itemMapVersion = dis.readShort();
+			Storage.saveShort(LoadState.itemMapVersion, "VerdataItemMap");
 
 			dis.close();
 		} catch (Exception ex) {
@@ -111,4 +112,13 @@ public final class VerdataReader {
 		}
 
 	}
+
+	public static String[] names = new String[0];
+	public static TableWrapper itemMap = new TableWrapper();
+	public int mapWidth;
+	public int mapHeight;
+	public int cellColumns;
+	public byte[] cellFlags;
+	public int[] targets = new int[0];
+	public int target;
 }

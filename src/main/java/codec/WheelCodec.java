@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelCodec
         extends BasePanel {
 
@@ -7,10 +9,10 @@ public final class WheelCodec
     public final void open(short[][] table) {
         width = 220;
         height = 200;
-        left = ScreenInfo.centerX
+        left = Screen.centerX
                 - width
                 / 2;
-        top = ScreenInfo.centerY
+        top = Screen.centerY
                 - height
                 / 2;
         this.table = table;
@@ -22,7 +24,7 @@ public final class WheelCodec
                 1, this);
         closeButton = new Button(Sprites.closeIcon,
                 -1, this);
-        if (LayoutMode.compact) {
+        if (GameCanvas.touchMode) {
             closeButton.place(left
                     + width
                     - 13,
@@ -35,19 +37,19 @@ public final class WheelCodec
                     != null) {
                 leftButton.place(LayoutMode.edgeMargin
                         - 3,
-                        ScreenInfo.barY
-                        - Button.height
+                        Screen.height
+                        - GameCanvas.buttonHeight
                         / 2 + 2, null,
                         leftButton.label);
                 Controls.add(leftButton);
             }
             if (rightButton
                     != null) {
-                rightButton.place(ScreenInfo.screenWidth
+                rightButton.place(Screen.width
                         - LayoutMode.edgeMargin
                         + 3,
-                        ScreenInfo.barY
-                        - Button.height
+                        Screen.height
+                        - GameCanvas.buttonHeight
                         / 2 + 2, null,
                         rightButton.label);
                 Controls.add(rightButton);
@@ -60,7 +62,7 @@ public final class WheelCodec
             pendingLeft = leftButton;
             pendingClose = closeButton;
         }
-        InputState.reset();
+        ScreenManager.resetInput();
         dirty = false;
     }
 }

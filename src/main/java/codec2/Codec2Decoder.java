@@ -1,5 +1,7 @@
 package codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class Codec2Decoder extends CodecBase {
 
     public final Decoder findDecoder() {
@@ -20,7 +22,7 @@ public final class Codec2Decoder extends CodecBase {
                 || mode == 114)
                 && session != null) {
             // toggle the session phase every 100 ticks
-            if (Clock.tick % 100 == 0) {
+            if (Clock.ticks % 100 == 0) {
                 if (session.phase == 1) {
                     session.phase = 0;
                 } else {
@@ -29,7 +31,7 @@ public final class Codec2Decoder extends CodecBase {
             }
             if (mode == 103
                     && frame == 772
-                    && Clock.tick % 60 == 0) {
+                    && Clock.ticks % 60 == 0) {
                 session.setWindow((short) (frame + offset % 3));
                 session.index = 0;
                 offset++;

@@ -1,5 +1,7 @@
 package codec2;
 
+import lib.Static;
+
 public final class Codec2State extends CodecBase {
     public static Codec2State instance;
     private Table table = new Table();
@@ -10,5 +12,8 @@ public final class Codec2State extends CodecBase {
     static {
         Static.regClass(77);
         cinitclone();
+    }
+
+    public static void cinitclone() {
     }
 }

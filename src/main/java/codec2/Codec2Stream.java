@@ -1,5 +1,7 @@
 package codec2;
 
+import com.silvershield.onepiece.*;
+
 public final class Codec2Stream extends Codec2Base {
 
     /**
@@ -24,13 +26,13 @@ public final class Codec2Stream extends Codec2Base {
      */
     public final void step() {
         int previousFrame = position;
-        if (header.sizes[4]) {
-            header.skip(4);
+        if (GameCanvas.keyStates[4]) {
+            GameCanvas.clearKey(4);
             if (position > 0) {
                 position--;
             }
-        } else if (header.sizes[6]) {
-            header.skip(6);
+        } else if (GameCanvas.keyStates[6]) {
+            GameCanvas.clearKey(6);
             if (position < frames.size() - 1) {
                 position++;
             }

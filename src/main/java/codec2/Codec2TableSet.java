@@ -1,6 +1,6 @@
 package codec2;
 
-public final class Codec2Tables extends Codec2Base {
+public final class Codec2TableSet extends Codec2Base {
     private Codec2Frame frame;
     private Codec2Table lspTable;
     private Codec2Table pitchTable;

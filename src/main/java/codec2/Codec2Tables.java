@@ -1,5 +1,7 @@
 package codec2;
 
+import lib.Static;
+
 public final class Codec2Tables extends Codec2Base {
 	public static Codec2Table TABLE_1;
 	public static Codec2Table TABLE_2;

@@ -1,6 +1,8 @@
 package codec2;
 
-public final class Codec2Tables extends Codec2Base {
+import lib.Static;
+
+public final class Reg79PanelState extends Codec2Base {
   private static KeyTable keyTable;
 
   private RowCache rowCache;

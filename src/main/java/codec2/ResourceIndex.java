@@ -2,6 +2,9 @@ package codec2;
 
 import java.io.DataInputStream;
 import java.util.Hashtable;
+import javax.microedition.lcdui.Image;
+import com.silvershield.onepiece.ImageLoader;
+import lib.Static;
 
 public final class ResourceIndex {
 
@@ -9,7 +12,7 @@ public final class ResourceIndex {
 
     public Hashtable entries = new Hashtable();
 
-    public HeaderBlock header;
+    public Image header;
     public IndexNode[] nodes;
     public short[] offsets;
 
@@ -33,7 +36,7 @@ public final class ResourceIndex {
     public ResourceIndex(DataInputStream in, byte[] compressedPayloadBuffer) {
         // read entry, node and offset tables
         readEntries(in);
-        this.header = HeaderBlock.parse(compressedPayloadBuffer);
+        this.header = ImageLoader.fromBytes(compressedPayloadBuffer);
     }
 
 

@@ -1,5 +1,7 @@
 package codec3;
 
+import lib.Static;
+
 public final class LuckyWheelState extends WheelPanelBase {
 
     public static WheelPart wheelPartOne;

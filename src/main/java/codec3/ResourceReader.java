@@ -2,16 +2,19 @@ package codec3;
 
 import java.io.DataInputStream;
 import java.util.Hashtable;
+import javax.microedition.lcdui.Image;
+import com.silvershield.onepiece.ImageLoader;
+import lib.Static;
 
 public final class ResourceReader {
 
     public Hashtable entries;
 
-    public Record[] records;
+    public AnimFrame[] records;
 
     public short[] indices;
 
-    public Header header;
+    public Image header;
 
     public ResourceReader() {
         entries = new Hashtable();
@@ -20,7 +23,7 @@ public final class ResourceReader {
     public ResourceReader(DataInputStream in, byte[] signature) {
         entries = new Hashtable();
         load(in);
-        header = Header.parse(signature);
+        header = ImageLoader.fromBytes(signature);
     }
 
     private void load(DataInputStream in) {
@@ -36,10 +39,10 @@ public final class ResourceReader {
                 i++;
             } while (true);
             short total = in.readShort();
-            records = new Record[total];
+            records = new AnimFrame[total];
             for (int j = 0; j < total; j++) {
                 byte groupCount = in.readByte();
-                records[j] = new Record();
+                records[j] = new AnimFrame();
                 records[j].groups = new Group[groupCount];
                 for (int i1 = 0; i1 < groupCount; i1++) {
                     records[j].groups[i1] = new Group();

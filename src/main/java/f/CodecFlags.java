@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class CodecFlags {
     public static boolean enabled;
     public static boolean ready;

@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class CodecTable {
     public byte mode;
     public short offsetX;

@@ -1,16 +1,19 @@
 package f;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class JourneyMapPanel
         extends BasePanel {
     public String title = "";
-    public static LuckyWheelPanel instance;
+    public static JourneyMapPanel instance;
     private int left;
     private int top;
     private int width;
     private int height;
     // node offsets relative to the panel's top-left corner
     private static int[][] nodePositions;
-    private Sprite nodeSprite;
+    private SpriteSheet nodeSprite;
     private Button closeButton;
     private ObjectList buttons = new ObjectList();
     public String[] nodeNames;
@@ -27,7 +30,7 @@ public final class LuckyWheelPanel
                 {210, 125}, {160, 155}, {210, 180}};
     }
 
-    public LuckyWheelPanel() {
+    public JourneyMapPanel() {
         width = 260;
         height = 215;
         left = Screen.centerX
@@ -39,7 +42,7 @@ public final class LuckyWheelPanel
         closeButton = new Button(ButtonTypes.close,
                 -1, this);
         buttons.add(closeButton);
-        if (GameCanvas.touchEnabled) {
+        if (GameCanvas.touchMode) {
             // close button in the top-right corner
             closeButton.setup(left
                     + width
@@ -53,19 +56,19 @@ public final class LuckyWheelPanel
         selectedButton = closeButton;
     }
 
-    public final void paint(GameGraphics graphics) {
+    public final void paint(Graphics graphics) {
         if (overlay
                 != null) {
             overlay.paint(graphics);
         }
-        GameCanvas.drawBackdrop(graphics);
-        UiPainter.drawFrame(graphics,
+        GameCanvas.paintBackground(graphics);
+        Ui.drawPanel(graphics,
                 left,
                 top,
                 width,
                 height,
                 0);
-        UiPainter.drawTitle(graphics,
+        Ui.drawTitle(graphics,
                 title,
                 Screen.centerX,
                 top
@@ -89,7 +92,7 @@ public final class LuckyWheelPanel
                 < nodePositions.length; i++) {
             if (nodeSprite
                     == null) {
-                nodeSprite = new Sprite(ImageLoader.load("/interface/kham_hanh_trinh.png"),
+                nodeSprite = SpriteSheet.strip(ImageLoader.load("/interface/kham_hanh_trinh.png"),
                         2);
             } else if (nodeItemIds[i]
                     == -1) {
@@ -107,11 +110,11 @@ public final class LuckyWheelPanel
                         + nodePositions[i][1],
                         0, 3, graphics);
             }
-            IconEntry entry;
+            ImageEntry entry;
             if (nodeItemIds[i]
                     != -1
-                    && (entry = ItemIcons.find(nodeItemIds[i],
-                    ItemIcons.cache,
+                    && (entry = ImageCache.get(nodeItemIds[i],
+                    ImageCache.icons,
                     (short) 2000)) != null
                     && entry.image
                     != null) {
@@ -161,7 +164,7 @@ public final class LuckyWheelPanel
                     overlay.handle(overlay.pendingAction);
                     return;
                 }
-                GameCanvas.panels.closeTop();
+                ScreenManager.back();
                 break;
             default:
                 break;

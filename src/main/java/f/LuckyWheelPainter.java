@@ -1,22 +1,24 @@
 package f;
 
+import com.silvershield.onepiece.*;
+
 public final class LuckyWheelPainter
         extends BaseScreen {
 
-    public final void paint(RenderContext graphics) {
+    public final void paint(Graphics graphics) {
         if (BaseScreen.images == null) {
             loadImages();
             return;
         }
-        Resource resource;
+        ImageEntry resource;
         if (bannerImage == null
-                && (resource = ResourceLoader.load((short) 800, ResourceLoader.archive, (short) 23000)) != null) {
+                && (resource = ImageCache.get((short) 800, ImageCache.icons, (short) 23000)) != null) {
             bannerImage = resource.image;
         }
         if (bannerImage != null) {
             graphics.drawImage(bannerImage, bannerX, bannerY, 3);
         }
-        DrawUtil.drawText(graphics,
+        Ui.drawText(graphics,
                 new StringBuffer()
                 .append(getTitleText())
                 .toString(),
@@ -67,9 +69,9 @@ public final class LuckyWheelPainter
                     DrawUtil.effect.render(0, slot.x, slot.y, 0, 3, graphics);
                 }
                 if (index == selectedIndex) {
-                    Resource highlightResource;
+                    ImageEntry highlightResource;
                     if (highlightImage == null
-                            && (highlightResource = ResourceLoader.load((short) 801, ResourceLoader.archive, (short) 23000)) != null) {
+                            && (highlightResource = ImageCache.get((short) 801, ImageCache.icons, (short) 23000)) != null) {
                         highlightImage = highlightResource.image;
                     }
                     if (highlightImage != null) {
@@ -87,9 +89,9 @@ public final class LuckyWheelPainter
             graphics.drawRegion(BaseScreen.images[2], 0, markerFrameIndices[animationFrame] * 33,
                     33, 33, 0, centerX, centerY, 3);
             if (animationFrame % 2 == 0) {
-                Resource highlightResource;
+                ImageEntry highlightResource;
                 if (highlightImage == null
-                        && (highlightResource = ResourceLoader.load((short) 801, ResourceLoader.archive, (short) 23000)) != null) {
+                        && (highlightResource = ImageCache.get((short) 801, ImageCache.icons, (short) 23000)) != null) {
                     highlightImage = highlightResource.image;
                 }
                 if (highlightImage != null) {

@@ -1,5 +1,7 @@
 package f;
 
+import lib.Static;
+
 public final class LuckyWheelPanel extends BasePanel {
     public static LuckyWheelPanel instance;
 
@@ -28,5 +30,8 @@ public final class LuckyWheelPanel extends BasePanel {
     static {
         Static.regClass(26);
         cinitclone();
+    }
+
+    public static void cinitclone() {
     }
 }

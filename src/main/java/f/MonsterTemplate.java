@@ -1,8 +1,9 @@
 package f;
 
 import java.io.DataInputStream;
+import com.silvershield.onepiece.*;
 
-public final class LuckyWheelPanel {
+public final class MonsterTemplate {
     public String name;
     public int index;
     public int position;
@@ -18,14 +19,14 @@ public final class LuckyWheelPanel {
     public boolean loaded;
     public long timestamp;
 
-    public LuckyWheelPanel(int index) {
+    public MonsterTemplate(int index) {
         this.loaded = false;
         this.timestamp = 0L;
         this.name = "";
         this.index = index;
     }
 
-    private LuckyWheelPanel(int index, int position, int score, byte type, String name, byte mode, short angle, byte group) {
+    private MonsterTemplate(int index, int position, int score, byte type, String name, byte mode, short angle, byte group) {
         this.loaded = false;
         this.timestamp = 0L;
         this.index = index;
@@ -47,7 +48,7 @@ public final class LuckyWheelPanel {
     public static void load(DataInputStream stream, boolean readVersion) {
         try {
             if (stream == null) {
-                Diagnostics.get().log((byte) 15);
+                LoadState.report((byte) 15);
                 return;
             }
 
@@ -62,7 +63,7 @@ public final class LuckyWheelPanel {
                 byte type = stream.readByte();
                 byte mode = stream.readByte();
                 byte group = stream.readByte();
-                LuckyWheelPanel panel = new LuckyWheelPanel(index, position, score, type, name, mode, angle, group);
+                MonsterTemplate panel = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
                 if (mode == 1) {
                     short offsetX = stream.readShort();
                     short offsetY = stream.readShort();
@@ -92,7 +93,7 @@ public final class LuckyWheelPanel {
 
             LoadState.listLoaded = true;
             if (readVersion) {
-                VersionStorage.save(Diagnostics.dataVersion = stream.readShort(), "VerdataMon");
+                Storage.saveShort(LoadState.monsterVersion = stream.readShort(), "VerdataMon");
             }
 
             stream.close();
@@ -112,7 +113,7 @@ public final class LuckyWheelPanel {
             byte type = stream.readByte();
             byte mode = stream.readByte();
             byte group = stream.readByte();
-            LuckyWheelPanel panel = new LuckyWheelPanel(index, position, score, type, name, mode, angle, group);
+            MonsterTemplate panel = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
             if (mode == 1) {
                 short offsetX = stream.readShort();
                 short offsetY = stream.readShort();

@@ -5,9 +5,11 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Enumeration;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
 public final class ResourceReader {
-    public static Registry registry;
+    public static TableWrapper registry;
 
     static {
         //register this class id
@@ -17,7 +19,7 @@ public final class ResourceReader {
     }
 
     public static void cinitclone(){
-        registry = new Registry();
+        registry = new TableWrapper();
     }
 
     public static void readResource(DataInputStream stream){
@@ -35,8 +37,8 @@ public final class ResourceReader {
             } catch(Exception e) {}
             stream.close();
             //store the version and log the verdata entry
-            Context.version = chunkType;
-            Logger.log(chunkType, "VerdataCharPart");
+            LoadState.charPartVersion = chunkType;
+            Storage.saveShort(chunkType, "VerdataCharPart");
         } catch(Exception e) {}
     }
 
@@ -61,7 +63,7 @@ public final class ResourceReader {
         if(null == entry){
             entry = new Entry();
             ResourceReader.registry.put(String.valueOf(i), entry);
-            Context.getInstance().addIndex((short)i);
+            Connection.getInstance().requestCharPart((short)i);
         }
         //update the time stamp in seconds
         entry.time = Clock.now / 1000L;
@@ -72,15 +74,15 @@ public final class ResourceReader {
         if(entry.data == null){
             entry.count++;
             if(entry.count >= 200){
-                Context.getInstance().addIndex((short)i);
+                Connection.getInstance().requestCharPart((short)i);
                 entry.count = 0;
             }
         }
         return entry;
     }
 
-    public static void paint(Registry entries){
-        StringList stringlist = new StringList();
+    public static void paint(TableWrapper entries){
+        ObjectList stringlist = new ObjectList();
         //iterate through the registry
         Enumeration enumeration = entries.keys();
         while(enumeration.hasMoreElements()){

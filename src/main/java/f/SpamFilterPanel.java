@@ -1,6 +1,9 @@
 package f;
 
-public final class LuckyWheelPanel extends BasePanel
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class SpamFilterPanel extends BasePanel
 {
 
     static
@@ -31,7 +34,7 @@ public final class LuckyWheelPanel extends BasePanel
             }
         }
         width = 180;
-        innerWidth = width;
+        frameWidth = innerWidth = width;
         spamIndex = 24;
         lineHeight = 26;
         if (width < 210)
@@ -39,35 +42,35 @@ public final class LuckyWheelPanel extends BasePanel
             lineHeight = 20;
         }
         height = 190;
-        x = Screen.halfWidth - width / 2;
-        y = Screen.halfHeight - height / 2 + 10;
-        if (GameCanvas.isTouch)
+        x = Screen.centerX - width / 2;
+        y = Screen.centerY - height / 2 + 10;
+        if (GameCanvas.touchMode)
         {
             focusPadding = 28;
         }
         commands = new ObjectList();
-        Command cmd = new Command(TextRes.closeLabel, 15, this);
-        if (GameCanvas.isTouch)
+        Button cmd = new Button(TextRes.closeLabel, 15, this);
+        if (GameCanvas.touchMode)
         {
             cmd.setPos(x + width + 3, y - 5, Icons.closeImage, "");
             closeCommand = cmd;
         }
         else
         {
-            cmd = PaintHelper.placeCommand(cmd, 2);
+            cmd = Ui.placeButton(cmd, 2);
             rightCommand = cmd;
         }
         commands.add(cmd);
     }
 
-    public final void paintCanvas(GameGraphics g)
+    public final void paintCanvas(Graphics g)
     {
         GameCanvas.resetClip(g);
         int rowY = y + spamIndex / 2;
         int left = x + 15;
-        PaintHelper.paintFrame(g, Screen.halfWidth - frameWidth / 2, y - 7, frameWidth, height, 0);
-        g.setClip(Screen.halfWidth - frameWidth / 2, 0, frameWidth, Screen.height);
-        if (GameCanvas.showFocus())
+        Ui.drawPanel(g, Screen.centerX - frameWidth / 2, y - 7, frameWidth, height, 0);
+        g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
+        if (GameCanvas.isKeyMode())
         {
             // highlight behind the selected row
             int top = rowY - spamIndex / 4 - 1;
@@ -77,15 +80,15 @@ public final class LuckyWheelPanel extends BasePanel
         for (int c = 0; c < TextRes.spamOptionNames.length; c++)
         {
             int boxX = left + 5;
-            GameFont.defaultFont.drawString(g, TextRes.spamOptionNames[c], boxX + 14, rowY, 0);
-            g.drawRegion(PaintHelper.boxImage, 0, 0, 20, 20, 0, boxX, rowY + 6, 3);
+            Fonts.defaultFont.drawString(g, TextRes.spamOptionNames[c], boxX + 14, rowY, 0);
+            g.drawRegion(Ui.checkboxImage, 0, 0, 20, 20, 0, boxX, rowY + 6, 3);
             if (spamFlags[c] == 1)
             {
-                PaintHelper.checkIcons.drawFrame(2, boxX, rowY + 5, 0, 3, g);
+                Ui.icons.drawFrame(2, boxX, rowY + 5, 0, 3, g);
             }
             else
             {
-                PaintHelper.checkIcons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
+                Ui.icons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
             }
             rowY += spamIndex;
         }
@@ -95,7 +98,7 @@ public final class LuckyWheelPanel extends BasePanel
         {
             for (int c = 0; c < commands.size(); c++)
             {
-                Command cmd = (Command) commands.elementAt(c);
+                Button cmd = (Button) commands.elementAt(c);
                 cmd.paint(g, cmd.x, cmd.y);
             }
             return;
@@ -104,27 +107,27 @@ public final class LuckyWheelPanel extends BasePanel
 
     public final void run()
     {
-        if (GameCanvas.isKeyHeld(1))
+        if (GameCanvas.isKeyPressed(1))
         {
             if (selected > 0)
             {
                 selected--;
             }
-            GameCanvas.clearKeyHeld(1);
+            GameCanvas.releaseKey(1);
             return;
         }
-        if (GameCanvas.isKeyHeld(3))
+        if (GameCanvas.isKeyPressed(3))
         {
             if (selected < spamFlags.length - 1)
             {
                 selected++;
             }
-            GameCanvas.clearKeyHeld(3);
+            GameCanvas.releaseKey(3);
             return;
         }
-        if (GameCanvas.keyPressed[5])
+        if (GameCanvas.keyStates[5])
         {
-            GameCanvas.clearKeyPressed(5);
+            GameCanvas.clearKey(5);
             if (spamFlags[selected] == 1)
             {
                 spamFlags[selected] = 0;
@@ -140,7 +143,7 @@ public final class LuckyWheelPanel extends BasePanel
         int left = x;
         for (int c = 0; c < spamFlags.length; c++)
         {
-            if (GameCanvas.isPointerInside(left + 5, top, width - 25, spamIndex))
+            if (GameCanvas.isPointerIn(left + 5, top, width - 25, spamIndex))
             {
                 if (spamFlags[c] == 1)
                 {
@@ -194,7 +197,7 @@ public final class LuckyWheelPanel extends BasePanel
             // the request is sent only once until the flag is reset
             if (!spamDisabled)
             {
-                Service.gI().sendAction((byte) 2, 0);
+                Connection.getInstance().request((byte) 2, 0);
                 spamDisabled = true;
             }
             return true;
@@ -216,7 +219,7 @@ public final class LuckyWheelPanel extends BasePanel
         byte[] data = new byte[1];
         int[] flags = spamFlags;
         data[0] = (byte) flags[flags.length - 1];
-        Rms.saveData("SUB_SPAM", data);
+        Storage.save("SUB_SPAM", data);
     }
 
     public static void clears()

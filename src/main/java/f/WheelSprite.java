@@ -1,5 +1,7 @@
 package f;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelSprite
         extends SpriteBase {
 
@@ -19,10 +21,10 @@ public final class WheelSprite
         this.drawOverlay(g, lightLevel, globalEffect);
     }
 
-    public final Frame build() {
-        Frame f = null;
+    public final ImageEntry build() {
+        ImageEntry f = null;
         try {
-            f = Codec.createFrame(key, Codec.options, (short) 6000);
+            f = ImageCache.get(key, ImageCache.icons, (short) 6000);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,17 +1,32 @@
 package layout;
 
-public final class LayoutPanel extends BasePanel {
+import com.silvershield.onepiece.*;
+import com.silvershield.onepiece.Graphics;
+import login.Host;
+import login.LoginPrefsLoader;
+import login.SettingsView;
+import ui.Element;
+import ui.LoginFormEventHandler;
+
+// The login screen, the program's first: the user and password entries, the menu buttons and, once asked for,
+// a row of servers. The keys or the pointer move between them; fire or a tap chooses.
+public final class LoginMenuPanel extends BasePanel implements View, ActionListener, Element {
+	private LoginFormEventHandler handler = new LoginFormEventHandler();
+	private SettingsView form = Host.settings = new SettingsView();
+	private int focus;
+	private boolean started;
+
 	
 	/***************************************************************************
 	 * constructor to initialize the page panel.
 	 **************************************************************************/
-	public LayoutPanel() {
+	public LoginMenuPanel() {
 
         // build layout panel
-        mainPanel = new PageNode(Texts.layouts, 0, 0, this);
+        mainPanel = new Button(Texts.layouts, 0, 0, this);
 
         Session.lastUser = "";
-        if (Config.getSetting("MAIN_user_last") != null) {
+        if (Storage.readBytes("MAIN_user_last") != null) {
 			Session.loadLast(); 
 		// no settings from last session
 		} else { 
@@ -23,10 +38,10 @@ public final class LayoutPanel extends BasePanel {
 			Pages.lastIndex = Pages.pages[Pages.section].length - 1;
         
         // build side panel
-        sidePanel = new PageNode(Texts.sideLayouts, 3, this);
+        sidePanel = new Button(Texts.sideLayouts, 3, this);
         
         // build footer panel
-        footerPanel = new PageNode(Texts.title + "\n" + 
+        footerPanel = new Button(Texts.title + "\n" + 
         	Pages.pages[Pages.section][Pages.lastIndex], 4, this);
                 
         // set the page height
@@ -37,5 +52,124 @@ public final class LayoutPanel extends BasePanel {
         // fall back to the default panel when none is selected
         if (PanelState.selectedPanel == 0)
         	PanelState.selectedPanel = PanelState.defaultPanel;
+	}
+
+	public void refreshLayout() {
+		super.refreshLayout();
+		form.userInput.x = form.passInput.x = 30;
+		form.userInput.width = form.passInput.width = Screen.width - 60;
+		form.userInput.y = 44;
+		form.passInput.y = 86;
+	}
+
+	public void update() {
+		if (!started) {
+			started = true;
+			form.userInput.submitText(Session.lastUser);
+			handler.wheelModel.selectedIndex = Pages.lastIndex;
+			chooseServer();
+			new LoginPrefsLoader().checkLoginSaved();
+		}
+		ObjectList entries = entries();
+		focus = MathUtil.clamp(focus, entries.size() - 1, false);
+		if (GameCanvas.isKeyPressed(0) || GameCanvas.isKeyPressed(1)) {
+			GameCanvas.releaseKey(0);
+			GameCanvas.releaseKey(1);
+			focus = MathUtil.clamp(focus - 1, entries.size() - 1, true);
+		} else if (GameCanvas.isKeyPressed(2) || GameCanvas.isKeyPressed(3)) {
+			GameCanvas.releaseKey(2);
+			GameCanvas.releaseKey(3);
+			focus = MathUtil.clamp(focus + 1, entries.size() - 1, true);
+		} else if (GameCanvas.keyStates[5]) {
+			GameCanvas.clearKey(5);
+			choose(entries.get(focus));
+		} else if (GameCanvas.pointerClicked) {
+			for (int i = 0; i < entries.size(); i++) {
+				Object entry = entries.get(i);
+				boolean hit = entry instanceof Button ? ((Button) entry).contains(GameCanvas.pointerX, GameCanvas.pointerY)
+						: ((InputDialog) entry).contains(GameCanvas.pointerX, GameCanvas.pointerY);
+				if (hit) {
+					GameCanvas.pointerClicked = false;
+					focus = i;
+					choose(entry);
+					return;
+				}
+			}
+			GameCanvas.pointerClicked = false;
+		}
+	}
+
+	public void paint(Graphics g) {
+		Ui.drawPanel(g, 10, 10, Screen.width - 20, Screen.height - 20, 0);
+		Fonts.regular.drawString(g, Texts.userLabel, 30, 28, 0);
+		Fonts.regular.drawString(g, Texts.passwordLabel, 30, 70, 0);
+		ObjectList entries = entries();
+		for (int i = 0; i < entries.size(); i++) {
+			Object entry = entries.get(i);
+			if (entry instanceof Button) {
+				Button button = (Button) entry;
+				button.selected = i == focus;
+				button.paint(g, button.x, button.y);
+			} else {
+				((InputDialog) entry).paint(g, i == focus);
+			}
+		}
+	}
+
+	// The entries in the order the keys move through them.
+	private ObjectList entries() {
+		ObjectList entries = new ObjectList();
+		entries.add(form.userInput);
+		entries.add(form.passInput);
+		entries.add(mainPanel);
+		entries.add(sidePanel);
+		entries.add(footerPanel);
+		for (int i = 0; i < handler.prizeList.size(); i++) {
+			entries.add(handler.prizeList.get(i));
+		}
+		return entries;
+	}
+
+	private void choose(Object entry) {
+		if (entry instanceof Button) {
+			onAction(((Button) entry).id, ((Button) entry).arg);
+		} else {
+			((InputDialog) entry).open();
+		}
+	}
+
+	// Hands a button's command to the login form's event handler, with the server list it works on.
+	public void onAction(int id, int arg) {
+		handler.wheelModel.entries = Pages.pages;
+		handler.wheelModel.listIndex = Pages.section;
+		handler.wheelModel.selectedIndex = Pages.lastIndex;
+		handler.wheelModel.activeElement = this;
+		handler.sumOffset = pageHeight;
+		handler.onEvent(id, arg);
+		if (id == 4) {
+			// the handler gives the centre of each server's button
+			for (int i = 0; i < handler.prizeList.size(); i++) {
+				Button server = (Button) handler.prizeList.get(i);
+				server.x -= server.width / 2;
+			}
+		}
+		chooseServer();
+	}
+
+	// Takes the server chosen in the handler's list.
+	private void chooseServer() {
+		Pages.lastIndex = handler.wheelModel.selectedIndex;
+		Host.savedFlag = (byte) Pages.lastIndex;
+		footerPanel.label = Texts.title + "\n" + Pages.pages[Pages.section][Pages.lastIndex];
+		refreshLayout();
+	}
+
+	public void setLayout(boolean connect, byte kind, String user, String pass) {
+		chooseServer();
+		SettingsView.applyLogin(connect, kind, user, pass);
+	}
+
+	public void refresh() {
+		GameCanvas.instance.repaint();
 	}
 }

@@ -1,9 +1,10 @@
 package ui;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-final public class LuckyWheelPanel extends BasePanel {
+final public class LoginFormEventHandler extends BasePanel {
 
     public final void onEvent(int sourceId, int type) {
         switch (sourceId) {
@@ -11,7 +12,7 @@ final public class LuckyWheelPanel extends BasePanel {
                 // restore the saved login text and, if present, the saved selection
                 Selection.index = -1;
                 login_cmd = "";
-                byte[] tmp = storage.readBytes("MAIN_frist_login");
+                byte[] tmp = Storage.readBytes("MAIN_frist_login");
                 if (tmp != null) {
                     try {
                         ByteArrayInputStream bis = new ByteArrayInputStream(tmp);
@@ -53,12 +54,12 @@ final public class LuckyWheelPanel extends BasePanel {
                 }
                 prizeList.clear();
                 for (int i = 0; i < wheelModel.entries[wheelModel.listIndex].length; i++) {
-                    TextItem txt = new TextItem(String.valueOf(Resources.itemPrefix)
+                    Button txt = new Button(String.valueOf(Resources.itemPrefix)
                             + "\n"
                             + wheelModel.entries[wheelModel.listIndex][i],
                             5, i, this);
                     txt.setBounds(Screen.centerX - sumOffset + i * 76,
-                            Screen.height - 60, null, txt.font);
+                            Screen.height - 60, null, txt.label);
                     txt.prepare();
                     prizeList.add(txt);
                 }

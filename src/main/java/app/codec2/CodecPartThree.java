@@ -6,18 +6,18 @@ public final class CodecPartThree extends BaseScreen {
 
 
     private void buildItems() {
-        headerItem = new MenuItem(ItemKind.HEADER,
+        headerItem = new Button(ItemKind.HEADER,
                 8, this);
-        menu.reset();
+        menu.clear();
         // Without a target only the fallback item is shown.
         if (target
                 == null) {
-            fallbackItem = new MenuItem(ItemKind.FALLBACK,
+            fallbackItem = new Button(ItemKind.FALLBACK,
                     2, this);
-            layout.place(fallbackItem,
+            Ui.placeButton(fallbackItem,
                     0);
             menu.add(fallbackItem);
-            if (!Settings.disableFocus) {
+            if (!Options.disableFocus) {
                 focusedItem = fallbackItem;
             }
             escapeItem = fallbackItem;
@@ -25,31 +25,31 @@ public final class CodecPartThree extends BaseScreen {
         }
         if (mode
                 == 3) {
-            modeLeftItem = new MenuItem(ItemKind.MODE_LEFT,
+            modeLeftItem = new Button(ItemKind.MODE_LEFT,
                     3, this);
-            layout.place(modeLeftItem,
+            Ui.placeButton(modeLeftItem,
                     0);
-            modeRightItem = new MenuItem(ItemKind.MODE_RIGHT,
+            modeRightItem = new Button(ItemKind.MODE_RIGHT,
                     6, this);
-            layout.place(modeRightItem,
+            Ui.placeButton(modeRightItem,
                     1);
-            modeExtraItem = new MenuItem(ItemKind.MODE_EXTRA,
+            modeExtraItem = new Button(ItemKind.MODE_EXTRA,
                     5, this);
-            layout.place(modeExtraItem,
+            Ui.placeButton(modeExtraItem,
                     1);
             return;
         }
-        primaryItem = new MenuItem(ItemKind.PRIMARY,
+        primaryItem = new Button(ItemKind.PRIMARY,
                 0, this);
-        layout.place(primaryItem,
+        Ui.placeButton(primaryItem,
                 0);
-        secondaryItem = new MenuItem(ItemKind.SECONDARY,
+        secondaryItem = new Button(ItemKind.SECONDARY,
                 1, this);
-        layout.place(secondaryItem,
+        Ui.placeButton(secondaryItem,
                 1);
         menu.add(primaryItem);
         menu.add(secondaryItem);
-        if (!Settings.disableFocus) {
+        if (!Options.disableFocus) {
             secondaryFocusItem = secondaryItem;
             focusedItem = primaryItem;
         }

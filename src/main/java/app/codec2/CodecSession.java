@@ -1,23 +1,24 @@
 package app.codec2;
 
 import com.silvershield.onepiece.*;
+import com.silvershield.onepiece.GameCanvas;
 
 public final class CodecSession extends Widget {
 
     public final void release() {
         scroller.update();
         // A click inside the list selects the row under the mouse.
-        if (Mouse.clicked
+        if (GameCanvas.pointerClicked
                 && items
                 != null
                 && items.size()
                 > 0
-                && Mouse.isOver(x,
+                && GameCanvas.isPointerIn(x,
                 y,
                 width,
                 height)) {
             int i;
-            if ((i = (Mouse.y
+            if ((i = (GameCanvas.pointerY
                     - y
                     + scroller.offset)
                     / rowHeight)
@@ -27,7 +28,7 @@ public final class CodecSession extends Widget {
                 selectedIndex = i;
                 onSelectionChanged();
             }
-            Mouse.clicked = false;
+            GameCanvas.pointerClicked = false;
         }
         if (children
                 != null) {

@@ -1,12 +1,13 @@
 package app.codec2;
 
 import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class CodecState extends BaseCodec
 {
-  private int minLength = Screen.popupX;
-  private int maxLength = Screen.popupY;
+  private int minLength = Screen.centerX;
+  private int maxLength = Screen.centerY;
   private boolean active = true;
   public int pageCount;
   private int reserved1;
@@ -17,7 +18,7 @@ public final class CodecState extends BaseCodec
   private short shortValue;
   private String names[];
   private int offsets[] = {-13427660, -16788};
-  public static CodecTable tables[];
+  public static Image tables[];
   
   static 
   {
@@ -27,7 +28,7 @@ public final class CodecState extends BaseCodec
 
   public static void cinitclone()
   {
-      tables = new CodecTable[2];
+      tables = new Image[2];
   }
 
   public final void setName(String s, boolean flag)
@@ -35,15 +36,15 @@ public final class CodecState extends BaseCodec
     active = true;
     mode = 0;
     String text = s.trim();
-    pageCount = ByteReader.INSTANCE.getWidth(text);
+    pageCount = Fonts.regular.stringWidth(text);
     if(pageCount > 100)
         pageCount = 100;
     else
     if(pageCount < 20)
         pageCount = 20;
     reserved1 = 8;
-    names = ByteReader.INSTANCE.getPages(text, pageCount);
-    reserved2 = names.length * Engine.lineHeight;
+    names = Fonts.regular.splitLines(text, pageCount);
+    reserved2 = names.length * Screen.lineHeight;
     if(names.length <= 2)
     {
         remainingTicks = 100;
@@ -100,16 +101,16 @@ public final class CodecState extends BaseCodec
       {
         if(session.mode == 1)
         {
-          Sprite sprite;
-          if((sprite = SpriteLoader.load(session.shortValue, SpriteLoader.cache, (short) 9000)).image != null
+          ImageEntry sprite;
+          if((sprite = ImageCache.get(session.shortValue, ImageCache.icons, (short) 9000)).image != null
                   && sprite.frameCount == -1)
           {
-            Sprite loaded = sprite;
+            ImageEntry loaded = sprite;
             if(sprite.image != null)
             {
               // frames are stacked vertically, 24 pixels each
-              loaded.height = (short) CodecTable.getHeight(loaded.image.handle);
-              loaded.width = (short) CodecTable.getWidth(loaded.image.handle);
+              loaded.height = (short) ImageLoader.getHeight(loaded.image);
+              loaded.width = (short) ImageLoader.getWidth(loaded.image);
               loaded.frameCount = (short) (loaded.height / 24);
             }
           }
@@ -117,7 +118,7 @@ public final class CodecState extends BaseCodec
           if((frames = sprite.frameCount + 1) == 0)
               frames = 1;
           int frame;
-          if((frame = Engine.frameCounter / 8 % frames) >= sprite.frameCount)
+          if((frame = Clock.ticks / 8 % frames) >= sprite.frameCount)
               frame = sprite.frameCount - 1;
           g.drawRegion(sprite.image, 0, frame * 24, 24, 24, 0, left + session.pageCount / 2, top + session.reserved2 / 2, 3);
           return;
@@ -132,7 +133,7 @@ public final class CodecState extends BaseCodec
       if(session.names != null)
       {
           for(int k = 0; k < session.names.length; k++)
-              ByteReader.INSTANCE.draw(g, session.names[k], left + session.pageCount / 2, top + 1 + k * Engine.lineHeight, 2);
+              Fonts.regular.drawString(g, session.names[k], left + session.pageCount / 2, top + 1 + k * Screen.lineHeight, 2);
       }
       return;
     }

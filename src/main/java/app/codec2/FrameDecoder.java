@@ -13,17 +13,17 @@ public final class FrameDecoder extends Entity {
         displayName = name;
     }
 
-    public final void draw(RenderTarget target, int x, int y, int flags) {
+    public final void draw(Graphics target, int x, int y, int flags) {
         drawBase(target, x, y, flags);
-        SpriteEntry entry;
-        if ((entry = SpriteCache.get(spriteId))
+        ImageEntry entry;
+        if ((entry = ImageCache.get(spriteId, ImageCache.icons, (short) 9000))
                 != null
                 && entry.image
                 != null) {
             drawEntry(target, entry, x, y);
         } else {
             // no usable sprite: draw a frame picked by the current tick instead
-            Assets.sprites.drawFrame(Game.tick
+            Assets.sprites.drawFrame(Clock.ticks
                 % Assets.sprites.frameCount,
                 x, y, 0, 3, target);
         }

@@ -5,17 +5,17 @@ import com.silvershield.onepiece.*;
 public final class FrameEncoder extends BaseModule {
 
     public final void sendEntryPacket() {
-        Packet packet = new Packet();
-        String channel = Settings.channel;
+        ObjectList packet = new ObjectList();
+        String channel = Options.channel;
         // Only look up the current entry when the registry holds any
         if (EntryRegistry.size() > 0) {
             currentEntry = (Entry) EntryRegistry.lookup(entryKey);
             if (currentEntry != null
-                    && !Dispatcher.disabled) {
-                packet.append((Payload) PayloadFactory.create(entryKey));
+                    && !Ui.popup.visible) {
+                packet.add((Button) PayloadFactory.create(entryKey));
             }
         }
-        Dispatcher.INSTANCE.send(packet,
+        Ui.popup.show(packet,
                 2, channel);
     }
 }

@@ -26,8 +26,8 @@ public final class MapAnimation extends BaseReader {
 		String[] list = StringUtil.split(string, ";");
 		this.type = Short.parseShort(list[0]);
 		this.animationId = Short.parseShort(list[1]);
-		this.x = Integer.parseInt(list[2]) * Engine.scale;
-		this.y = Integer.parseInt(list[3]) * Engine.scale;
+		this.x = Integer.parseInt(list[2]) * Screen.scale;
+		this.y = Integer.parseInt(list[3]) * Screen.scale;
 		
 		this.offsetX = Integer.parseInt(list[4]);
 		this.offsetY = Integer.parseInt(list[5]);
@@ -42,15 +42,15 @@ public final class MapAnimation extends BaseReader {
 		this.timestamp = Clock.now;
 		this.ready = true;
 	}
-	public final void read(Renderer graphics){
+	public final void read(Graphics graphics){
 		if(cache != null && cache.image != null && ready){
 			short index = cache.sequence[frameIndex];
 			
 			int length = cache.frames[index].parts.length;
 			for(int i = 0; i < length; i++){
-				Item obj = (Item)cache.modules.get(new StringBuffer().append(cache.frames[index].parts[i].moduleId).toString());
+				MapModule obj = (MapModule)cache.modules.get(new StringBuffer().append(cache.frames[index].parts[i].moduleId).toString());
 				if(obj != null){
-					graphics.draw(cache.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + cache.frames[index].parts[i].x, this.y + this.offsetY + cache.frames[index].parts[i].y, 0);
+					graphics.drawRegion(cache.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + cache.frames[index].parts[i].x, this.y + this.offsetY + cache.frames[index].parts[i].y, 0);
 				}
 			}
 		}
@@ -84,7 +84,7 @@ public final class MapAnimation extends BaseReader {
 					break;
 				case 0x02:
 					ready = false;
-					if(Clock.tick % 0x05 == 0 && ((Clock.now - this.timestamp) / 0x3E8) > param){
+					if(Clock.ticks % 0x05 == 0 && ((Clock.now - this.timestamp) / 0x3E8) > param){
 						this.timestamp = Clock.now;
 						this.frameIndex = 0;
 						this.ready = true;
@@ -113,7 +113,7 @@ public final class MapAnimation extends BaseReader {
 		if((map = (Map) Map.cache.get(String.valueOf(index))) != null){return map;}
 
 		map = new Map();
-		Engine.getInstance().requestAnimation(index);
+		Connection.getInstance().requestAnimation(index);
 		Map.cache.put(String.valueOf(index), map);
 
 		return map;

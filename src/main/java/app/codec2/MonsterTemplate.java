@@ -49,7 +49,7 @@ public final class MonsterTemplate {
     public static void read(DataInputStream inputStream, boolean extra) {
         try {
             if (inputStream == null) {
-                Messages.getInstance().report((byte) 15);
+                LoadState.report((byte) 15);
             } else {
                 short itemArraySize = inputStream.readShort();
                 short itemId, kind, size, individualSize;
@@ -88,11 +88,11 @@ public final class MonsterTemplate {
                         itemReader.depth = inputStream.readShort();
                     }
                     itemReader.loaded = true;
-                    Registry.store.add(String.valueOf(itemId), itemReader);
+                    Registry.store.put(String.valueOf(itemId), itemReader);
                 }
-                DataStatus.ready = true;
+                LoadState.listLoaded = true;
                 if (extra) {
-                    SaveData.write(Messages.version = inputStream.readShort(), "VerdataMon");
+                    Storage.saveShort(LoadState.monsterVersion = inputStream.readShort(), "VerdataMon");
                 }
                 inputStream.close();
             }
@@ -138,7 +138,7 @@ public final class MonsterTemplate {
                 itemReader.depth = inputStream.readShort();
             }
             itemReader.loaded = true;
-            Registry.store.add(String.valueOf(itemId), itemReader);
+            Registry.store.put(String.valueOf(itemId), itemReader);
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();

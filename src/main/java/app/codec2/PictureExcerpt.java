@@ -37,7 +37,7 @@ public final class PictureExcerpt
             while (colStart < tilesAcross) {
                 surface.drawBlock(FrameImages.edgeImagesBottom[rowIndex], colStart, tilesDown, 0);
                 surface.drawBlock(FrameImages.edgeImagesTop[rowIndex], colStart, 0, 0);
-                colStart += ImageUtil.getWidth(FrameImages.edgeImagesTop[rowIndex].source);
+                colStart += ImageLoader.getWidth(FrameImages.edgeImagesTop[rowIndex]);
                 rowIndex++;
                 if (rowIndex >= FrameImages.edgeImagesTop.length) {
                     rowIndex = 0;
@@ -48,7 +48,7 @@ public final class PictureExcerpt
             while (rowStart < tilesDown) {
                 surface.drawBlock(FrameImages.edgeImagesLeft[rowIndex], 0, rowStart, 0);
                 surface.drawBlock(FrameImages.edgeImagesRight[rowIndex], tilesAcross, rowStart, 0);
-                rowStart += ImageUtil.getHeight(FrameImages.edgeImagesLeft[rowIndex].source);
+                rowStart += ImageLoader.getHeight(FrameImages.edgeImagesLeft[rowIndex]);
                 rowIndex++;
                 if (rowIndex >= FrameImages.edgeImagesLeft.length) {
                     rowIndex = 0;
@@ -78,8 +78,8 @@ public final class PictureExcerpt
             graphics.drawBlock(FrameImages.backgroundImage, tileCountX, tileCountY, 0);
         }
         if (overlayItems != null) {
-            for (int i = 0; i < overlayItems.length(); i++) {
-                OverlayItem item = (OverlayItem) overlayItems.getItem(i);
+            for (int i = 0; i < overlayItems.size(); i++) {
+                OverlayItem item = (OverlayItem) overlayItems.get(i);
                 item.drawItem(graphics, item.width, item.height);
             }
         }

@@ -1,12 +1,13 @@
 package app.codec2;
 
 import com.silvershield.onepiece.*;
+import com.silvershield.onepiece.GameCanvas;
 import lib.Static;
 
 public final class PlayerListScreen extends ListScreen {
     public static boolean active;
-    private Command itemCommand = new Command(Text.itemCommandLabel, 10, this);
-    private Command generalCommand = new Command(Text.generalCommandLabel,
+    private Button itemCommand = new Button(Text.itemCommandLabel, 10, this);
+    private Button generalCommand = new Button(Text.generalCommandLabel,
             11, this);
     private static PlayerListScreen instance;
 
@@ -27,17 +28,17 @@ public final class PlayerListScreen extends ListScreen {
         return instance;
     }
 
-    private PlayerListScreen(Args args) {
+    private PlayerListScreen(ObjectList args) {
         super((byte) -2, args,
                 Text.title,
                 200, 180);
         menu.clear();
-        if (!Game.touchMode) {
+        if (!GameCanvas.touchMode) {
             menu.add(defaultCommand);
         } else {
             menu.add(generalCommand);
         }
-        if (Game.touchMode) {
+        if (GameCanvas.touchMode) {
             touchCommand = backCommand;
         } else {
             menu.add(backCommand);
@@ -56,13 +57,13 @@ public final class PlayerListScreen extends ListScreen {
             case 10:
                 if (selectedEntry
                         != null) {
-                    Client.getInstance()
+                    Connection.getInstance()
                             .request((byte) 1,
                             selectedEntry.id);
                 }
                 return;
             case 11:
-                Client.getInstance()
+                Connection.getInstance()
                         .request((byte) 2,
                         0);
                 return;
@@ -87,14 +88,14 @@ public final class PlayerListScreen extends ListScreen {
             if (selectedEntry
                     != null
                     && selectedEntry.id
-                    != Player.self.id) {
-                Args args;
-                (args = new Args())
+                    != Player.current.id) {
+                ObjectList args;
+                (args = new ObjectList())
                         .add(requestType);
                 args.add(requestId);
                 args.add(itemCommand);
                 args.add(mode);
-                Game.connection.send(args,
+                Ui.popup.show(args,
                         2,
                         selectedEntry.name);
             }
@@ -102,7 +103,7 @@ public final class PlayerListScreen extends ListScreen {
     }
 
     public final void sendRequest() {
-        Args args = new Args();
+        ObjectList args = new ObjectList();
         String s = Text.defaultName;
         if (selectedIndex
                 >= 0
@@ -119,11 +120,11 @@ public final class PlayerListScreen extends ListScreen {
             }
         }
         args.add(generalCommand);
-        Game.connection.send(args,
+        Ui.popup.show(args,
                 2, s);
     }
 
-    public final void drawItem(Painter g,
+    public final void drawItem(Graphics g,
             Entry entry,
             int x, int y, int width, int height) {
         if (entry == null) {
@@ -138,7 +139,7 @@ public final class PlayerListScreen extends ListScreen {
                     .append(entry.level)
                     .toString();
         }
-        Images.icons.draw(entry.iconId,
+        Images.icons.drawFrame(entry.iconId,
                 x + 25, y + 5, 0, 3, g);
         Fonts.primary.drawString(g,
                 s, x + 30, y, 0);
@@ -146,7 +147,7 @@ public final class PlayerListScreen extends ListScreen {
                 entry.info,
                 x + 25,
                 y
-                + Game.lineHeight,
+                + Screen.lineHeight,
                 0);
         Bar.draw(g,
                 entry.gaugeValue,

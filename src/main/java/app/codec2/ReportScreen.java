@@ -6,7 +6,7 @@ import lib.Static;
 public final class ReportScreen
         extends BaseScreen {
 
-    private Command refreshCommand = new Command(Texts.refreshLabel,
+    private Button refreshCommand = new Button(Texts.refreshLabel,
             14, this);
 
     public static ReportScreen instance;
@@ -16,7 +16,7 @@ public final class ReportScreen
         cinitclone();
     }
 
-    public ReportScreen(byte b, CommandSet commands, String s) {
+    public ReportScreen(byte b, ObjectList commands, String s) {
         super(b, commands, s, 200, 180);
     }
 
@@ -40,16 +40,16 @@ public final class ReportScreen
         selectedEntry = (Entry) entries.get(selectedIndex);
         if (selectedEntry != null && selectedEntry.kindId
                 != EntryKind.EMPTY.id) {
-            CommandSet commands = new CommandSet();
+            ObjectList commands = new ObjectList();
             commands.add(selectCommand);
             commands.add(backCommand);
             if (commands.size() > 0)
-                Game.ui.showCommands(commands, 2, selectedEntry.name);
+                Ui.popup.show(commands, 2, selectedEntry.name);
         }
     }
 
     public final void drawHeader() {
-        CommandSet commands = new CommandSet();
+        ObjectList commands = new ObjectList();
         String s = Texts.defaultTitle;
         if (entries.size() > 0) {
             selectedEntry = (Entry) entries.get(selectedIndex);
@@ -61,10 +61,10 @@ public final class ReportScreen
         commands.add(refreshCommand);
         if (!Game.locked)
             commands.add(backCommand);
-        Game.ui.showCommands(commands, 2, s);
+        Ui.popup.show(commands, 2, s);
     }
 
-    public final void drawFooter(Surface g, Entry entry,
+    public final void drawFooter(Graphics g, Entry entry,
                                  int x, int y, int width, int Height) {
         if (entry == null)
             return;
@@ -77,8 +77,8 @@ public final class ReportScreen
                     .toString();
         Images.icons.drawFrame(entry.iconId, x + 25, y + 5, 0, 3, g);
         Fonts.large.drawString(g, s, x + 30, y, 0);
-        Fonts.small.drawString(g, entry.description, x + 25, y + Game.fontHeight, 0);
-        ProgressBar.draw(g, entry.barValue, entry.barMax, entry.barStyle,
+        Fonts.small.drawString(g, entry.description, x + 25, y + Screen.lineHeight, 0);
+        Bar.draw(g, entry.barValue, entry.barMax, entry.barStyle,
                 x + 10, y + rowHeight / 2 + 32, 0);
     }
 

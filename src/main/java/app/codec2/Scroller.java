@@ -15,7 +15,7 @@ final public class Scroller {
 	public Scroller(int width) {
 		this.textWidth = width;
 	}
-	public final void setText(String text, TextRenderer renderer) {
+	public final void setText(String text, GameFont renderer) {
 		int textWidth = renderer.stringWidth(text);
 		position = 0;
 		frames = 0;

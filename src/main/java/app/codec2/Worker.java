@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class Worker implements Runnable
 {
-	public static Buffer
+	public static ObjectList
 	inBuffer,
 	outBuffer;
 
@@ -17,34 +17,34 @@ public final class Worker implements Runnable
 
 	public static void cinitclone()
 	{
-		inBuffer = new Buffer((byte) 0);
-		outBuffer = new Buffer((byte) 0);
+		inBuffer = new ObjectList((byte) 0);
+		outBuffer = new ObjectList((byte) 0);
 	}
 
 	// Drains both queues, dispatching the head packet of each until both are empty
 	public final void run()
 	{
-		while (inBuffer.available() > 0 || outBuffer.available() > 0)
+		while (inBuffer.size() > 0 || outBuffer.size() > 0)
 		{
 			try {
-				if (inBuffer.available() > 0)
+				if (inBuffer.size() > 0)
 				{
 					Packet packet;
-					Dispatcher.dispatch((packet = (Packet)inBuffer.read(0)).target, packet.payload);
-					inBuffer.flush(0);
+					Dispatcher.dispatch((packet = (Packet)inBuffer.get(0)).target, packet.payload);
+					inBuffer.removeAt(0);
 				}
 
-				if (outBuffer.available() > 0)
+				if (outBuffer.size() > 0)
 				{
 					try {
-						Progress.done = Progress.total - outBuffer.available();
+						Progress.done = Progress.total - outBuffer.size();
 
 						Packet packet;
-						Dispatcher.dispatch((packet = (Packet)outBuffer.read(0)).target, packet.deferredPayload);
+						Dispatcher.dispatch((packet = (Packet)outBuffer.get(0)).target, packet.deferredPayload);
 						Thread.sleep(5L);
 					} catch (Exception e) {}
 
-					outBuffer.flush(0);
+					outBuffer.removeAt(0);
 				}
 			} catch (Exception e) {}
 		}

@@ -1,9 +1,11 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class CachedImageMapObject
   extends WheelBasePanel
 {
-  public LuckyWheelPanel(short paramShort1, short paramShort2, int paramInt)
+  public CachedImageMapObject(short paramShort1, short paramShort2, int paramInt)
   {
     this.startAngle = ((short)(paramShort2 + paramInt));
     this.xOffset = paramShort1;
@@ -17,20 +19,20 @@ public final class LuckyWheelPanel
     this.step = 0;
   }
   
-  public final void drawWheel(GameGraphics paramGraphics, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  public final void drawWheel(Graphics paramGraphics, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
-    WheelImage localWheelImage = getWheelImage();
+    ImageEntry localWheelImage = getWheelImage();
     if ((localWheelImage != null) && (localWheelImage.image != null))
     {
       paramGraphics.drawImage(localWheelImage.image, paramInt1, paramInt2, 3);
       return;
     }
     // No image loaded yet: draw the animated placeholder frame instead
-    Sprites.fallbackSprite.drawFallback(FrameClock.ticks % Sprites.fallbackSprite.frameCount, paramInt1, paramInt2, 0, 3, paramGraphics);
+    Sprites.fallbackSprite.drawFrame(Clock.ticks % Sprites.fallbackSprite.frameCount, paramInt1, paramInt2, 0, 3, paramGraphics);
   }
   
-  public final WheelImage getWheelImage()
+  public final ImageEntry getWheelImage()
   {
-    return ImageCache.getImageFor(this.xOffset, ImageCache.variant, (short)4500);
+    return ImageCache.get(this.xOffset, ImageCache.icons, (short)4500);
   }
 }

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class CipherSession extends SessionBase {
     private byte kIdx;
     private byte polarity;
@@ -128,7 +130,7 @@ public final class CipherSession extends SessionBase {
         readIndex = 0;
         writeIndex = 0;
         Schedule.current.setSecond(rottype, pad, variant, patternbase);
-        polarity = (byte) OneHalf.MMgen(7);
+        polarity = (byte) MathUtil.randomInt(7);
         F = 5;
         stage = 4;
         proceed();

@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class CollectionProgressPanel
 	extends BasePanel {
 
 	public final void drawWheel() {

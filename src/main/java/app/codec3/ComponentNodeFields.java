@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends WheelPanelBase {
+import lib.Static;
+
+public final class ComponentNodeFields extends WheelPanelBase {
 
     private WheelComponent parent;
 

@@ -1,5 +1,8 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class ConfigEntry {
 
     public String name;
@@ -44,7 +47,7 @@ public final class ConfigEntry {
             threshold = Screen.width;
         }
         threshold -= 130;
-        this.offset = TextMetrics.current.stringWidth(label) - threshold;
+        this.offset = Fonts.regular.stringWidth(label) - threshold;
         if (this.offset > 0) {
             this.offset += 30;
         }

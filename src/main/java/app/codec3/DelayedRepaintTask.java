@@ -23,13 +23,13 @@ public final class DelayedRepaintTask implements Runnable
         {
             try
             { 
-                WheelState.attach(canvas.view).render();
+                ViewRenderer.attach(canvas.view).render();
     	    }
             catch(Exception e){}
-            WheelState.started = true;
+            ViewRenderer.started = true;
             canvas.view.ready = false;
             canvas.view.drawing = false;
-	    WheelState.painter.update();
+	    ViewRenderer.painter.update();
         }
     }
 }

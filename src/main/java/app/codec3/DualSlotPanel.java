@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BaseWheelPanel {
+import lib.Static;
+
+public final class DualSlotPanel extends BaseWheelPanel {
     public Segment activeSegment;
     private Slot slot;
     public Segment[] segments;
@@ -25,10 +27,10 @@ public final class LuckyWheelPanel extends BaseWheelPanel {
         defaultSize = 0;
     }
 
-    public LuckyWheelPanel() {
+    public DualSlotPanel() {
         super();
-        this.slot = new Slot(SlotType.PRIMARY, -1);
-        sharedSlot = new Slot(SlotType.SECONDARY, 0);
+        this.slot = new Slot(SlotType.PRIMARY, (byte) -1);
+        sharedSlot = new Slot(SlotType.SECONDARY, (byte) 0);
         defaultSize = 15;
         if (Config.enabled) {
             extendedCapacity = Slot.capacity + 5;

@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class GiantDuelFighter {
     public int side;
     private int x;
     private int y;
@@ -26,7 +28,7 @@ public final class LuckyWheelPanel {
     // sprite parts per sprite set and state: image id, x offset, y offset
     private int[][][] frames;
 
-    public LuckyWheelPanel(byte b) {
+    public GiantDuelFighter(byte b) {
         int[][][] is = new int[8][][];
         int[][] is1 = new int[4][];
         int[] is2 = new int[3];
@@ -89,14 +91,14 @@ public final class LuckyWheelPanel {
         fallSpeed = 10;
     }
 
-    public final void draw(Renderer graphics,
+    public final void draw(Graphics graphics,
             int i) {
         for (int i1 = 0; i1
                 < frames[spriteSet
                 + state].length; i1++) {
-            ImageResource ii;
-            if ((ii = ImageCache.load((short) frames[spriteSet
-                    + state][i1][0],
+            ImageEntry ii;
+            if ((ii = ImageCache.get((short) frames[spriteSet
+                    + state][i1][0], null,
                     (short) 0)) != null
                     && ii.image
                     != null) {
@@ -131,11 +133,11 @@ public final class LuckyWheelPanel {
                 i--;
             }
         }
-        if (GameClock.frameCount
+        if (Clock.ticks
                 % 5 == 0
                 && state
                 != 3
-                || GameClock.frameCount
+                || Clock.ticks
                 % 10 == 0
                 && state
                 == 3) {
@@ -152,7 +154,7 @@ public final class LuckyWheelPanel {
                         <= 0) {
                     bobStep = 0;
                 }
-            } else if (RandomUtil.nextInt(2)
+            } else if (MathUtil.randomInt(2)
                     == 0) {
                 if (bobOffset
                         > 0) {
@@ -171,12 +173,12 @@ public final class LuckyWheelPanel {
                         == 2) {
                     for (int i = 0; i
                             < Scene.entities.size(); i++) {
-                        LuckyWheelPanel other;
-                        if ((other = (LuckyWheelPanel) Scene.entities.get(i)).side
+                        GiantDuelFighter other;
+                        if ((other = (GiantDuelFighter) Scene.entities.get(i)).side
                                 != side) {
                             other.setState((byte) 2);
-                            LuckyWheelPanel target = other;
-                            LuckyWheelPanel attacker = this;
+                            GiantDuelFighter target = other;
+                            GiantDuelFighter attacker = this;
                             if (side
                                     == 0) {
                                 target.effects.add(Scene.createEffect((short) 100,
@@ -245,7 +247,7 @@ public final class LuckyWheelPanel {
             }
         } else if (state
                 == 0) {
-            if (GameClock.frameCount
+            if (Clock.ticks
                     % 100 == 0) {
                 if (side
                         == 1) {

@@ -1,13 +1,15 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class IconLabelBox
         extends UiElement {
     public String[] labels = null;
     public int offsetX;
     public int offsetY;
     public int count;
 
-    public LuckyWheelPanel(String name,
+    public IconLabelBox(String name,
             byte kind, short width, short height, byte level) {
         this.name = name;
         this.kind = kind;
@@ -28,7 +30,7 @@ public final class LuckyWheelPanel
 
     public final void drawContent(Graphics graphics,
             int x, int y) {
-        IconEntry icon;
+        ImageEntry icon;
         if ((icon = getIcon())
                 != null
                 && icon.image
@@ -40,7 +42,7 @@ public final class LuckyWheelPanel
                 != null) {
             if (labels.length
                     == 1) {
-                DrawUtil.drawString(graphics,
+                Ui.drawText(graphics,
                         labels[0],
                         x + 30, y + 4 + 4, 0,
                         level);
@@ -50,7 +52,7 @@ public final class LuckyWheelPanel
             int lineY = y + 4;
             for (int index = 0; index
                     < labels.length; index++) {
-                DrawUtil.drawString(graphics,
+                Ui.drawText(graphics,
                         labels[index],
                         x + 30, lineY, 0,
                         level);

@@ -1,9 +1,11 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BaseItem
+import com.silvershield.onepiece.*;
+
+public final class InventoryItem extends BaseItem
 {
 
-    public LuckyWheelPanel(byte category, String name, byte type, byte iconIndex, 
+    public InventoryItem(byte category, String name, byte type, byte iconIndex, 
             int value, short count, byte grade)
     {
         this.category = (short)category;
@@ -25,7 +27,7 @@ public final class LuckyWheelPanel extends BaseItem
         typeName = Texts.genericType;
     }
 
-    public LuckyWheelPanel(byte category, String name, byte type, byte iconIndex, 
+    public InventoryItem(byte category, String name, byte type, byte iconIndex, 
             short bonus, int value, short count, byte grade)
     {
         capacity = 7;
@@ -46,14 +48,14 @@ public final class LuckyWheelPanel extends BaseItem
         displayName = name;
     }
 
-    public final Sprite getIcon()
+    public final ImageEntry getIcon()
     {
-        return SpriteStore.get(iconIndex, SpriteStore.itemSheet, (short)6500);
+        return ImageCache.get(iconIndex, ImageCache.icons, (short)6500);
     }
 
-    public final CommandList createGraphics(byte g)
+    public final ObjectList createGraphics(byte g)
     {
-        CommandList list = new CommandList();
+        ObjectList list = new ObjectList();
         if(g == 0)
             list.add(Commands.item.equip);
         else
@@ -90,32 +92,32 @@ public final class LuckyWheelPanel extends BaseItem
         return list;
     }
 
-    public final CommandList createShopMenu()
+    public final ObjectList createShopMenu()
     {
         if(!isValid() && type != 3 && type != 7)
             return null;
-        CommandList list = new CommandList();
+        ObjectList list = new ObjectList();
         if(Session.currentShop != null)
             list.add(Session.currentShop.sellCommand);
         return list;
     }
 
-    public final CommandList createPanel(byte g)
+    public final ObjectList createPanel(byte g)
     {
-        CommandList list = new CommandList();
+        ObjectList list = new ObjectList();
         list.add(ShopCommands.buy);
         return list;
     }
 
-    public final CommandList nextSlide()
+    public final ObjectList nextSlide()
     {
-        CommandList list = new CommandList();
+        ObjectList list = new ObjectList();
         list.add(StashCommands.deposit);
         list.add(StashCommands.withdraw);
         return list;
     }
 
-    public final void drawLabel(Painter g, int i, int j, int k)
+    public final void drawLabel(Graphics g, int i, int j, int k)
     {
         super.drawLabel(g, i, j, k);
         drawText(g, i, j);

@@ -1,12 +1,15 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends ListPanel {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class ItemGaugeListPanel extends ListPanel {
     public static boolean isOpen;
-    private Command selectButton = new Command(Text.selectLabel,
+    private Button selectButton = new Button(Text.selectLabel,
             10, this);
-    private Command secondaryButton = new Command(Text.secondaryLabel,
+    private Button secondaryButton = new Button(Text.secondaryLabel,
             11, this);
-    private static LuckyWheelPanel instance;
+    private static ItemGaugeListPanel instance;
 
     static {
         Static.regClass(101);
@@ -17,26 +20,26 @@ public final class LuckyWheelPanel extends ListPanel {
         isOpen = false;
     }
 
-    public static LuckyWheelPanel getInstance() {
+    public static ItemGaugeListPanel getInstance() {
         if (instance
                 == null) {
-            return instance = new LuckyWheelPanel(CommandSets.panelCommands);
+            return instance = new ItemGaugeListPanel(CommandSets.panelCommands);
         }
         return instance;
     }
 
-    private LuckyWheelPanel(CommandList commandList) {
+    private ItemGaugeListPanel(ObjectList commandList) {
         super((byte) -2, commandList,
                 Text.panelTitle,
                 200, 180);
         commands.clear();
-        if (!Screen.touchMode) {
+        if (!GameCanvas.touchMode) {
             commands.add(okCommand);
         } else {
             commands.add(secondaryButton);
         }
         // In touch mode the close command goes to the right soft key instead of the list
-        if (Screen.touchMode) {
+        if (GameCanvas.touchMode) {
             rightCommand = closeCommand;
         } else {
             commands.add(closeCommand);
@@ -55,14 +58,14 @@ public final class LuckyWheelPanel extends ListPanel {
             case 10:
                 if (selectedItem
                         != null) {
-                    GameService.getInstance()
-                            .sendRequest((byte) 1,
+                    Connection.getInstance()
+                            .request((byte) 1,
                             selectedItem.id);
                 }
                 return;
             case 11:
-                GameService.getInstance()
-                        .sendRequest((byte) 2,
+                Connection.getInstance()
+                        .request((byte) 2,
                         0);
                 return;
             default:
@@ -86,13 +89,13 @@ public final class LuckyWheelPanel extends ListPanel {
                     != null
                     && selectedItem.id
                     != GameState.current.currentItemId) {
-                CommandList menu;
-                (menu = new CommandList())
+                ObjectList menu;
+                (menu = new ObjectList())
                         .add(infoCommand);
                 menu.add(optionCommand);
                 menu.add(selectButton);
                 menu.add(dismissCommand);
-                Screen.popup.show(menu,
+                Ui.popup.show(menu,
                         2,
                         selectedItem.name);
             }
@@ -100,7 +103,7 @@ public final class LuckyWheelPanel extends ListPanel {
     }
 
     public final void showMenu() {
-        CommandList menu = new CommandList();
+        ObjectList menu = new ObjectList();
         String title = Text.noSelectionText;
         if (selectedIndex
                 >= 0
@@ -117,11 +120,11 @@ public final class LuckyWheelPanel extends ListPanel {
             }
         }
         menu.add(secondaryButton);
-        Screen.popup.show(menu,
+        Ui.popup.show(menu,
                 2, title);
     }
 
-    public final void paintItem(Renderer graphics,
+    public final void paintItem(Graphics graphics,
             RewardItem item,
             int x, int y, int width, int height) {
         if (item == null) {

@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class WheelPainter extends BaseScreen {
+import com.silvershield.onepiece.*;
+
+public final class ItemPairingScreen extends BaseScreen {
 
     public final void onAction(int action, int arg) {
         switch (action) {
@@ -13,7 +15,7 @@ public final class WheelPainter extends BaseScreen {
                     }
                     // Selection past the last stored item opens the next page
                     if (selectedIndex > ItemStore.count() - 1) {
-                        Pager.getInstance().open(this);
+                        ScreenManager.show(this);
                         break;
                     }
                     Item item;
@@ -42,7 +44,7 @@ public final class WheelPainter extends BaseScreen {
                     if (state == 2) {
                         Connection.getInstance().requestFor(pendingId, (byte) 1, item.id);
                         Connection.getInstance().sendCode((byte) 3);
-                        App.show(Screens.home, false);
+                        ScreenManager.show(Screens.home);
                         Locator.moveTo(App.context.from.getValue(), App.context.to.getValue());
                     }
                     break;
@@ -52,24 +54,24 @@ public final class WheelPainter extends BaseScreen {
                 break;
             case 2:
                 if (pendingReload) {
-                    if (!App.busy) {
+                    if (!Ui.activeDialog) {
                         onAction(4, selectedIndex);
                     }
                     break;
                 }
-                App.showDialog(Screens.alert, new ActionButton("Ok", 3, this), true);
+                Ui.confirm(Screens.alert, new Button("Ok", 3, this), true);
                 break;
             case 3:
                 pendingReload = true;
                 reload();
-                App.update();
+                ScreenManager.update();
                 break;
             case 4:
                 selectedIndex = arg;
                 if (selectedIndex >= 0 && selectedIndex < ItemStore.count()) {
                     Item item = (ItemRecord) ItemStore.get(selectedIndex);
                     Connection.getInstance().request((byte) 0, item.id);
-                    App.show(Screens.home, true);
+                    ScreenManager.show(Screens.home);
                     break;
                 }
                 // Out-of-range selection is ignored without passing the action on

@@ -1,26 +1,28 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BasePanel {
+import com.silvershield.onepiece.*;
+
+public final class KeyNavigableList extends BasePanel {
 
     // Moves the selection with the up/down keys, marks the selected item, activates it on
     // key 5, then runs the base update and redraws.
     public final void update() {
         int count = items.size();
-        if ((!Input.pointerInput || Input.keyInputActive()) && count > 0) {
+        if ((!GameCanvas.touchMode || GameCanvas.isKeyMode()) && count > 0) {
             int previousIndex = selectedIndex;
-            if (Input.isDown(0)) {
+            if (GameCanvas.isKeyPressed(0)) {
                 selectedIndex--;
-                Input.release(0);
-            } else if (Input.isDown(2)) {
+                GameCanvas.releaseKey(0);
+            } else if (GameCanvas.isKeyPressed(2)) {
                 selectedIndex++;
-                Input.consume(6);
-                Input.release(2);
+                GameCanvas.clearKey(6);
+                GameCanvas.releaseKey(2);
             }
-            selectedIndex = Numbers.clamp(selectedIndex, count - 1, false);
+            selectedIndex = MathUtil.clamp(selectedIndex, count - 1, false);
             if (previousIndex != selectedIndex
-                    && (!Input.pointerInput || Input.keyInputActive())) {
+                    && (!GameCanvas.touchMode || GameCanvas.isKeyMode())) {
                 for (int index = 0; index < count; index++) {
-                    ListItem item = (ListItem) items.get(index);
+                    Button item = (Button) items.get(index);
                     if (index == selectedIndex) {
                         item.selected = true;
                     } else {
@@ -29,10 +31,10 @@ public final class LuckyWheelPanel extends BasePanel {
                 }
             }
         }
-        if (Input.pressedKeys[5]) {
-            Input.consume(5);
+        if (GameCanvas.keyStates[5]) {
+            GameCanvas.clearKey(5);
             if (items != null && selectedIndex < items.size()) {
-                ((ListItem) items.get(selectedIndex)).activate();
+                ((Button) items.get(selectedIndex)).activate();
             }
         }
         super.update();

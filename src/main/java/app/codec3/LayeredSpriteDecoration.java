@@ -1,8 +1,10 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends unpackfilerenamed {
+import com.silvershield.onepiece.*;
 
-	public LuckyWheelPanel(short func_X, short func_Y, short Num, String docString, byte string) {
+public final class LayeredSpriteDecoration extends DecorationBase {
+
+	public LayeredSpriteDecoration(short func_X, short func_Y, short Num, String docString, byte string) {
 		__x = func_X;
 		__y = (short) (func_Y + 500);
 		__num = Num;
@@ -12,11 +14,11 @@ public final class LuckyWheelPanel extends unpackfilerenamed {
 		__nEntry = string;
 	}
 
-	public final Sprite getSprite() {
-		return SpriteStore.get(__y, SpriteStore.pack, (short) 8000);
+	public final ImageEntry getSprite() {
+		return ImageCache.get(__y, ImageCache.icons, (short) 8000);
 	}
 
-	public static void draw(Painter painter, short spriteId, int kind, int x, int y, int offset, int transform) {
+	public static void draw(Graphics painter, short spriteId, int kind, int x, int y, int offset, int transform) {
 		// kinds from 100 on are drawn from the shared animation instead of a sprite
 		if (kind >= 100) {
 			int blink = Clock.ticks / 6 % 2;
@@ -25,8 +27,8 @@ public final class LuckyWheelPanel extends unpackfilerenamed {
 					y + Effects.baseY - 57 - offset, transform, 33, painter);
 			return;
 		}
-		Sprite sprite;
-		if ((sprite = SpriteStore.get(spriteId, SpriteStore.pack, (short) 8000)) != null
+		ImageEntry sprite;
+		if ((sprite = ImageCache.get(spriteId, ImageCache.icons, (short) 8000)) != null
 				&& sprite.image != null) {
 			int shift = transform == 2 ? 11 : -11;
 			if (kind == 0) {

@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class LuckyWheelPanelState extends LuckyWheelPanel {
+public final class LuckyWheelPanelState extends WheelStateBase {
     public static void clears() {
         wheelCache = null;
         frameIndex = 0;

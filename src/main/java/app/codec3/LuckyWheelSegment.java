@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelSegment extends LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class LuckyWheelSegment extends ElementBase {
 
 	public LuckyWheelSegment(short left, short top, String caption, byte kind) {
 		this.left = left;

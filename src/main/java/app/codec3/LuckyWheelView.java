@@ -1,22 +1,24 @@
 package app.codec3;
 
-public final class LuckyWheelView extends Frame {
+import com.silvershield.onepiece.*;
 
-    public final void paint(Painter painter, int x, int y, int anchor) {
+public final class LuckyWheelView extends IconFrame {
+
+    public final void paint(Graphics painter, int x, int y, int anchor) {
         if (state != 1) {
             return;
         }
         if (mode == 1) {
             // In this mode the inherited panel is drawn instead, shifted down by 38 pixels
-            Frame.drawPanel(painter, panelBackground, panelTitle, panelBody, x, y + 38, anchor);
+            IconFrame.drawPanel(painter, panelBackground, panelTitle, panelBody, x, y + 38, anchor);
             return;
         }
-        ResourceEntry entry;
-        if ((entry = Resources.load(iconSource, Resources.cache, (short) 5000)).image != null) {
+        ImageEntry entry;
+        if ((entry = ImageCache.get(iconSource, ImageCache.icons, (short) 5000)).image != null) {
             // The icon size is measured once, on the first draw that has the image loaded
             if (iconWidth == 0) {
-                iconHeight = ImageInfo.getHeight(entry.image.handle) / rowCount;
-                iconWidth = ImageInfo.getWidth(entry.image.handle);
+                iconHeight = ImageLoader.getHeight(entry.image) / rowCount;
+                iconWidth = ImageLoader.getWidth(entry.image);
             }
             // The drawn region is at most 18 x 18 pixels
             int drawHeight = 18;

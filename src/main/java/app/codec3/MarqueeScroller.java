@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class MarqueeScroller {
 
     public int offset = 0;
     public int speed;
@@ -10,13 +12,13 @@ public final class LuckyWheelPanel {
     public boolean reached = false;
     private boolean reversed = false;
 
-    public LuckyWheelPanel(int newSpeed) {
+    public MarqueeScroller(int newSpeed) {
         speed = newSpeed;
     }
 
     // Resets the scroll state; scrolling is only enabled when the text is wider than the available width.
     public final void drawText(String text, GameFont font) {
-        int textWidth = font.getWidth(text);
+        int textWidth = font.stringWidth(text);
         position = 0;
         frames = 0;
         reversed = false;

@@ -396,6 +396,17 @@ public final class MathUtil {
         return new StringBuffer(String.valueOf(minutes)).append(" ").append(Texts.minutesLabel).toString();
     }
 
+    // Keeps value in 0..max; with wrap, a value past one end comes back at the other.
+    public static int clamp(int value, int max, boolean wrap) {
+        if (value < 0) {
+            return wrap ? max : 0;
+        }
+        if (value > max) {
+            return wrap ? 0 : max;
+        }
+        return value;
+    }
+
     public static boolean intersects(Rect a, Rect b) {
         int x1 = a.x;
         int y1 = a.y;

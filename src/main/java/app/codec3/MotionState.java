@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class LuckyWheelPanel {
+public final class MotionState {
 
     public boolean spinning = false;
     public byte   phase;
@@ -21,12 +21,12 @@ public final class LuckyWheelPanel {
     public int    step;
     public WheelHandler listener = null;
 
-    public LuckyWheelPanel(int startAngle, int startSpeed) {
+    public MotionState(int startAngle, int startSpeed) {
         angle = startAngle;
         speed = startSpeed;
     }
 
-    public LuckyWheelPanel() {}
+    public MotionState() {}
 
     public final void advance() {
         ticks++;

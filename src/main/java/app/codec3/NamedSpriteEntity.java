@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BasePanel
+import com.silvershield.onepiece.*;
+
+public final class NamedSpriteEntity extends BasePanel
 {
     /**
      * Creates a label holding the first or the second line, depending on the mode.
@@ -33,16 +35,16 @@ public final class LuckyWheelPanel extends BasePanel
     public final void drawSection(Graphics graphics, int x, int y, int mode)
     {
         drawSectionBase(graphics, x, y, mode);
-        Segment segment;
-        if ((segment = SegmentRegistry.findSegment(this.y)) != null &&
-                segment.label != null)
+        ImageEntry segment;
+        if ((segment = ImageCache.get((short) this.y, ImageCache.icons, (short) 0)) != null &&
+                segment.image != null)
         {
             drawSegmentLabel(graphics, segment, x, y);
             return;
         }
 
         // No labelled segment: draw the animated background frame instead
-        Renderer.instance.drawSegmentBackground(GameContext.tick % Renderer.instance.frameCount, x, y, 0, 3, graphics);
+        Renderer.instance.drawFrame(Clock.ticks % Renderer.instance.frameCount, x, y, 0, 3, graphics);
     }
 
     // --------------------------------------------------
@@ -57,7 +59,7 @@ public final class LuckyWheelPanel extends BasePanel
      * @param title  the panel title
      * @param text   the wheel text
      */
-    public LuckyWheelPanel(short x, short y, String title, String text)
+    public NamedSpriteEntity(short x, short y, String title, String text)
     {
         this.x = x;
         this.y = y;

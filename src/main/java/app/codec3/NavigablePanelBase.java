@@ -1,8 +1,11 @@
 package app.codec3;
 
-public class LuckyWheelPanel extends BasePanel
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public class NavigablePanelBase extends BasePanel
 {
-	public LuckyWheelPanel previousPanel;
+	public NavigablePanelBase previousPanel;
 
 	public static PanelResources resources;
 
@@ -12,29 +15,29 @@ cinitclone();
 }
 
 	public void open() {
-		PanelManager.prepare();
-		PanelManager.overlay.visible = false;
-		PanelManager.resetInput();
-		PanelManager.currentPanel = this;
+		ScreenManager.prepare();
+		Ui.popup.visible = false;
+		ScreenManager.resetInput();
+		ScreenManager.current = this;
 		resetPositions();
 		markForUpdate();
 	}
 
-	public void openFrom(LuckyWheelPanel previous) {
+	public void openFrom(NavigablePanelBase previous) {
 		// Remember where to return only when a previous panel is given
 		if (previous != null) {
 			previousPanel = previous;
 		}
-		PanelManager.prepare();
-		PanelManager.currentPanel = this;
-		PanelManager.resetInput();
+		ScreenManager.prepare();
+		ScreenManager.current = this;
+		ScreenManager.resetInput();
 		resetPositions();
 		markForUpdate();
 	}
 
 	public void markForUpdate()
 	{
-		PanelManager.updateState = 2;
+		ScreenManager.mode = 2;
 	}
 
 	public final void resetPositions()
@@ -63,28 +66,28 @@ cinitclone();
 		
 	}
 	public static void setCurrentMode(byte b) {
-		if (PanelManager.currentPanel == PanelManager.primaryPanel) {
+		if (ScreenManager.current == PanelManager.primaryPanel) {
 			PanelManager.primaryPanel.mode = b;
 		}
-		if (PanelManager.currentPanel == PanelManager.secondaryPanel) {
+		if (ScreenManager.current == PanelManager.secondaryPanel) {
 			PanelManager.secondaryPanel.mode = b;
 		}
-		if (PanelManager.currentPanel == PanelManager.tertiaryPanel) {
+		if (ScreenManager.current == PanelManager.tertiaryPanel) {
 			PanelManager.tertiaryPanel.mode = b;
 		}
 	}
 	
 	public static boolean isCurrentModeOne()
 	{
-		if (PanelManager.currentPanel == PanelManager.primaryPanel
+		if (ScreenManager.current == PanelManager.primaryPanel
 				&& PanelManager.primaryPanel.mode == 1) {
 			return true;
 		}
-		if (PanelManager.currentPanel == PanelManager.secondaryPanel
+		if (ScreenManager.current == PanelManager.secondaryPanel
 				&& PanelManager.secondaryPanel.mode == 1) {
 			return true;
 		}
-		if (PanelManager.currentPanel == PanelManager.tertiaryPanel
+		if (ScreenManager.current == PanelManager.tertiaryPanel
 				&& PanelManager.tertiaryPanel.mode == 1) {
 			return true;
 		}

@@ -1,8 +1,10 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends PanelBase {
+import com.silvershield.onepiece.*;
 
-    public final void paint(RenderContext g) {
+public final class OverlayEntriesScreen extends PanelBase {
+
+    public final void paint(Graphics g) {
         if (Overlay.current != null) {
             Overlay.current.prepare(g);
             Overlay.current.draw(g);

@@ -1,18 +1,21 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
-extends BasePanel {
-    private WheelButton spinButton = new WheelButton(WheelText.SPIN_BUTTON, 14, this);
-    public static LuckyWheelPanel instance;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
-    public LuckyWheelPanel(byte kind, WheelImage image, String title) {
+public final class RefreshableListPanel
+extends BasePanel {
+    private Button spinButton = new Button(WheelText.SPIN_BUTTON, 14, this);
+    public static RefreshableListPanel instance;
+
+    public RefreshableListPanel(byte kind, ObjectList image, String title) {
         super(kind, image, title, 200, 180);
     }
 
     public final void onEvent(int code, int value) {
         switch (code) {
             case 14: {
-                WheelState.session.state.reset();
+                Lists.session.state.reset();
                 this.spinEnabled = true;
                 return;
             }
@@ -21,37 +24,37 @@ extends BasePanel {
     }
 
     public final void drawWheel() {
-        WheelImage image;
+        ObjectList image;
         if (wheel.getSpinCount() == 0) {
             return;
         }
         currentItem = (WheelItem)wheel.getCurrent(selectedIndex);
         if (currentItem == null || currentItem.owner == Session.current.owner) return;
-        image = new WheelImage();
+        image = new ObjectList();
         image.add(selectButton);
         image.add(backButton);
         if (image.size() <= 0) return;
-        WheelState.display.show(image, 2, currentItem.label);
+        Ui.popup.show(image, 2, currentItem.label);
     }
 
     public final void updateSpinText() {
-        WheelImage buffer = new WheelImage();
+        ObjectList buffer = new ObjectList();
         String text = WheelText.TITLE;
         if (wheel.getSpinCount() > 0) {
             currentItem = (WheelItem)wheel.getCurrent(selectedIndex);
-            if (currentItem != null && !WheelState.locked) {
+            if (currentItem != null && !Lists.locked) {
                 buffer.add(selectButton);
                 text = currentItem.label;
             }
         }
         buffer.add(spinButton);
-        if (!WheelState.locked) {
+        if (!Lists.locked) {
             buffer.add(backButton);
         }
-        WheelState.display.show(buffer, 2, text);
+        Ui.popup.show(buffer, 2, text);
     }
 
-    public final void drawItem(DrawContext graphics, WheelItem item, int x, int y, int width, int height) {
+    public final void drawItem(Graphics graphics, WheelItem item, int x, int y, int width, int height) {
         String label;
         if (item == null) {
             return;
@@ -61,9 +64,9 @@ extends BasePanel {
             label = String.valueOf(label) + " - " + WheelText.SEPARATOR + " " + item.value;
         }
         IconSet.shared.draw(item.icon, x + 25, y + 5, 0, 3, graphics);
-        TextFont.NORMAL.drawText(graphics, label, x + 30, y, 0);
-        TextFont.SMALL.drawText(graphics, item.color, x + 25, y + WheelState.lineHeight, 0);
-        StatBar.draw(graphics, item.textColor, item.shadow, item.highlight, x + 10, y + lineHeight / 2 + 32, 0);
+        Fonts.normal.drawText(graphics, label, x + 30, y, 0);
+        Fonts.small.drawText(graphics, item.color, x + 25, y + Screen.lineHeight, 0);
+        Gauge.paint(graphics, item.textColor, item.shadow, item.highlight, x + 10, y + lineHeight / 2 + 32, 0);
     }
 
     static {
@@ -74,6 +77,6 @@ extends BasePanel {
     public static void cinitclone() {}
 
     public static void clears() {
-        app.codec3.LuckyWheelPanel.instance = null;
+        app.codec3.RefreshableListPanel.instance = null;
     }
 }

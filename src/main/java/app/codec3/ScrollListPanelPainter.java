@@ -1,11 +1,13 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 /**
  * 绘制转盘：
  *
  * 包含转盘图像绘制
  */
-public final class WheelPanel extends WheelPanelBase {
+public final class ScrollListPanelPainter extends WheelPanelBase {
     /**
      * 绘制轮盘画面。
      *
@@ -15,10 +17,10 @@ public final class WheelPanel extends WheelPanelBase {
         if (backgroundImage != null) {
             backgroundImage.drawBackground(g);
         }
-        if (WheelState.status == WheelState.STATUS_IDLE){
+        if (ListStatus.status == ListStatus.STATUS_IDLE){
             return;// 如果处于idle模式，则返回，不进行下面的画面绘制
         }
-        WheelState.drawFrame(g);
+        ListStatus.drawFrame(g);
         drawPointer(g);// 画转盘箭头
         headerLabel.draw(g, headerLabel.x, headerLabel.y);
         int x = radius + 20;
@@ -40,9 +42,9 @@ public final class WheelPanel extends WheelPanelBase {
                 y += gap;
             }
         } else {// 如果在旋转状态
-            WheelResources.labelFont.drawText(WheelState.frameCounter / 6 % WheelResources.labelFont.textWidth, radius + angleTable / 2, y + gap, 0, 3, g);
+            WheelResources.labelFont.drawFrame(Clock.ticks / 6 % WheelResources.labelFont.frameCount, radius + angleTable / 2, y + gap, 0, 3, g);
         }
-        WheelState.drawFrame(g);
+        ListStatus.drawFrame(g);
         if (motion.highlight > 0) {
             highlightEffect.draw(g);// 画特效
         }

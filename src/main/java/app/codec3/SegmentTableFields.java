@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import lib.Static;
+
+public final class SegmentTableFields
 extends WheelPanelBase
 {
     private int spinStep;

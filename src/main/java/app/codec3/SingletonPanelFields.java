@@ -1,9 +1,11 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import lib.Static;
+
+public final class SingletonPanelFields
 extends BasePanel
 {
-    public static LuckyWheelPanel instance;
+    public static SingletonPanelFields instance;
     private WheelData wheelData;
     private byte touchIndex=-1;
     private boolean spinning=false;
@@ -17,6 +19,9 @@ extends BasePanel
     static {
         Static.regClass(107);
         cinitclone();
+    }
+
+    public static void cinitclone() {
     }
 
 }

@@ -1,14 +1,14 @@
 package app.codec3;
 
-public final class LuckyWheelPanel {
+public final class SlotTable {
 	public long stamp = -1L;
 	public Slot[] slots;
 	public int kind;
 
-	public LuckyWheelPanel() {
+	public SlotTable() {
 	}
 
-	public LuckyWheelPanel(int kind) {
+	public SlotTable(int kind) {
 		if (kind == 0) {
 			slots = new Slot[5];
 		}

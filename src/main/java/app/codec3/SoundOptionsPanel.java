@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class SoundOptionsPanel
         extends BasePanel {
 
     public final void onAction(int id, int arg) {
@@ -20,19 +22,19 @@ public final class LuckyWheelPanel
     }
 
     @Override
-    public final void paint(final Renderer g) {
-        Input.prepare(g);
+    public final void paint(final Graphics g) {
+        GameCanvas.paintBackground(g);
         int yPos = panelY;
         final int xPos = panelX + 20;
-        DrawUtil.drawFrame(g, Screen.centerX - panelWidth / 2, yPos, panelWidth, panelHeight, 0);
+        Ui.drawFrame(g, Screen.centerX - panelWidth / 2, yPos, panelWidth, panelHeight, 0);
         g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
         yPos += 12;
         g.setColor(-805042);
         g.fillRect(panelX + 10, yPos, innerWidth - 20, 16);
         yPos += 3;
-        DrawUtil.drawLabel(g, Texts.title, panelX + innerWidth / 2, yPos, 2, 6, 5);
+        Ui.drawTitle(g, Texts.title, panelX + innerWidth / 2, yPos, 2, 6, 5);
         int yPos2 = yPos + rowHeight;
-        if (Input.isKeyMode()) {
+        if (GameCanvas.isKeyMode()) {
             // Highlight the selected option row
             int highlightY = yPos2 - rowHeight / 4 - 1;
             int highlightWidth = 58 + rowHeight;
@@ -42,17 +44,17 @@ public final class LuckyWheelPanel
                     highlightWidth - selectionInset / 2,
                     rowHeight);
         }
-        g.drawImage(DrawUtil.boxImage, xPos, yPos2 + 5, 3);
-        TextRenderer.instance.drawString(g, Texts.soundLabel, xPos + 12, yPos2, 0);
+        g.drawImage(Ui.checkboxImage, xPos, yPos2 + 5, 3);
+        Fonts.regular.drawString(g, Texts.soundLabel, xPos + 12, yPos2, 0);
         if (Settings.soundEnabled) {
-            DrawUtil.checkMark.draw(2, xPos, yPos2 + 5, 0, 3, g);
+            Ui.checkMark.draw(2, xPos, yPos2 + 5, 0, 3, g);
         }
         int yPos3 = yPos2 + rowHeight;
-        g.drawImage(DrawUtil.boxImage, xPos, yPos3 + 5, 3);
+        g.drawImage(Ui.checkboxImage, xPos, yPos3 + 5, 3);
         if (Settings.musicEnabled) {
-            DrawUtil.checkMark.draw(2, xPos, yPos3 + 5, 0, 3, g);
+            Ui.checkMark.draw(2, xPos, yPos3 + 5, 0, 3, g);
         }
-        TextRenderer.instance.drawString(g, Texts.musicLabel, xPos + 12, yPos3, 0);
+        Fonts.regular.drawString(g, Texts.musicLabel, xPos + 12, yPos3, 0);
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
                 Button gl = (Button) items.get(i);
@@ -70,7 +72,7 @@ public final class LuckyWheelPanel
             return;
         }
         updateAnimation();
-        if (Input.isKeyMode()) {
+        if (GameCanvas.isKeyMode()) {
             tick();
         }
         layout();
@@ -78,19 +80,19 @@ public final class LuckyWheelPanel
 
     @Override
     public final void tick() {
-        if (Input.isKeyPressed(1)) {
+        if (GameCanvas.isKeyPressed(1)) {
             if (selectedIndex > 0) {
                 selectedIndex--;
             }
-            Input.clearKey(1);
-        } else if (Input.isKeyPressed(3)) {
+            GameCanvas.releaseKey(1);
+        } else if (GameCanvas.isKeyPressed(3)) {
             if (selectedIndex <= 0) {
                 selectedIndex++;
             }
-            Input.clearKey(3);
-        } else if (!Input.isKeyPressed(0) && !Input.isKeyPressed(2)) {
-            if (Input.keyStates[5]) {
-                Input.releaseKey(5);
+            GameCanvas.releaseKey(3);
+        } else if (!GameCanvas.isKeyPressed(0) && !GameCanvas.isKeyPressed(2)) {
+            if (GameCanvas.keyStates[5]) {
+                GameCanvas.clearKey(5);
                 if (items != null && focusedIndex < items.size()) {
                     ((Button) items.get(focusedIndex)).activate();
                 }
@@ -102,8 +104,8 @@ public final class LuckyWheelPanel
             } else if (selectedIndex == 1) {
                 Settings.musicEnabled = !Settings.musicEnabled;
             }
-            Input.clearKey(0);
-            Input.clearKey(2);
+            GameCanvas.releaseKey(0);
+            GameCanvas.releaseKey(2);
         }
         refresh();
     }
@@ -113,9 +115,9 @@ public final class LuckyWheelPanel
         int boxCenterY = panelY;
         int boxCenterX = panelX;
         int yPos = boxCenterY + (15 + rowHeight - rowHeight / 4);
-        if (Input.isPointerIn(boxCenterX + 10, yPos, 80, rowHeight)) {
+        if (GameCanvas.wasPressedIn(boxCenterX + 10, yPos, 80, rowHeight)) {
             Settings.soundEnabled = !Settings.soundEnabled;
-        } else if (Input.isPointerIn(boxCenterX + 10, yPos + rowHeight, 80, rowHeight)) {
+        } else if (GameCanvas.wasPressedIn(boxCenterX + 10, yPos + rowHeight, 80, rowHeight)) {
             Settings.musicEnabled = !Settings.musicEnabled;
         }
         super.layout();

@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class LuckyWheelPanel
+public final class SpinModeChoiceHandler
 extends PanelBase {
 
     public final void updateState(int state, int value) {

@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class WheelPainter extends WheelBase
+public final class SpriteStyleSync extends WheelBase
 {
         /*
          * Looks up the library sprite whose id matches the selected slot and copies its

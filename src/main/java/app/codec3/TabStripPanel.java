@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BasePanel
+import com.silvershield.onepiece.*;
+
+public final class TabStripPanel extends BasePanel
 {
     public final void update()
     {
@@ -10,15 +12,15 @@ public final class LuckyWheelPanel extends BasePanel
         if (content != null)
             content.refresh();
         // A click on the tab strip along the bottom edge selects the tab under the cursor.
-        if (Input.clicked && Input.isOver(x - padding, y + height - 24, width + (padding << 1), 28))
+        if (GameCanvas.pointerClicked && GameCanvas.isPointerIn(x - padding, y + height - 24, width + (padding << 1), 28))
         {
             int i;
-            if ((i = (Input.mouseX - (x - padding)) / tabWidth) >= 0 && i <= tabs.size())
+            if ((i = (GameCanvas.pointerX - (x - padding)) / tabWidth) >= 0 && i <= tabs.size())
             {
                 selectedTab = i;
                 selectTab(selectedTab);
             }
-            Input.clicked = false;
+            GameCanvas.pointerClicked = false;
         }
     }
 }

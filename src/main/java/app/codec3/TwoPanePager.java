@@ -1,6 +1,8 @@
 package app.codec3;
 
-public final class LuckyWheelPanel extends BaseWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class TwoPanePager extends BaseWheelPanel {
 
     public final void clearSlots() {
         if (leftSlot != null) {
@@ -22,14 +24,14 @@ public final class LuckyWheelPanel extends BaseWheelPanel {
         int previous = pendingTicks;
 
         // Flag 4 steps the selection down, flag 6 steps it up, within the slot range
-        if (WheelState.stateFlags[4]) {
-            WheelState.setFlag(4);
+        if (GameCanvas.keyStates[4]) {
+            GameCanvas.clearKey(4);
 
             if (pendingTicks > 0) {
                 pendingTicks--;
             }
-        } else if (WheelState.stateFlags[6]) {
-            WheelState.setFlag(6);
+        } else if (GameCanvas.keyStates[6]) {
+            GameCanvas.clearKey(6);
 
             if (pendingTicks < SlotContainer.countSlots() - 1) {
                 pendingTicks++;

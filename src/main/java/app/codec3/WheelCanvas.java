@@ -1,5 +1,8 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 import lib.Canvas;
 
 public abstract class WheelCanvas extends Canvas implements Runnable {
@@ -8,6 +11,7 @@ public abstract class WheelCanvas extends Canvas implements Runnable {
     public static int cellHeight;
     public static int cellWidth;
     private static boolean running;
+    public CanvasView view = new CanvasView();
 
     static {
         Static.regClass(72);

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class WheelData {
   public byte wheelFlag;
   public short wheelSize;

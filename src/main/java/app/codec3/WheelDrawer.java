@@ -1,5 +1,7 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelDrawer
       extends BaseDrawer {
   public final void refresh() {
@@ -10,13 +12,13 @@ public final class WheelDrawer
     if (locked != 0)
       return; 
     int i = 0;
-    if (Input.isPressed(1)) {
+    if (GameCanvas.isKeyPressed(1)) {
       selectedIndex--;
-      Input.release(1);
+      GameCanvas.releaseKey(1);
       i = 1;
-    } else if (Input.isPressed(3)) {
+    } else if (GameCanvas.isKeyPressed(3)) {
       selectedIndex++;
-      Input.release(3);
+      GameCanvas.releaseKey(3);
       i = 1;
     } 
     if (i != 0) {

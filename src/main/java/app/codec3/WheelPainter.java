@@ -1,5 +1,7 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelPainter extends BaseScreen {
 
     public final void onAction(int action, int index) {
@@ -10,7 +12,7 @@ public final class WheelPainter extends BaseScreen {
                         return;
                     }
                     WheelPainter screen = this;
-                    EntryList entries = new EntryList();
+                    ObjectList entries = new ObjectList();
                     byte category = screen.slotCategories[screen.selectedSlot];
                     if (screen.heldItem != null) {
                         category = screen.heldItem.category;
@@ -20,7 +22,7 @@ public final class WheelPainter extends BaseScreen {
                         Item item;
                         if ((item = (Item) Inventory.items.get(i)).type == 3
                                 && item.category == category
-                                && (item.ownerId == 0 || item.ownerId == Session.player.id)) {
+                                && (item.ownerId == 0 || item.ownerId == Player.current.id)) {
                             entries.add(item);
                         }
                     }
@@ -38,9 +40,9 @@ public final class WheelPainter extends BaseScreen {
                     dialog.entries = entries;
                     if (dialog.entries != null && dialog.entries.size() != 0) {
                         dialog.cancelButton = new Button(Texts.cancel, -1, dialog);
-                        dialog.cancelButton = ButtonStyles.apply(dialog.cancelButton, 2);
+                        dialog.cancelButton = Ui.placeButton(dialog.cancelButton, 2);
                         dialog.removeButton = new Button(Texts.remove, 3, dialog);
-                        dialog.removeButton = ButtonStyles.apply(dialog.removeButton, 0);
+                        dialog.removeButton = Ui.placeButton(dialog.removeButton, 0);
                         dialog.rowHeight = rowHeight;
                         dialog.height = dialog.entries.size() * rowHeight;
                         if (dialog.height > rowHeight * 5) {
@@ -55,13 +57,13 @@ public final class WheelPainter extends BaseScreen {
                             dialog.y = 2;
                         }
                         // Keep the dialog above the bottom bar
-                        if (dialog.y + dialog.height + 2 > Screen.height - Ui.bottomBarHeight) {
-                            dialog.y = Screen.height - dialog.height - 2 - Ui.bottomBarHeight;
+                        if (dialog.y + dialog.height + 2 > Screen.height - GameCanvas.buttonHeight) {
+                            dialog.y = Screen.height - dialog.height - 2 - GameCanvas.buttonHeight;
                         }
                         dialog.scrollBar = new ScrollBar(dialog.x, dialog.y, dialog.rowHeight, dialog.height,
                                 dialog.entries.size() * rowHeight - dialog.height, true);
                         dialog.scrollStep = rowHeight;
-                        if (Ui.hasKeypad()) {
+                        if (GameCanvas.isKeyMode()) {
                             dialog.focusIndex = 0;
                             dialog.updateFocus();
                             dialog.leftButton = dialog.cancelButton;
@@ -72,12 +74,12 @@ public final class WheelPainter extends BaseScreen {
                             dialog.focusIndex = -1;
                         }
                     }
-                    Ui.showDialog(dialog);
+                    ScreenManager.show(dialog);
                     return;
                 }
             case 1:
                 {
-                    EntryList entries = new EntryList();
+                    ObjectList entries = new ObjectList();
                     for (int i = 0; i < Texts.options.length; i++) {
                         entries.add(new Button(Texts.options[i], 2, i, this));
                     }
@@ -92,7 +94,7 @@ public final class WheelPainter extends BaseScreen {
                         if ((equipment = (Equipment) Inventory.equipped.get(i)).slot == index) {
                             equipment.setSlot((byte) index);
                             Equipment.refresh(false);
-                            Storage.save();
+                            Equipment.savePresets();
                             return;
                         }
                     }
@@ -100,12 +102,12 @@ public final class WheelPainter extends BaseScreen {
                     (equipment = new Equipment()).setSlot((byte) index);
                     Inventory.equipped.add(equipment);
                     Equipment.refresh(false);
-                    Storage.save();
+                    Equipment.savePresets();
                     return;
                 }
             case 3:
                 Inventory.equipped.clear();
-                Storage.save();
+                Equipment.savePresets();
                 Equipment.refresh(true);
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelPanelPainter extends WheelBase {
 
     public final void show(String message, Entry entry, boolean alternate, String extra) {
@@ -9,18 +11,18 @@ public final class WheelPanelPainter extends WheelBase {
         activeButton = null;
         this.entry = null;
         if (entry == null) {
-            Ui.pendingEntry = null;
+            InputUi.pendingEntry = null;
         }
         boxWidth = Screen.width - 30;
         if (boxWidth > 200) {
             boxWidth = 200;
         }
-        lines = TextWrap.wrap(message, boxWidth - 20);
+        lines = Fonts.regular.splitLines(message, boxWidth - 20);
         this.extra = extra;
-        boxHeight = 15 * lines.length + 10 + InputBox.height() + Ui.margin;
+        boxHeight = 15 * lines.length + 10 + InputBox.height() + InputUi.margin;
         boxHeight += footerHeight + headerHeight;
         boxX = Screen.centerX - boxWidth / 2;
-        boxY = Screen.height - (Ui.margin << 1) - boxHeight + 15;
+        boxY = Screen.height - (InputUi.margin << 1) - boxHeight + 15;
         inputBox = new InputBox(boxX + 10,
                 boxY + boxHeight - footerHeight - (InputBox.height() + 8),
                 boxWidth - 20);
@@ -30,7 +32,7 @@ public final class WheelPanelPainter extends WheelBase {
         }
         inputBox.setText("");
         // Compact layout: place the entry in the box and add a close button in its corner
-        if (Ui.compact) {
+        if (InputUi.compact) {
             entry.moveTo(boxX + boxWidth / 2,
                     boxY + boxHeight - Entry.height / 2 - 5, null,
                     entry.icon);
@@ -41,7 +43,7 @@ public final class WheelPanelPainter extends WheelBase {
             activeButton = Button.last;
             focused = entry;
             inputBox.label = message;
-            if (Ui.autoFocus()) {
+            if (InputUi.autoFocus()) {
                 inputBox.setActive(true);
             }
             defaultButton = activeButton;

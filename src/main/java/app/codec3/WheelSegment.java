@@ -1,5 +1,7 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
+
 public class WheelSegment extends WheelPart{
 	
 	/**
@@ -51,7 +53,7 @@ public class WheelSegment extends WheelPart{
 	/**
 	 * Does nothing for a segment.
 	 * */
-	public void paint(PaintContext g) {
+	public void paint(Graphics g) {
 	}
 	
 	/**
@@ -65,17 +67,17 @@ public class WheelSegment extends WheelPart{
 	 * Loads the bounds from the frame image first when they are not known yet.
 	 * */
 	public boolean hitTest() {
-		SpriteFrame frame;
+		ImageEntry frame;
 
 		if ((boundHeight == 0 || boundWidth == 0) && startCode != 1
-				&& (frame = SpriteStore.getFrame(height, SpriteStore.activeSet, (short) 0)).sprite != null) {
-			boundWidth = ImageUtil.getWidth(frame.sprite.image);
-			boundHeight = ImageUtil.getHeight(frame.sprite.image);
+				&& (frame = ImageCache.get(height, ImageCache.icons, (short) 0)).image != null) {
+			boundWidth = ImageLoader.getWidth(frame.image);
+			boundHeight = ImageLoader.getHeight(frame.image);
 		}
-		if (offsetX + x + boundWidth >= World.viewport.left
-				&& offsetX + x - boundWidth <= World.viewport.left + Screen.width
-				&& offsetY + y + boundHeight >= World.viewport.top
-				&& offsetY + y - boundHeight <= World.viewport.top + Screen.height) {
+		if (offsetX + x + boundWidth >= Viewport.x
+				&& offsetX + x - boundWidth <= Viewport.x + Screen.width
+				&& offsetY + y + boundHeight >= Viewport.y
+				&& offsetY + y - boundHeight <= Viewport.y + Screen.height) {
 			return true;
 		}
 		return false;

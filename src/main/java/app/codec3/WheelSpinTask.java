@@ -6,7 +6,7 @@ public final class WheelSpinTask extends BaseWheelTask {
         WheelRenderer.setupFrame();
 
         if (running) {
-            if (WheelState.isAnimating()) {
+            if (SpinState.isAnimating()) {
                 animator = new SpinAnimator(SpinParams.loopSpin, 2, this);
                 activeAnimator = animator;
             }
@@ -15,7 +15,7 @@ public final class WheelSpinTask extends BaseWheelTask {
             displayedAnimator = frameAnimator;
             overlay = defaultOverlay;
             // one reveal animator per frame slot, placed just above the slot
-            if (WheelState.revealEnabled) {
+            if (SpinState.revealEnabled) {
                 for (int i = 0; i < WheelFrames.getFrameCount(); i++) {
                     FrameSlot slot = (SegmentSlot) WheelFrames.getFrame(i);
                     SpinAnimator reveal = new SpinAnimator(SpinParams.revealSpin, 4, i, this);
@@ -27,7 +27,7 @@ public final class WheelSpinTask extends BaseWheelTask {
             }
         } else if (phase == 0) {
             frameAnimator = new SpinAnimator(SpinParams.idleSpin, 0, this);
-            if (WheelState.isAnimating()) {
+            if (SpinState.isAnimating()) {
                 activeAnimator = frameAnimator;
                 return;
             }
@@ -36,7 +36,7 @@ public final class WheelSpinTask extends BaseWheelTask {
                 // more than one frame: keep looping the dots, otherwise finish
                 if (WheelFrames.getFrameCount() > 1) {
                     frameAnimator = new SpinAnimator(SpinParams.dotsSpin, 0, this);
-                    if (WheelState.isAnimating()) {
+                    if (SpinState.isAnimating()) {
                         activeAnimator = frameAnimator;
                     }
                     overlay = null;

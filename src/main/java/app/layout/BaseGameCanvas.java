@@ -1,6 +1,8 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
 import lib.Canvas;
+import lib.Static;
 
 public abstract class BaseGameCanvas extends Canvas implements Runnable {
     public static int cols;
@@ -23,22 +25,22 @@ public abstract class BaseGameCanvas extends Canvas implements Runnable {
         
         
         // screen size in cells, rounded up
-        cols = (w + (Grid.cellSize = 1) - 1) / Grid.cellSize;
-        rows = (h + Grid.cellSize - 1) / Grid.cellSize;
+        cols = (w + (Screen.scale = 1) - 1) / Screen.scale;
+        rows = (h + Screen.scale - 1) / Screen.scale;
         halfCols = cols / 2;
         halfRows = rows / 2;
     }
 
     protected final void pointerDragged(int x, int y) {
-        onDragged(x / Grid.cellSize, y / Grid.cellSize);
+        onDragged(x / Screen.scale, y / Screen.scale);
     }
 
     protected final void pointerPressed(int x, int y) {
-        onPressed(x / Grid.cellSize, y / Grid.cellSize);
+        onPressed(x / Screen.scale, y / Screen.scale);
     }
 
     protected final void pointerReleased(int x, int y) {
-        onReleased(x / Grid.cellSize, y / Grid.cellSize);
+        onReleased(x / Screen.scale, y / Screen.scale);
     }
 
     protected abstract void update();

@@ -1,13 +1,15 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class CalendarLayout extends BasePanel {
 
-    public final void draw(RenderContext context) {
+    public final void draw(Graphics context) {
         int shift = 0;
         if (GameState.compactMode) {
             shift = 3;
         }
-        Painter.drawFrame(context,
+        Ui.drawFrame(context,
                 panelX + panelWidth / 2 - cellSize * 3 / 2 - shift,
                 panelY + headerHeight - padding,
                 cellSize * 3,
@@ -17,7 +19,7 @@ public final class CalendarLayout extends BasePanel {
         int textY = panelY + headerHeight + 4 - padding;
 
         // each stat row shows its running timer when one is active, else the current/max value
-        Painter.icons.drawSprite(2, textX - 8, textY + 5, 0, 3, context);
+        Ui.icons.drawSprite(2, textX - 8, textY + 5, 0, 3, context);
         if (BasePanel.primaryTimer.remaining > 0 && BasePanel.frameCount >= 60) {
             BasePanel.primaryTimer.drawRemaining(context, Fonts.small, textX, textY);
         } else {
@@ -27,7 +29,7 @@ public final class CalendarLayout extends BasePanel {
                             .append(Stats.primaryMax)
                             .toString(), textX, textY, 0);
         }
-        Painter.icons.drawSprite(4, textX - 8, textY + lineHeight + 5, 0, 3, context);
+        Ui.icons.drawSprite(4, textX - 8, textY + lineHeight + 5, 0, 3, context);
         if (BasePanel.secondaryTimer.remaining > 0 && BasePanel.frameCount >= 60) {
             BasePanel.secondaryTimer.drawRemaining(context, Fonts.small, textX, textY + lineHeight);
         } else {
@@ -37,7 +39,7 @@ public final class CalendarLayout extends BasePanel {
                             .append(Stats.secondaryMax)
                             .toString(), textX, textY + lineHeight, 0);
         }
-        Painter.icons.drawSprite(3, textX - 8, textY + (lineHeight << 1) + 5, 0, 3, context);
+        Ui.icons.drawSprite(3, textX - 8, textY + (lineHeight << 1) + 5, 0, 3, context);
         if (BasePanel.tertiaryTimer.remaining > 0 && BasePanel.frameCount >= 60) {
             BasePanel.tertiaryTimer.drawRemaining(context, Fonts.small, textX, textY + (lineHeight << 1));
         } else {
@@ -47,13 +49,13 @@ public final class CalendarLayout extends BasePanel {
                             .append(Stats.tertiaryMax)
                             .toString(), textX, textY + (lineHeight << 1), 0);
         }
-        Painter.icons.drawSprite(6, textX - 8, textY + lineHeight * 3 + 5, 0, 3, context);
+        Ui.icons.drawSprite(6, textX - 8, textY + lineHeight * 3 + 5, 0, 3, context);
         if (BasePanel.clockTimer.remaining <= 0) {
             Fonts.regular.drawText(context, "00:00", textX, textY + lineHeight * 3, 0);
         } else {
             BasePanel.clockTimer.drawRemaining(context, Fonts.small, textX, textY + lineHeight * 3);
         }
-        Painter.icons.drawSprite(5, textX - 8, textY + 5 + (lineHeight << 2), 0, 3, context);
+        Ui.icons.drawSprite(5, textX - 8, textY + 5 + (lineHeight << 2), 0, 3, context);
         Fonts.regular.drawText(context,
                 new StringBuffer()
                         .append(World.player.coins)
@@ -62,7 +64,7 @@ public final class CalendarLayout extends BasePanel {
         for (int slot = 0; slot < Stats.slotCount; slot++) {
             // only the first eight slots get a frame
             if (slot < 8) {
-                Painter.drawFrame(context,
+                Ui.drawFrame(context,
                         slotPositions[slot][0] - 1,
                         slotPositions[slot][1] - 1,
                         slotSize - 2,
@@ -78,12 +80,12 @@ public final class CalendarLayout extends BasePanel {
                         slotPositions[slot][0] + slotSize / 2 - 1,
                         slotPositions[slot][1] + slotSize / 2 - 1,
                         slotSize);
-            } else if (Painter.slotIcons != null) {
-                Painter.slotIcons.drawSprite(slot,
+            } else if (Ui.slotIcons != null) {
+                Ui.slotIcons.drawSprite(slot,
                         slotPositions[slot][0] + slotSize / 2 - 1,
                         slotPositions[slot][1] + slotSize / 2 - 1, 0, 3, context);
             }
-            if (hoveredSlot == slot && Pointer.isInside()) {
+            if (hoveredSlot == slot && GameCanvas.isKeyMode()) {
                 context.setColor(-1);
                 context.drawRect(slotPositions[slot][0], slotPositions[slot][1],
                         slotSize - 4, slotSize - 4);
@@ -97,7 +99,7 @@ public final class CalendarLayout extends BasePanel {
         World.player.render(context,
                 panelX + panelWidth / 5 * 3 - shift,
                 panelY + panelHeight + World.player.size / 4, true);
-        Painter.drawFrame(context,
+        Ui.drawFrame(context,
                 panelX,
                 panelY + (panelHeight << 1),
                 panelWidth,
@@ -126,7 +128,7 @@ public final class CalendarLayout extends BasePanel {
             }
             // alternate between the symbol and the count
             for (int i = 0; i < Stats.counts.length; i++) {
-                if (GameState.ticks % 60 < 20) {
+                if (Clock.ticks % 60 < 20) {
                     Fonts.symbols.drawText(context,
                             GameState.symbols[i],
                             gridX + i / rows * panelWidth / columns,
@@ -144,8 +146,8 @@ public final class CalendarLayout extends BasePanel {
             }
         }
         GameState.drawOverlay(context);
-        if (Pointer.isInside()
-                && !GameState.menu.open
+        if (GameCanvas.isKeyMode()
+                && !Ui.popup.visible
                 && GameState.heldItem == null
                 && hoveredSlot >= 0) {
             if (showTooltip && tooltip != null) {

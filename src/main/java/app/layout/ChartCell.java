@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 /// Panel with a header bar, a scroll bar and one button per slot.
 public final class ChartCell
         extends
@@ -33,14 +35,14 @@ public final class ChartCell
     for (int row = 0; row < this.slots.size(); ++row) {
       // one button per slot; its image and kind follow the slot's status
       Slot slot;
-      final ChartSetupElement elem;
+      final Button elem;
       if ((slot = (Slot) this.slots.get(row)).item.status == 0) {
-        elem = new ChartSetupElement(Images.slotFree, 7, row, this);
+        elem = new Button(Images.slotFree, 7, row, this);
       } else if (slot.item.status == 1) {
-        elem = new ChartSetupElement(Images.slotUsed, 8, row, this);
+        elem = new Button(Images.slotUsed, 8, row, this);
         elem.highlight();
       } else {
-        elem = new ChartSetupElement(Images.slotLocked, 9, row, this);
+        elem = new Button(Images.slotLocked, 9, row, this);
         elem.disable();
       }
       elem.place(

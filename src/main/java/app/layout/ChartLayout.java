@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class ChartLayout
   extends ChartBase
 {
@@ -26,7 +28,7 @@ public final class ChartLayout
           // one effect from every other point towards the first point
           for (i = 1; i < localChartLayout.points.length; i++)
           {
-            localChartLayout.effects.add(EffectFactory.create((short)78, 0, localChartLayout.points[i][0] + localChartLayout.margin / 2, localChartLayout.points[i][1] + localChartLayout.margin / 2, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2));
+            localChartLayout.effects.add(Effect.create((short)78, 0, localChartLayout.points[i][0] + localChartLayout.margin / 2, localChartLayout.points[i][1] + localChartLayout.margin / 2, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2));
             localChartLayout.shapes[i].visible = true;
           }
           localChartLayout.pageCount = (localChartLayout.step + 11 + localChartLayout.width / 2 / 8);
@@ -34,7 +36,7 @@ public final class ChartLayout
       }
       else if (localChartLayout.step >= localChartLayout.pageCount)
       {
-        localChartLayout.effects.add(EffectFactory.create((short)53, 0, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2));
+        localChartLayout.effects.add(Effect.create((short)53, 0, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2, localChartLayout.points[0][0] + localChartLayout.margin / 2, localChartLayout.points[0][1] + localChartLayout.margin / 2));
         localChartLayout.mode = 2;
         localChartLayout.step = 0;
         localChartLayout.pageCount = 0;
@@ -51,7 +53,7 @@ public final class ChartLayout
         } else {
           // two entries side by side, centred on the middle
           localChartLayout.index.draw(localChartLayout.page + localChartLayout.width / 2 - Icon.width / 2 - 10, localChartLayout.top + localChartLayout.height - 10 - Icon.height, null, localChartLayout.index.label);
-          localChartLayout.index.active = true;
+          localChartLayout.index.selected = true;
           localChartLayout.canvas.draw(localChartLayout.page + localChartLayout.width / 2 + Icon.width / 2 + 10, localChartLayout.top + localChartLayout.height - 10 - Icon.height, null, localChartLayout.canvas.label);
         }
       }

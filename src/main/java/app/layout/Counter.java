@@ -14,9 +14,9 @@ public final class Counter {
     {
         if (value == 0)
         {
-            if (Rounding.check(50) == 0)
+            if (MathUtil.randomInt(50) == 0)
             {
-                step = -Rounding.scale(2, 4);
+                step = -MathUtil.randomRange(2, 4);
                 active = true;
             }
         }

@@ -1,7 +1,9 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class Element
-  extends BaseElement
+  extends SceneElement
 {
   private byte state = 0;
   
@@ -29,13 +31,13 @@ public final class Element
     Sprites.render(graphics, this.frame, this.state, x, y);
   }
   
-  public final Renderer create(byte type)
+  public final ObjectList create(byte type)
   {
-    Renderer renderer = new Renderer();
+    ObjectList renderer = new ObjectList();
     if ((this.mode != 0) || (this.count != 0)) {
-      renderer.setIcon(Icons.ACTIVE);
+      renderer.add(Icons.ACTIVE);
     } else {
-      renderer.setIcon(Icons.DEFAULT);
+      renderer.add(Icons.DEFAULT);
     }
     return renderer;
   }

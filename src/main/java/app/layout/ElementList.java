@@ -1,4 +1,4 @@
-package layout;
+package app.layout;
 
 import java.util.Vector;
 

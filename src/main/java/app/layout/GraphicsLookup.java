@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class GraphicsLookup extends LayoutBase {
 
     public static NamedItem find(String s) {
@@ -16,13 +18,13 @@ public final class GraphicsLookup extends LayoutBase {
         for (int i = 0; i < Registry.current.items.entries.size(); i++) {
             if (((NamedItem) Registry.current.items.entries.get(i)).name.compareTo(s) ==
                 0) {
-                Registry.current.items.entries.select(i);
+                Registry.current.items.entries.removeAt(i);
                 return;
             }
         }
     }
 
-    public final void markDirty(Graphics graphics) {
+    public final void markDirty(LayoutNode graphics) {
         if (lastGraphics != null && lastGraphics != graphics)
             graphics.dirty = true;
         pending = true;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LabelBox extends Widget {
 
     public String[] labels = null;
@@ -14,7 +16,7 @@ public final class LabelBox extends Widget {
     }
 
     public final void drawFrame(Graphics g, int x, int y, int stroke) {
-        g.drawRect(TextRenderer.frame, x, y, 3);
+        g.drawRect(Ui.frameImage, x, y, 3);
 
         super.drawFrame(g, x, y, stroke);
 
@@ -23,11 +25,11 @@ public final class LabelBox extends Widget {
 
     public final void drawLabels(Graphics g, int x, int y) {
 
-        Image icon = getIcon();
+        ImageEntry icon = getIcon();
         if (icon != null) {
             // The icon takes a 20x20 area; labels are drawn to the right of it
-            if (icon.bitmap != null) {
-                g.drawImage(icon.bitmap, 0 , 0, 20, 20, 0, x + 4, y + 4,0);
+            if (icon.image != null) {
+                g.drawImage(icon.image, 0 , 0, 20, 20, 0, x + 4, y + 4,0);
             }
 
         }
@@ -35,13 +37,13 @@ public final class LabelBox extends Widget {
         return;
             // Single label
             if (labels.length == 1) {
-                TextRenderer.drawText(g, labels[0], x + 30, y + 8, 0, this.anchor);
+                Ui.drawText(g, labels[0], x + 30, y + 8, 0, this.anchor);
 
             } else {
                 int offset = y + 4;
 
                 for (int i = 0; i < labels.length; ++i) {
-                    TextRenderer.drawText(g, labels[i], x + 20+10, offset, 0, this.anchor);
+                    Ui.drawText(g, labels[i], x + 20+10, offset, 0, this.anchor);
 
                     offset += 13;
                 }

@@ -33,7 +33,7 @@ public final class LayoutCalculator extends LayoutBase {
     public final void updateLayout() {
         LayoutNode Node;
         if ((Node = LayoutNode.findChild(startValue, (byte) 0)) != null && Node.child != null
-                && LayoutState.current != LayoutState.initial) {
+                && LayoutContext.current != LayoutContext.initial) {
             nodeHeight = Node.child.bounds;
         }
     }

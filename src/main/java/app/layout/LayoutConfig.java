@@ -1,5 +1,7 @@
 package app.layout;
 
+import lib.Static;
+
 public final class LayoutConfig extends ConfigBase {
     private static SharedSettings sharedSettings;
 

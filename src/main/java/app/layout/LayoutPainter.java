@@ -1,6 +1,31 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public class LayoutPainter {
+    public Shape shape;
+    public int rows;
+    public int defaultCellStyle;
+
+    public Shape getShape() {
+        return shape;
+    }
+
+    public void paintStyledCell(Graphics g, int x, int y, int style) {
+        Ui.drawPanel(g, x - 10, y - 10, 20, 20, style);
+    }
+
+    public void drawShape(Graphics g, Shape sh, int x, int y) {
+        g.drawImage(sh.start, x, y, 3);
+    }
+
+    public void drawShapeOutlineWithRows(Graphics g, int x, int y, int size, int style) {
+        g.setColor(0xe0b060);
+        g.drawRect(x - size / 2, y - size / 2, size - 1, size - 1);
+        if (rows > 0) {
+            RowPainter.drawRows(x, y, rows, size - 4, g, style);
+        }
+    }
 
     public void paintCell(Graphics g0, int rotation, int index) {}
 
@@ -15,7 +40,7 @@ public class LayoutPainter {
             drawShape(g0, sh, rotation, index);
         } else {
             // No shape to draw: paint the grid frame for the current tick instead
-            Layout.grid.drawGrid(AnimationClock.tick % Layout.grid.frameCount,
+            Sprites.loading.drawGrid(Clock.ticks % Sprites.loading.frameCount,
                     rotation, index, 0, 3, g0);
         }
         drawShapeOutlineWithRows(g0, rotation, index, size, 1);
@@ -28,7 +53,7 @@ public class LayoutPainter {
             drawShape(g0, sh, rotation, index);
         } else {
             // No shape to draw: paint the grid frame for the current tick instead
-            Layout.grid.drawGrid(AnimationClock.tick % Layout.grid.frameCount,
+            Sprites.loading.drawGrid(Clock.ticks % Sprites.loading.frameCount,
                     rotation, index, 0, 3, g0);
         }
         if (rows > 0) {

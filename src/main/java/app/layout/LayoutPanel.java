@@ -1,29 +1,31 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutPanel extends BasePanel  {
 
-    private MenuButton backButton;
+    private Button backButton;
     private int contentX;
     private int contentY;
     private int panelWidth;
     private int panelHeight;
     private int selectedIndex;
-    private ItemList items = new ItemList();
+    private ObjectList items = new ObjectList();
 
     public LayoutPanel() {}
 
-    public LayoutPanel(ItemList items) {
+    public LayoutPanel(ObjectList items) {
         this.items = items;
         this.panelWidth = Ui.panelWidth;
         this.panelHeight = Ui.panelHeight;
         this.contentX = Screen.centerX - this.panelWidth / 2;
         this.contentY = Screen.centerY - this.panelHeight / 2;
-        this.backButton = new MenuButton(Labels.back, -1, this);
-        this.backButton = Ui.anchor(this.backButton, 2);
+        this.backButton = new Button(Labels.back, -1, this);
+        this.backButton = Ui.placeButton(this.backButton, 2);
         this.cancelButton = this.backButton;
     }
 
-    public final void paintControl(int id, int value) {
+    public final void handleCommand(int id, int value) {
         switch (id) {
             case -1:
                 if (this.parent != null) {
@@ -34,12 +36,12 @@ public final class LayoutPanel extends BasePanel  {
 
     }
 
-    public final void paintControl(RenderContext g) {
+    public final void paint(Graphics g) {
         if (this.parent != null) {
             this.parent.draw(g);
         }
 
-        Input.paint(g);
+        GameCanvas.paintBackground(g);
         int x = this.contentX;
         int y = this.contentY;
         // Frame style: single entry, first entry, last entry or one in between
@@ -60,18 +62,18 @@ public final class LayoutPanel extends BasePanel  {
         super.paint(g);
     }
 
-    public static void drawLine(RenderContext g, Entry entry, int x, int y, int width) {
+    public static void drawLine(Graphics g, Entry entry, int x, int y, int width) {
         if (entry == null) {
             return;
         }
 
-        Ui.drawImage(g, entry.icon, x + width / 2, y + 102, 2, 0, 8);
+        g.drawImage(entry.icon, x + width / 2, y + 102, 33);
         if (entry.item == null) {
             return;
         }
 
         entry.item.draw(g, x + width / 2, y + 80, false);
-        TextPainter.draw(g, entry.item.name, x + width / 2 + 4, y + 130);
+        Fonts.regular.drawString(g, entry.item.name, x + width / 2 + 4, y + 130, 2);
     }
 
     public final void update() {
@@ -83,18 +85,18 @@ public final class LayoutPanel extends BasePanel  {
     }
 
     public final void handleKeys() {
-        if (Input.isPressed(0)) {
+        if (GameCanvas.isKeyPressed(0)) {
             if (this.selectedIndex > 0) {
                 --this.selectedIndex;
             }
 
-            Input.release(0);
-        } else if (Input.isPressed(2)) {
+            GameCanvas.releaseKey(0);
+        } else if (GameCanvas.isKeyPressed(2)) {
             if (this.selectedIndex < this.items.size() - 1) {
                 ++this.selectedIndex;
             }
 
-            Input.release(2);
+            GameCanvas.releaseKey(2);
         }
 
         super.handleKeys();
@@ -103,15 +105,15 @@ public final class LayoutPanel extends BasePanel  {
     public final void validate() {
         super.validate();
         // Touching the left half selects the previous entry, the right half the next one
-        if (Input.pointerPressed && Input.isPointerIn(0, 0, Screen.centerX, Screen.height)) {
-            Input.pointerPressed = false;
+        if (GameCanvas.pointerPressed && GameCanvas.isPointerIn(0, 0, Screen.centerX, Screen.height)) {
+            GameCanvas.pointerPressed = false;
             if (this.selectedIndex > 0) {
                 --this.selectedIndex;
             }
         }
 
-        if (Input.pointerPressed && Input.isPointerIn(Screen.centerX, 0, Screen.centerX, Screen.height)) {
-            Input.pointerPressed = false;
+        if (GameCanvas.pointerPressed && GameCanvas.isPointerIn(Screen.centerX, 0, Screen.centerX, Screen.height)) {
+            GameCanvas.pointerPressed = false;
             if (this.selectedIndex < this.items.size() - 1) {
                 ++this.selectedIndex;
             }

@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class LayoutRegistry extends LayoutBase {
 
     private LayoutEntry[] entries;
@@ -12,7 +15,7 @@ public final class LayoutRegistry extends LayoutBase {
 
     private LayoutState stateToken;
 
-    private LayoutState tokenB = new LayoutState((byte) 0);
+    private ObjectList tokenB = new ObjectList((byte) 0);
 
     private LayoutSlot tokenC;
 
@@ -44,5 +47,8 @@ public final class LayoutRegistry extends LayoutBase {
     static {
         Static.regClass(40);
         cinitclone();
+    }
+
+    public static void cinitclone() {
     }
 }

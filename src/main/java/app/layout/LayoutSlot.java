@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutSlot extends LayoutBase {
     public LayoutSlot(short h, short w, int flag) {
         this.extent = (short)(w + flag);
@@ -14,16 +16,16 @@ public final class LayoutSlot extends LayoutBase {
     }
 
     public final void paint(Graphics g, int x, int y, int w, int h) {
-        SlotEntry slot = this.getSlot();
+        ImageEntry slot = this.getSlot();
         if (slot != null && slot.image != null) {
             g.drawImage(slot.image, x, y, 3);
         } else {
             // no image for this slot: draw the current animation frame instead
-            FrameRenderer.instance.drawFrame(AnimationClock.ticks % FrameRenderer.instance.frameCount, x, y, 0, 3, g);
+            Sprites.loading.drawFrame(Clock.ticks % Sprites.loading.frameCount, x, y, 0, 3, g);
         }
     }
 
-    public final SlotEntry getSlot() {
-        return SlotRegistry.slotFor(this.left, SlotRegistry.current, (short) 4500);
+    public final ImageEntry getSlot() {
+        return ImageCache.get(this.left, ImageCache.icons, (short) 4500);
     }
 }

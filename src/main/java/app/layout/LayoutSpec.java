@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class LayoutSpec {
     public String name;
     public String label;
@@ -44,12 +47,12 @@ public final class LayoutSpec {
         // Width budget is capped at 260 before the fixed 130 offset is taken off.
         int base = 260;
         int compressionFactor = base;
-        if (base > LayoutLimits.maxWidth) {
-            compressionFactor = LayoutLimits.maxWidth;
+        if (base > Screen.width) {
+            compressionFactor = Screen.width;
         }
         compressionFactor = compressionFactor - 130;
 
-        int labelWidth = Measurer.current.measure(label);
+        int labelWidth = Fonts.regular.stringWidth(label);
         this.padding = labelWidth - compressionFactor;
         if (this.padding > 0) {
             this.padding = this.padding + 30;

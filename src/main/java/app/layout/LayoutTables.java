@@ -1,5 +1,8 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class LayoutTables {
     static {
         Static.regClass(87);
@@ -8,7 +11,7 @@ public final class LayoutTables {
 
     public byte[] tableA;
     public byte[] tableB;
-    public TableCache tableCache = new TableCache((byte) 0);
+    public ObjectList tableCache = new ObjectList((byte) 0);
     public short shortValue;
     public byte byteValue;
     public String name;

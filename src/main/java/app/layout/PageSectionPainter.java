@@ -1,9 +1,11 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class PageSectionPainter
         extends BaseSectionPainter {
 
-    public final void drawCell(DrawContext g,
+    public final void drawCell(Graphics g,
             int x, int y, int w) {
         g.setColor(-4840926);
         g.fillRect(
@@ -14,8 +16,8 @@ public final class PageSectionPainter
         );
     }
 
-    public final void paintPage(DrawContext g) {
-        DrawUtil.drawPanel(
+    public final void paintPage(Graphics g) {
+        Ui.drawPanel(
                 g,
                 panelX,
                 panelY,
@@ -32,7 +34,7 @@ public final class PageSectionPainter
                 16
         );
 
-        DrawUtil.drawText(
+        Ui.drawText(
                 g,
                 title,
                 panelX + panelWidth / 2,
@@ -42,7 +44,7 @@ public final class PageSectionPainter
                 5
         );
 
-        DrawUtil.drawText(
+        Ui.drawText(
                 g,
                 new StringBuffer(String.valueOf(UiText.entriesLabel))
                         .append(" :").toString(),
@@ -52,9 +54,9 @@ public final class PageSectionPainter
                 1,
                 7
         );
-        ListRenderer.shared.drawList(
+        Fonts.regular.drawString(
                 g,
-                ListFormat.format(entries),
+                StringUtil.format(entries),
                 panelX + panelWidth / 2 + 2,
                 panelY + 38,
                 0

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class ReportLayout
 extends PageBase
 {
@@ -14,9 +16,9 @@ extends PageBase
         this.align = argAlign;
     }
 
-    public final PageCell getCell()
+    public final ImageEntry getCell()
     {
-        return PageFactory.findCell(this.top, PageFactory.pageCells, (short)8000);
+        return ImageCache.get(this.top, ImageCache.icons, (short)8000);
     }
 
     public static void drawPage(Graphics region, short style, int index, int x, int y, int y1, int y2)
@@ -26,37 +28,37 @@ extends PageBase
             // toggles between 0 and 1 every 6 ticks
             int line = Clock.ticks / 6 % 2;
             int posX = y2 == 2 ? x + 4 : x - 4;
-            Screen.cellRenderer.drawCell((index - 100 << 1) + line, posX, y + Screen.gridOffset - 57 - y1, y2, 33, region);
+            PageView.cellRenderer.drawCell((index - 100 << 1) + line, posX, y + PageView.gridOffset - 57 - y1, y2, 33, region);
             return;
         }
-        PageCell cellItem = PageFactory.findCell(style, PageFactory.pageCells, (short)8000);
-        if(cellItem != null && cellItem.shape != null)
+        ImageEntry cellItem = ImageCache.get(style, ImageCache.icons, (short)8000);
+        if(cellItem != null && cellItem.image != null)
         {
             int vx = y2 == 2 ? 11 : -11;
             switch(index)
             {
                 case 0: 
                 {
-                    region.drawShape(cellItem.shape, 0, 0, cellItem.regionWidth, cellItem.regionHeight + y1, y2, x, y + Screen.gridOffset, 33);
+                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + y1, y2, x, y + PageView.gridOffset, 33);
                     break;
                 }
 
                 case 1: 
                 {
-                    region.drawShape(cellItem.shape, 0, 0, cellItem.regionWidth, cellItem.regionHeight, y2, x + vx, y + Screen.gridOffset - 15 - y1, 33);
+                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height, y2, x + vx, y + PageView.gridOffset - 15 - y1, 33);
                     break;
                 }
 
                 case 2: 
                 {
                     int line = Clock.ticks / 6 % 2;
-                    region.drawShape(cellItem.shape, 0, cellItem.regionHeight / 2 * line, cellItem.regionWidth, cellItem.regionHeight / 2, y2, x + vx, y + Screen.gridOffset - 23 - y1, 33);
+                    region.drawShape(cellItem.image, 0, cellItem.height / 2 * line, cellItem.width, cellItem.height / 2, y2, x + vx, y + PageView.gridOffset - 23 - y1, 33);
                     break;
                 }
 
                 case 3: 
                 {
-                    region.drawShape(cellItem.shape, 0, 0, cellItem.regionWidth, cellItem.regionHeight + y1, y2, x, y + Screen.gridOffset, 33);
+                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + y1, y2, x, y + PageView.gridOffset, 33);
                     break;
                 }
 
@@ -65,13 +67,13 @@ extends PageBase
         }
     }
 
-    public final Canvas buildCanvas(byte style)
+    public final ObjectList buildCanvas(byte style)
     {
-        Canvas cls = new Canvas();
+        ObjectList cls = new ObjectList();
         if(mode == 0 && flag == 0) {
-            cls.drawText(PageContent.defaultItem);
+            cls.add(PageContent.defaultItem);
         } else {
-            cls.drawText(PageContent.alternateItem);
+            cls.add(PageContent.alternateItem);
         }
         return cls;
     }

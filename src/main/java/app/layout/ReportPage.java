@@ -1,13 +1,16 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class ReportPage
     extends BasePanel
 {
-    private Command pageGraphics;
+    private Button pageGraphics;
     public static ReportPage instance;
 
     public ReportPage (byte acceptedEntryCount,
-                       Menu graphics,
+                       ObjectList graphics,
                        String label)
     {
         super (acceptedEntryCount,
@@ -15,7 +18,7 @@ public final class ReportPage
                label,
                200,
                180);
-        pageGraphics = new Command (Texts.commandLabel,
+        pageGraphics = new Button (Texts.commandLabel,
                                     14,
                                     this);
     }
@@ -26,7 +29,7 @@ public final class ReportPage
     {
         switch (index) {
             case 14:
-                App.controller.view.refresh();
+                EntryList.refresh();
                 pageDirty = true;
                 break;
             default:
@@ -50,12 +53,12 @@ public final class ReportPage
         if ((currentEntry != null)
             && (currentEntry.owner != Context.current.owner))
         {
-            Menu graphics = new Menu();
+            ObjectList graphics = new ObjectList();
             graphics.add (selectCommand);
             graphics.add (cancelCommand);
             if (graphics.size() > 0)
             {
-                App.popup.show (graphics,
+                Ui.popup.show (graphics,
                                 2,
                                 currentEntry.name);
             }
@@ -68,7 +71,7 @@ public final class ReportPage
      */
     public final void updateLayout()
     {
-        Menu graphics = new Menu();
+        ObjectList graphics = new ObjectList();
         String title  = Texts.defaultTitle;
 
         if (EntryList.count() > 0)
@@ -76,7 +79,7 @@ public final class ReportPage
             currentEntry = (Entry)EntryList.get (selectedIndex);
 
             if ((currentEntry != null)
-                && !App.restricted)
+                && !GameState.restricted)
             {
                 graphics.add (selectCommand);
                 title = currentEntry.name;
@@ -84,11 +87,11 @@ public final class ReportPage
         }
         graphics.add (pageGraphics);
 
-        if (!App.restricted)
+        if (!GameState.restricted)
         {
             graphics.add (cancelCommand);
         }
-        App.popup.show (graphics, 2, title);
+        Ui.popup.show (graphics, 2, title);
     }
 
 
@@ -130,7 +133,7 @@ public final class ReportPage
                                 0);
 
         posX = x + 25;
-        posY = y + App.fontHeight;
+        posY = y + Screen.lineHeight;
         Fonts.small.drawString (graphics,
                                 entry.value,
                                 posX,

@@ -1,8 +1,10 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 public final class ReportPainter extends LayoutBase {
     public final void paint(
-            GraphicsContext g,
+            Graphics g,
             byte mode) {
         if (sprites != null) {
             SpriteDrawer.draw(g,
@@ -15,7 +17,7 @@ public final class ReportPainter extends LayoutBase {
         }
         if (!GameState.overlayHidden) {
             byte currentMode = mode;
-            GraphicsContext g1 = g;
+            Graphics g1 = g;
             ReportPainter owner = this;
             // The marker alternates between two 12-pixel rows of its image every 12 frames.
             if (currentMode == 0) {
@@ -23,7 +25,7 @@ public final class ReportPainter extends LayoutBase {
                     if (World.instance.state != 2) {
                         g1.drawRegion(markerAltImage,
                                 0,
-                                12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                                12 * (Clock.ticks / 12 % 2), 78, 12,
                                 owner.transform,
                                 owner.posX,
                                 owner.posY + owner.bobOffset + 2, 3);
@@ -31,7 +33,7 @@ public final class ReportPainter extends LayoutBase {
                 } else {
                     g1.drawRegion(markerImage,
                             0,
-                            12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                            12 * (Clock.ticks / 12 % 2), 78, 12,
                             owner.transform,
                             owner.posX,
                             owner.posY + owner.bobOffset + 2, 3);
@@ -39,7 +41,7 @@ public final class ReportPainter extends LayoutBase {
             } else {
                 g1.drawRegion(markerImageSecondary,
                         0,
-                        12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                        12 * (Clock.ticks / 12 % 2), 78, 12,
                         owner.transform,
                         owner.posX,
                         owner.posY + owner.bobOffset + 2, 3);
@@ -48,11 +50,11 @@ public final class ReportPainter extends LayoutBase {
         if (mode == GameState.skipMode) {
             return;
         }
-        for (int i = 0; i < Effect.count(); i++) {
-            Effect effect;
-            if ((effect = (Effect) Effect.get(i)).timer >= 0) {
+        for (int i = 0; i < Particle.count(); i++) {
+            Particle effect;
+            if ((effect = (Particle) Particle.get(i)).timer >= 0) {
                 if (effect.type == 2) {
-                    EffectSprites.drawFrame(effect.age / effect.frameDelay % EffectSprites.frameCount,
+                    Sprites.effects.drawFrame(effect.age / effect.frameDelay % Sprites.effects.frameCount,
                             effect.x, effect.y, effect.transform, 3, g);
                 } else if (effect.type == -1) {
                     // Drawn in front of this object, on the side it faces.

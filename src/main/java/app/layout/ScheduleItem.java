@@ -1,7 +1,10 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class ScheduleItem extends BlockItem {
-	public static ItemList scheduleItemType;
+	public static ObjectList scheduleItemType;
 
 	static {
 		Static.regClass(44);
@@ -9,7 +12,7 @@ public final class ScheduleItem extends BlockItem {
 	}
 
 	public static void cinitclone() {
-		scheduleItemType = new ItemList((byte) 0);
+		scheduleItemType = new ObjectList((byte) 0);
 	}
 
 	public ScheduleItem(short scheduleID, short workID, String title, byte blockType) {
@@ -69,8 +72,8 @@ public final class ScheduleItem extends BlockItem {
 		}
 	}
 
-	public final ItemList getFrameIcons(byte state) {
-		ItemList list = new ItemList();
+	public final ObjectList getFrameIcons(byte state) {
+		ObjectList list = new ObjectList();
 		if (state == 0) {
 			list.add(Game.icons.idleLeft);
 			list.add(Game.icons.idleRight);
@@ -85,58 +88,58 @@ public final class ScheduleItem extends BlockItem {
 		return list;
 	}
 
-	public final ItemList getTitleIcons(byte state) {
-		ItemList list;
-		(list = new ItemList()).add(TitleIcons.schedule);
+	public final ObjectList getTitleIcons(byte state) {
+		ObjectList list;
+		(list = new ObjectList()).add(TitleIcons.schedule);
 		return list;
 	}
 
-	public final ItemList getStatusIcons() {
-		ItemList list;
-		(list = new ItemList()).add(StatusIcons.frame);
+	public final ObjectList getStatusIcons() {
+		ObjectList list;
+		(list = new ObjectList()).add(StatusIcons.frame);
 		list.add(StatusIcons.clock);
 		return list;
 	}
 
-	public final ItemList getCursorIcons() {
-		ItemList list = new ItemList();
+	public final ObjectList getCursorIcons() {
+		ObjectList list = new ObjectList();
 		if (Selection.current != null) {
 			list.add(Selection.current.icon);
 		}
 		return list;
 	}
 
-	public final ItemList getMarkerIcons() {
-		ItemList list = new ItemList();
+	public final ObjectList getMarkerIcons() {
+		ObjectList list = new ObjectList();
 		if (Badge.current != null) {
 			list.add(Badge.current.icon);
 		}
 		return list;
 	}
 
-	public final ResourceEntry getIcon() {
-		return Resources.get(loader, Resources.ICONS, (short) 3000);
+	public final ImageEntry getIcon() {
+		return ImageCache.get(loader, ImageCache.icons, (short) 3000);
 	}
 
-	public final void paint(Gfx g, int x, int y, int height) {
+	public final void paint(Graphics g, int x, int y, int height) {
 		super.paint(g, x, y, height);
 	}
 
-	public final void paintStatus(Gfx g, int x, int y, int height) {
-		ResourceEntry entry;
-		if ((entry = Resources.get(loader, Resources.PICTURES, (short) 23000)) != null && entry.image != null) {
+	public final void paintStatus(Graphics g, int x, int y, int height) {
+		ImageEntry entry;
+		if ((entry = ImageCache.get(loader, ImageCache.icons, (short) 23000)) != null && entry.image != null) {
 			g.drawImage(entry.image, x, y, 3);
 		} else {
-			Sprites.loading.paint(Game.tick % Sprites.loading.frameCount, x, y, 0, 3, g);
+			Sprites.loading.paint(Clock.ticks % Sprites.loading.frameCount, x, y, 0, 3, g);
 		}
 		if (!Game.reducedEffects) {
 			g.drawImage(Sprites.images[3], x, y - height / 2, 3);
 		}
 		if (remainingTime > 0) {
 			if (!Game.reducedEffects) {
-				g.drawRegion(Sprites.images[2], 0, Game.tick / 12 % 4 * 11, 11, 11, 0, x - 22, y - height / 2, 3);
+				g.drawRegion(Sprites.images[2], 0, Clock.ticks / 12 % 4 * 11, 11, 11, 0, x - 22, y - height / 2, 3);
 			}
-			Clock.draw(g, Fonts.digits, x - 6, y - height / 2 - 5);
+			Countdown.draw(g, Fonts.digits, x - 6, y - height / 2 - 5);
 			return;
 		}
 		if (remainingTime == 0) {
@@ -153,7 +156,7 @@ public final class ScheduleItem extends BlockItem {
 
 	public final void setRemainingTime(int seconds) {
 		remainingTime = seconds;
-		Clock.start(seconds);
+		Countdown.start(seconds);
 	}
 
 	public static void removeDescribed() {

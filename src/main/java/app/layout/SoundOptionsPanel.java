@@ -1,9 +1,11 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Options screen with two switches that are stored under "MAIN_SOUND".
  */
-public final class LayoutPanel extends Panel {
+public final class SoundOptionsPanel extends Panel {
 	@Override
 	public final void onCommand(final int command, final int value) {
 		switch (command) {
@@ -20,19 +22,19 @@ public final class LayoutPanel extends Panel {
 	}
 
 	@Override
-	public final void paint(final GameGraphics g) {
-		GameCanvas.drawBackground(g);
+	public final void paint(final Graphics g) {
+		GameCanvas.paintBackground(g);
 		int y = top;
 		final int x = left + 20;
-		Painter.drawFrame(g, ScreenSize.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
-		g.setClip(ScreenSize.centerX - frameWidth / 2, 0, frameWidth, ScreenSize.height);
+		Ui.drawFrame(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
+		g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
 		y += 12;
 		g.setColor(-805042);
 		g.fillRect(left + 10, y, contentWidth - 20, 16);
 		y += 3;
-		Painter.drawText(g, Texts.title, left + contentWidth / 2, y, 2, 6, 5);
+		Ui.drawText(g, Texts.title, left + contentWidth / 2, y, 2, 6, 5);
 		final int firstRowY = y + rowHeight;
-		if (GameCanvas.hasKeypad()) {
+		if (GameCanvas.isKeyMode()) {
 			// highlight the selected row
 			final int cursorY = firstRowY - rowHeight / 4 - 1;
 			final int cursorRight = 58 + rowHeight;
@@ -42,15 +44,15 @@ public final class LayoutPanel extends Panel {
 					cursorRight - cursorInset / 2,
 					rowHeight);
 		}
-		g.drawImage(Painter.checkboxImage, x, firstRowY + 5, 3);
+		g.drawImage(Ui.checkboxImage, x, firstRowY + 5, 3);
 		Fonts.regular.drawString(g, Texts.soundLabel, x + 12, firstRowY, 0);
 		if (Options.soundEnabled) {
-			Painter.checkMark.draw(2, x, firstRowY + 5, 0, 3, g);
+			Ui.checkMark.draw(2, x, firstRowY + 5, 0, 3, g);
 		}
 		final int secondRowY = firstRowY + rowHeight;
-		g.drawImage(Painter.checkboxImage, x, secondRowY + 5, 3);
+		g.drawImage(Ui.checkboxImage, x, secondRowY + 5, 3);
 		if (Options.musicEnabled) {
-			Painter.checkMark.draw(2, x, secondRowY + 5, 0, 3, g);
+			Ui.checkMark.draw(2, x, secondRowY + 5, 0, 3, g);
 		}
 		Fonts.regular.drawString(g, Texts.musicLabel, x + 12, secondRowY, 0);
 		if (buttons != null) {
@@ -69,7 +71,7 @@ public final class LayoutPanel extends Panel {
 			return;
 		}
 		updateState();
-		if (GameCanvas.hasKeypad()) {
+		if (GameCanvas.isKeyMode()) {
 			handleKeys();
 		}
 		handlePointer();
@@ -88,7 +90,7 @@ public final class LayoutPanel extends Panel {
 			GameCanvas.releaseKey(3);
 		} else if (!GameCanvas.isKeyPressed(0) && !GameCanvas.isKeyPressed(2)) {
 			if (GameCanvas.keyStates[5]) {
-				GameCanvas.resetKeyState(5);
+				GameCanvas.clearKey(5);
 				if (buttons != null && focusedButton < buttons.size()) {
 					((Button) buttons.elementAt(focusedButton)).activate();
 				}
@@ -111,9 +113,9 @@ public final class LayoutPanel extends Panel {
 		final int y = top;
 		final int x = left;
 		final int firstRowY = y + (15 + rowHeight - rowHeight / 4);
-		if (GameCanvas.isPointerIn(x + 10, firstRowY, 80, rowHeight)) {
+		if (GameCanvas.wasPressedIn(x + 10, firstRowY, 80, rowHeight)) {
 			Options.soundEnabled = !Options.soundEnabled;
-		} else if (GameCanvas.isPointerIn(x + 10, firstRowY + rowHeight, 80, rowHeight)) {
+		} else if (GameCanvas.wasPressedIn(x + 10, firstRowY + rowHeight, 80, rowHeight)) {
 			Options.musicEnabled = !Options.musicEnabled;
 		}
 		super.handlePointer();

@@ -1,5 +1,7 @@
 package app.report;
 
+import com.silvershield.onepiece.*;
+
 public class ReportCharFilter {
 
     /**
@@ -10,9 +12,9 @@ public class ReportCharFilter {
      * @return true if the looked-up value lies in one of those ranges
      */
     private static boolean isAllowed(int code) {
-        if (AnsiEncoder.getCode(code) <= 0xE1 && AnsiEncoder.getCode(code) >= 0x87
-                || AnsiEncoder.getCode(code) >= 0x13B
-                || AnsiEncoder.getCode(code) <= 0x2D) {
+        if (MathUtil.normalizeAngle(code) <= 0xE1 && MathUtil.normalizeAngle(code) >= 0x87
+                || MathUtil.normalizeAngle(code) >= 0x13B
+                || MathUtil.normalizeAngle(code) <= 0x2D) {
             return true;
         }
 

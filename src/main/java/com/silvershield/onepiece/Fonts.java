@@ -17,4 +17,6 @@ public final class Fonts {
     public static GameFont heading = titleFont;
     public static GameFont badge = bold;
     public static GameFont caption = regular;
+    public static GameFont primary = bold;
+    public static GameFont secondary = regular;
 }

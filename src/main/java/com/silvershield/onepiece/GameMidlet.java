@@ -19,6 +19,7 @@ public class GameMidlet extends MIDlet {
         Display.getDisplay(this).setCurrent(gameCanvas);
         gameCanvas.setFullScreenMode(true);
         new Thread(gameCanvas).start();
+        ScreenManager.show(new layout.LoginMenuPanel());
     }
 
     protected void pauseApp() {

@@ -45,5 +45,7 @@ public final class Texts {
     public static String stateOneLabel = "Done";
     public static String otherStateLabel = "Locked";
     public static String selectCommand = "Select";
+    public static String refreshLabel = "Refresh";
+    public static String levelLabel = "Lv";
     public static String cM = "Choose";
 }

@@ -14,6 +14,8 @@ public final class Ui {
     public static SpriteSheet checkMark = new SpriteSheet(null, 0, 0);
     public static Image checkboxImage;
     public static Image frameImage;
+    public static int panelWidth = 200;
+    public static int panelHeight = 160;
     public static boolean nativeKeyboard;
     public static int[] textColors = {0x000000, 0xffffff, 0xffcc00, 0xff4040, 0x40ff40, 0x3a2410, 0xfff0c0, 0xe0b060};
 

@@ -1,0 +1,6 @@
+package app.codec2;
+
+public class BaseModule {
+    public Entry currentEntry;
+    public String entryKey;
+}

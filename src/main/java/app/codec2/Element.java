@@ -1,0 +1,5 @@
+package app.codec2;
+
+public interface Element {
+    void refresh();
+}

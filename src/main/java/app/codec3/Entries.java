@@ -1,0 +1,16 @@
+package app.codec3;
+
+import com.silvershield.onepiece.*;
+
+// The entries the overlay screen draws.
+public final class Entries {
+    public static ObjectList list = new ObjectList();
+
+    public static int count() {
+        return list.size();
+    }
+
+    public static Object get(int index) {
+        return list.get(index);
+    }
+}

@@ -1,0 +1,4 @@
+package app.codec3;
+
+public final class PanelEvent {
+}

@@ -1,0 +1,5 @@
+package app.codec3;
+
+public final class Presets {
+    public static int DEFAULT = 0xffffff;
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+public final class InputState {
+    public static int mode;
+    public static int focusIndex;
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+public final class LayoutContext {
+    public static Object current;
+    public static Object initial;
+}

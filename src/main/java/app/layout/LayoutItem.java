@@ -1,0 +1,6 @@
+package app.layout;
+
+public class LayoutItem {
+    public short itemId;
+    public byte itemType;
+}

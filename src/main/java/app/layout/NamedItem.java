@@ -1,0 +1,5 @@
+package app.layout;
+
+public class NamedItem {
+    public String name;
+}

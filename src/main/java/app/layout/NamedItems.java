@@ -1,0 +1,7 @@
+package app.layout;
+
+import com.silvershield.onepiece.*;
+
+public class NamedItems {
+    public ObjectList entries = new ObjectList();
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class Settings {
+    public static boolean wideScreen;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class Slot {
+    public Item item;
+}

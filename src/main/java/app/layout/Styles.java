@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class Styles {
+    public static Object button;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public final class UiText {
+    public static String entriesLabel = "Entries";
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public class AbstractDispatcher {
+    public int channelId;
+}

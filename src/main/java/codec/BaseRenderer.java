@@ -1,0 +1,6 @@
+package codec;
+
+public class BaseRenderer {
+    public Entry entry;
+    public int selection;
+}

@@ -1,0 +1,6 @@
+package codec;
+
+// The channel the channel dialog acts on.
+public final class Channel {
+    public static int id;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class CodecList {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package codec;
+
+public final class Context {
+    public static Object reference;
+    public static Object lastReference;
+}

@@ -1,0 +1,9 @@
+package codec;
+
+public final class DecoderContext {
+    public byte mode;
+
+    public DecoderContext(byte mode) {
+        this.mode = mode;
+    }
+}

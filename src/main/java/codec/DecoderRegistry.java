@@ -1,0 +1,5 @@
+package codec;
+
+public final class DecoderRegistry {
+    public static Object activeDecoder;
+}

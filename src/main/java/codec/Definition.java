@@ -1,0 +1,5 @@
+package codec;
+
+public class Definition {
+    public String name;
+}

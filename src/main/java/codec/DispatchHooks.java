@@ -1,0 +1,9 @@
+package codec;
+
+public final class DispatchHooks {
+    public static int resets;
+
+    public static void handleReset() {
+        resets++;
+    }
+}

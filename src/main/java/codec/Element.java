@@ -1,0 +1,6 @@
+package codec;
+
+public final class Element {
+    public int id;
+    public byte code;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class EmitMode {
+    public static String DEFAULT = "Frame";
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public final class EntryTable {
+    public static String[] keys;
+    public static String[] names;
+    public static String[] items;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class LayoutMode {
+    public static int edgeMargin;
+}

@@ -1,0 +1,6 @@
+package codec;
+
+public final class Lookup {
+    public static int values;
+    public static int mask;
+}

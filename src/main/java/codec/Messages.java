@@ -1,0 +1,5 @@
+package codec;
+
+public final class Messages {
+    public static String LABEL = "Item";
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class ModeState {
+    public static int position;
+}

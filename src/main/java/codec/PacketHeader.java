@@ -1,0 +1,5 @@
+package codec;
+
+public final class PacketHeader {
+    public static int length;
+}

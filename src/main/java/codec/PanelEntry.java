@@ -1,0 +1,5 @@
+package codec;
+
+public final class PanelEntry {
+    public EntryDetails details = new EntryDetails();
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class RenderState {
+    public static boolean pending;
+}

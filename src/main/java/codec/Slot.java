@@ -1,0 +1,6 @@
+package codec;
+
+public final class Slot {
+    public int ownerId;
+    public boolean vacant = true;
+}

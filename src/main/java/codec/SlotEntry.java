@@ -1,0 +1,5 @@
+package codec;
+
+public final class SlotEntry {
+    public SlotRef slot = new SlotRef();
+}

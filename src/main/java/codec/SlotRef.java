@@ -1,0 +1,6 @@
+package codec;
+
+public final class SlotRef {
+    public short value;
+    public int idx;
+}

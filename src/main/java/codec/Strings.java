@@ -1,0 +1,6 @@
+package codec;
+
+public final class Strings {
+    public static String sizeLabel = "Size";
+    public static String usageLabel = "Used";
+}

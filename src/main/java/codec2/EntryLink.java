@@ -1,0 +1,6 @@
+package codec2;
+
+public final class EntryLink {
+    public short key;
+    public int value;
+}

@@ -1,0 +1,5 @@
+package codec2;
+
+public final class ListStyle {
+    public int headerHeight;
+}

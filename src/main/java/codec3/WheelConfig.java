@@ -1,0 +1,4 @@
+package codec3;
+
+public final class WheelConfig {
+}

@@ -1,0 +1,4 @@
+package codec3;
+
+public class WheelPanelBase {
+}

@@ -1,0 +1,7 @@
+package f;
+
+import javax.microedition.lcdui.Image;
+
+public final class ButtonTypes {
+    public static Image close;
+}

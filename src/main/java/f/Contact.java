@@ -1,0 +1,5 @@
+package f;
+
+public final class Contact {
+    public String name;
+}

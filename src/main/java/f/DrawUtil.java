@@ -1,0 +1,8 @@
+package f;
+
+import com.silvershield.onepiece.*;
+
+public final class DrawUtil {
+    // The sparkle on the wheel's odd slots; the first commit does not name its image.
+    public static SpriteSheet effect = new SpriteSheet(null, 0, 0);
+}

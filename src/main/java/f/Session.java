@@ -1,0 +1,8 @@
+package f;
+
+import com.silvershield.onepiece.*;
+
+public final class Session {
+    // The monster templates by id.
+    public static TableWrapper state = new TableWrapper();
+}

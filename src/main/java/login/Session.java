@@ -1,0 +1,5 @@
+package login;
+
+public final class Session {
+    public static int loginFlag;
+}

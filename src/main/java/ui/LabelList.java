@@ -1,0 +1,7 @@
+package ui;
+
+import com.silvershield.onepiece.*;
+
+public class LabelList {
+    public Button[] items = new Button[0];
+}

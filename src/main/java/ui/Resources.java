@@ -1,0 +1,7 @@
+package ui;
+
+import com.silvershield.onepiece.*;
+
+public final class Resources {
+    public static String itemPrefix = Texts.title;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public final class Selection {
+    public static int index;
+}
