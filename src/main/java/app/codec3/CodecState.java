@@ -21,6 +21,5 @@ public final class CodecState {
     }
 
     public static void refresh() {
-        primaryCount = codes == null ? 0 : codes.length;
     }
 }

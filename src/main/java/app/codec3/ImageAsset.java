@@ -1,5 +1,6 @@
 package app.codec3;
 
+import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
 public final class ImageAsset {
@@ -22,7 +23,7 @@ public final class ImageAsset {
         try {
             // Resources are looked up under "/x<scale>"; a failed load leaves the image null.
             asset.image = Image.createImage(new StringBuffer("/x")
-                    .append(Settings.scale)
+                    .append(Screen.scale)
                     .append(name).toString());
         } catch (Exception ex) {
         }
@@ -39,10 +40,10 @@ public final class ImageAsset {
     }
 
     public static int frameWidth(Image image) {
-        return image.getWidth() / Settings.scale;
+        return image.getWidth() / Screen.scale;
     }
 
     public static int frameHeight(Image image) {
-        return image.getHeight() / Settings.scale;
+        return image.getHeight() / Screen.scale;
     }
 }

@@ -9,6 +9,7 @@ public final class Slot {
     public int[] values1 = new int[0];
     public int[] values2 = new int[0];
     public int[] values3 = new int[0];
+    public static int capacity;
 
     public Slot(short code, byte flag) {
         this.code = code;

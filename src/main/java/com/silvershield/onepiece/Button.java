@@ -55,6 +55,11 @@ public class Button {
         place(x, y, style, text);
     }
 
+    public void layout(int x, int y, int width, String text) {
+        place(x, y, null, text);
+        this.width = width;
+    }
+
     public void setPos(int x, int y, Object style, String text) {
         place(x, y, style, text);
     }
@@ -82,6 +87,23 @@ public class Button {
 
     public void activate() {
         press();
+    }
+
+    public void perform() {
+        press();
+    }
+
+    public void draw(Graphics g, int x, int y) {
+        paint(g, x, y);
+    }
+
+    // The button made last by create.
+    public static Button last;
+
+    public static Button create(int x, int y, Image image, String text) {
+        last = new Button(image, 0, null);
+        last.place(x, y, null, text);
+        return last;
     }
 
     public void onPress() {

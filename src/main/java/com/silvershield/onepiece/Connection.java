@@ -165,6 +165,43 @@ public final class Connection implements MessageSender {
 		sendShort(ANIMATION, id);
 	}
 
+	// The item pairing requests (app/codec3 ItemPairingScreen): a request about one item for another, or with a
+	// short value, and a bare code; their commands are this client's own.
+	public static final byte PAIR = 20;
+	public static final byte PAIR_VALUE = 21;
+	public static final byte CODE = 22;
+
+	public final void requestFor(int id, byte type, int otherId) {
+		Message message = new Message(PAIR);
+		try {
+			message.writer().writeInt(id);
+			message.writer().writeByte(type);
+			message.writer().writeInt(otherId);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
+	public final void requestWithShort(int id, byte type, short value) {
+		Message message = new Message(PAIR_VALUE);
+		try {
+			message.writer().writeInt(id);
+			message.writer().writeByte(type);
+			message.writer().writeShort(value);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
+	public final void sendCode(byte code) {
+		Message message = new Message(CODE);
+		try {
+			message.writer().writeByte(code);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
 	public static final byte CHAR_PART = 12;
 
 	// Asks for the data of a character part.
@@ -175,6 +212,23 @@ public final class Connection implements MessageSender {
 	// Asks for the text with this id: message 96 (d/LayoutScale), the id as a short (cache/ShortTextCache).
 	public final void requestText(int id) {
 		sendShort((byte) 96, (short) id);
+	}
+
+	// An action on an item (app/layout LayoutCommands, e/CodecDispatcher): [action][kind][item id][item type][amount];
+	// its command is this client's own.
+	public static final byte ITEM_ACTION = 23;
+
+	public final void sendItemAction(byte action, byte kind, short itemId, byte itemType, short amount) {
+		Message message = new Message(ITEM_ACTION);
+		try {
+			message.writer().writeByte(action);
+			message.writer().writeByte(kind);
+			message.writer().writeShort(itemId);
+			message.writer().writeByte(itemType);
+			message.writer().writeShort(amount);
+		} catch (IOException e) {
+		}
+		send(message);
 	}
 
 	private void sendShort(byte command, short value) {

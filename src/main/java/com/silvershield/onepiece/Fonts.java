@@ -8,6 +8,8 @@ public final class Fonts {
     public static GameFont defaultFont = regular;
     public static GameFont normal = regular;
     public static GameFont body = regular;
+    public static GameFont bodyFont = regular;
+    public static GameFont textFont = regular;
     public static GameFont symbols = regular;
     public static GameFont digits = regular;
     public static GameFont bold = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xffffff);

@@ -35,6 +35,10 @@ public final class GameFont {
         return splitLines(text, width);
     }
 
+    public int measure(String text) {
+        return stringWidth(text);
+    }
+
     public int stringWidth(String text) {
         return text == null ? 0 : font.stringWidth(text);
     }

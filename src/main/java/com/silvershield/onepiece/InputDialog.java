@@ -14,6 +14,7 @@ public class InputDialog {
     private static InputDialog session;
     public TextBox textBox;
     public InputDialog entry = this;
+    public InputDialog textField = this;
     public Object listener;
     public int command;
     public String title;

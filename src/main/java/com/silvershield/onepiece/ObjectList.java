@@ -70,6 +70,14 @@ public final class ObjectList {
     add(v);
   }
 
+   public final void setIcon(Object v) {
+    add(v);
+  }
+
+   public final Object take(int i) {
+    return get(i);
+  }
+
    public final int count() {
     return size();
   }

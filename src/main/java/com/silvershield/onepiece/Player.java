@@ -16,6 +16,8 @@ public class Player {
     public byte[] outfit = new byte[4];
     public boolean outfitChanged;
     public View panel;
+    // the equipped items by slot, "0".."7"
+    public TableWrapper fileList = new TableWrapper();
 
     public Player() {
     }

@@ -28,6 +28,10 @@ public class ScrollBar {
         setOffset(value);
     }
 
+    public void entryAt(int value) {
+        setOffset(value);
+    }
+
     private int dragY = -1;
 
     // Follows the pointer while it is dragged inside the view.

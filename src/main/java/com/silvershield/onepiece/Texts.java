@@ -1,6 +1,11 @@
 package com.silvershield.onepiece;
 
 public final class Texts {
+    // An amount with its digits grouped (StringUtil.format).
+    public static String format(int value) {
+        return StringUtil.format(value);
+    }
+
     public static String minutesLabel = "min";
     public static String hoursLabel = "h";
     public static String daysLabel = "days";
@@ -10,6 +15,16 @@ public final class Texts {
     public static String weekOrMoreText = "long ago";
     public static String connectFailed = "Cannot connect to the server";
     public static String connectionLost = "Connection lost";
+    public static String panelTitle = "Auto HP/MP";
+    public static String[] settingTexts = {"HP below ", "MP below ", "Use potions", "Use skills"};
+    public static String modeLabel = "Mode";
+    public static String[] de = {"Weapon", "Armor", "Potion", "Material", "Gem", "Quest", "Other", "Box"};
+    public static String genericType = "Item";
+    public static String cancel = "Cancel";
+    public static String remove = "Remove";
+    public static String[] options = {"Preset 1", "Preset 2", "Preset 3"};
+    public static String optionsTitle = "Presets";
+    public static String noItems = "No item fits";
     public static String title = "Options";
     public static String layouts = "Play now";
     public static String sideLayouts = "More";
@@ -48,4 +63,27 @@ public final class Texts {
     public static String refreshLabel = "Refresh";
     public static String levelLabel = "Lv";
     public static String cM = "Choose";
+    public static String emptyMessage = "No item fits this slot";
+    public static String cancelLabel = "Cancel";
+    public static String confirmLabel = "Select";
+    public static String menuTitle = "Equipment sets";
+    public static String[] menuLabels = {"Store as set 1", "Store as set 2", "Store as set 3"};
+    public static String[] names = {"Set 1", "Set 2", "Set 3"};
+    public static String storedSuffix = " stored";
+    public static String appliedSuffix = " applied";
+    public static String maxUpgradeText = "max";
+    public static String enhancePrefix = "Enhanced +";
+    public static String categoryLabel = "Kind";
+    public static String subtypeLabel = "Type";
+    public static String priceLabel = "Price";
+    public static String rangeLabel = "Range";
+    public static String amountLabel = "Amount";
+    public static String cooldownLabel = "Cooldown";
+    public static String conditionLabel = "chance to";
+    public static String valueLabel = "for";
+    public static String rangeSeparator = "to";
+    public static String[] categoryNames = {"Item", "Weapon", "Armour", "Skill", "Potion", "Quest", "Gem"};
+    public static String[] subtypeNames = {"Head", "Body", "Legs", "Hands", "Feet", "Ring", "Necklace", "Charm"};
+    public static String[] targetNames = {"stun", "burn", "freeze", "poison", "slow"};
+    public static String closeLabel = "Close";
 }

@@ -9,6 +9,7 @@ public final class Ui {
     public static Button dialogButton;
     public static boolean dialogCancel;
     public static boolean activeDialog;
+    public static InputDialog inputDialog;
     public static SpriteSheet icons = new SpriteSheet(null, 0, 0);
     public static SpriteSheet slotIcons;
     public static SpriteSheet checkMark = new SpriteSheet(null, 0, 0);
@@ -17,7 +18,7 @@ public final class Ui {
     public static int panelWidth = 200;
     public static int panelHeight = 160;
     public static boolean nativeKeyboard;
-    public static int[] textColors = {0x000000, 0xffffff, 0xffcc00, 0xff4040, 0x40ff40, 0x3a2410, 0xfff0c0, 0xe0b060};
+    public static int[] textColors = {0x000000, 0xffffff, 0xffcc00, 0xff4040, 0x40ff40, 0x3a2410, 0xfff0c0, 0xe0b060, 0x804010};
 
     // Leaves the phone's own text box, if one is up, for the game canvas.
     public static void hideKeyboard() {
@@ -31,6 +32,20 @@ public final class Ui {
         dialogButton = ok;
         dialogCancel = cancel;
         activeDialog = true;
+    }
+
+    // The phone's text box titled title; its OK hands the typed text to ok's listener as ok's command.
+    public static InputDialog showInput(String title, Button ok, String prompt) {
+        inputDialog = new InputDialog(title, false);
+        inputDialog.listener = ok.listener;
+        inputDialog.command = ok.id;
+        inputDialog.open();
+        return inputDialog;
+    }
+
+    // The message shown while a request runs; unless wait, a tap outside closes it.
+    public static void showWaiting(String text, boolean wait) {
+        confirm(text, null, !wait);
     }
 
     public static void showMessage(String text) {
