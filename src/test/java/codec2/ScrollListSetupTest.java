@@ -1,0 +1,52 @@
+package codec2;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class ScrollListSetupTest {
+    private final ScrollListSetup list = new ScrollListSetup();
+
+    private Entry entry(int key) {
+        Entry entry = new Entry();
+        entry.link = new EntryLink();
+        entry.link.key = (short) key;
+        list.entries.add(entry);
+        return entry;
+    }
+
+    @Test
+    public void theScrollerCentresOnTheSelectionAndStopsAtTheTop() {
+        for (int i = 0; i < 10; i++) {
+            entry(i);
+        }
+        list.left = 10;
+        list.top = 20;
+        list.width = 200;
+        list.style.headerHeight = 16;
+        list.rowHeight = 20;
+        list.viewHeight = 100;
+        list.selectedIndex = 5;
+        list.initTables();
+        assertEquals(30, list.encoder.x);
+        assertEquals(36, list.encoder.y);
+        assertEquals(160, list.encoder.width);
+        assertEquals(102, list.encoder.range);
+        assertEquals(70, list.encoder.offset);
+        list.selectedIndex = 0;
+        list.initTables();
+        assertEquals(0, list.encoder.offset);
+        list.selectedIndex = 9;
+        list.initTables();
+        assertEquals(102, list.encoder.offset);
+    }
+
+    @Test
+    public void setIndexChangesTheFirstEntryWithTheKey() {
+        Entry first = entry(4);
+        Entry second = entry(4);
+        list.setIndex((short) 4, 77);
+        assertEquals(77, first.link.value);
+        assertEquals(0, second.link.value);
+    }
+}
