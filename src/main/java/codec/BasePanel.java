@@ -74,8 +74,9 @@ public class BasePanel {
     public BasePanel() {
     }
 
-    // A dialog of the given size centred on the screen; its buttons report to the context.
-    public BasePanel(byte kind, Object context, String title, int width, int height) {
+    // A dialog of the given size centred on the screen over the context's entries; its buttons report to it.
+    public BasePanel(byte kind, GraphicsContext context, String title, int width, int height) {
+        entries = context.entries;
         this.title = title;
         this.width = width;
         this.height = height;

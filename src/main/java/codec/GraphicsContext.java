@@ -1,7 +1,10 @@
 package codec;
 
-// The owner a dialog reports to, as the element commands see it: a style and a mode, redrawn on refresh().
+import com.silvershield.onepiece.*;
+
+// The owner a dialog reports to and whose entries it lists; the element commands set its style and mode.
 public final class GraphicsContext {
+    public ObjectList entries = new ObjectList();
     public Object style;
     public int mode;
     public boolean dirty;

@@ -8,4 +8,9 @@ public final class Sprites {
     public static Image rightIcon;
     public static Image leftIcon;
     public static Image closeIcon;
+
+    static {
+        // the spinner's image is not in the tree: it stands as one blank frame
+        spinner.frameCount = 1;
+    }
 }

@@ -1,5 +1,7 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class BoardScreen extends BaseScreen {
 
     public final void handleCommand(int command, int value) {
@@ -10,7 +12,7 @@ public final class BoardScreen extends BaseScreen {
                         return;
                     }
                     BoardScreen screen = this;
-                    ItemList matches = new ItemList();
+                    ObjectList matches = new ObjectList();
                     byte key = screen.slotKeys[screen.selectedSlot];
                     if (screen.activeEntity != null) {
                         key = screen.activeEntity.key;
@@ -20,11 +22,11 @@ public final class BoardScreen extends BaseScreen {
                         Entity entity;
                         if ((entity = (Entity) World.entities.get(i)).type == 3
                                 && entity.key == key
-                                && (entity.owner == 0 || entity.owner == Session.player.id)) {
+                                && (entity.owner == 0 || entity.owner == Player.current.id)) {
                             matches.add(entity);
                         }
                     }
-                    ItemList items = matches;
+                    ObjectList items = matches;
                     if (matches.size() == 0) {
                         Ui.showMessage(Texts.emptyMessage);
                         return;
@@ -38,10 +40,10 @@ public final class BoardScreen extends BaseScreen {
                     popup.side = side;
                     popup.items = items;
                     if (popup.items != null && popup.items.size() != 0) {
-                        popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
-                        popup.cancelButton = Layout.align(popup.cancelButton, 2);
-                        popup.confirmButton = new MenuItem(Texts.confirmLabel, 3, popup);
-                        popup.confirmButton = Layout.align(popup.confirmButton, 0);
+                        popup.cancelButton = new Button(Texts.cancelLabel, -1, popup);
+                        popup.cancelButton = Ui.placeButton(popup.cancelButton, 2);
+                        popup.confirmButton = new Button(Texts.confirmLabel, 3, popup);
+                        popup.confirmButton = Ui.placeButton(popup.confirmButton, 0);
                         popup.itemHeight = lineHeight;
                         popup.height = popup.items.size() * lineHeight;
                         // show at most five rows at once
@@ -57,13 +59,13 @@ public final class BoardScreen extends BaseScreen {
                             popup.y = 2;
                         }
                         // keep the popup above the bottom bar
-                        if (popup.y + popup.height + 2 > Viewport.height - Ui.bottomBarHeight) {
-                            popup.y = Viewport.height - popup.height - 2 - Ui.bottomBarHeight;
+                        if (popup.y + popup.height + 2 > Screen.height - GameCanvas.buttonHeight) {
+                            popup.y = Screen.height - popup.height - 2 - GameCanvas.buttonHeight;
                         }
                         popup.scrollBar = new ScrollBar(popup.x, popup.y, popup.itemHeight, popup.height,
                                 popup.items.size() * lineHeight - popup.height, true);
                         popup.scrollStep = lineHeight;
-                        if (Ui.isKeyMode()) {
+                        if (GameCanvas.isKeyMode()) {
                             popup.focusIndex = 0;
                             popup.applyFocus();
                             popup.leftSoftKey = popup.cancelButton;
@@ -74,41 +76,41 @@ public final class BoardScreen extends BaseScreen {
                             popup.focusIndex = -1;
                         }
                     }
-                    Ui.showPopup(popup);
+                    ScreenManager.show(popup);
                     return;
                 }
             case 1:
                 {
-                    ItemList entries = new ItemList();
+                    ObjectList entries = new ObjectList();
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
-                        entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
+                        entries.add(new Button(Texts.menuLabels[i], 2, i, this));
                     }
                     entries.add(closeItem);
-                    Ui.menu.open(entries, 2, Texts.menuTitle);
+                    Ui.popup.show(entries, 2, Texts.menuTitle);
                     return;
                 }
             case 2:
                 {
                     for (int i = 0; i < World.markers.size(); i++) {
-                        Marker marker;
-                        if ((marker = (Marker) World.markers.get(i)).code == value) {
-                            marker.setCode((byte) value);
-                            Marker.setCleared(false);
-                            ScreenManager.refresh();
+                        Layout marker;
+                        if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
+                            marker.loadLayout((byte) value);
+                            Layout.saveLayout(false);
+                            Layout.savePresets();
                             return;
                         }
                     }
-                    Marker marker;
-                    (marker = new Marker()).setCode((byte) value);
+                    Layout marker;
+                    (marker = new Layout()).loadLayout((byte) value);
                     World.markers.add(marker);
-                    Marker.setCleared(false);
-                    ScreenManager.refresh();
+                    Layout.saveLayout(false);
+                    Layout.savePresets();
                     return;
                 }
             case 3:
                 World.markers.clear();
-                ScreenManager.refresh();
-                Marker.setCleared(true);
+                Layout.savePresets();
+                Layout.saveLayout(true);
                 break;
             default:
                 break;

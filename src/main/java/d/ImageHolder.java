@@ -1,6 +1,7 @@
 package d;
 
 import javax.microedition.lcdui.Image;
+import com.silvershield.onepiece.*;
 
 public final class ImageHolder {
     public Image image;

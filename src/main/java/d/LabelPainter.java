@@ -1,19 +1,21 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class LabelPainter extends BasePanel {
 
 	public final void drawLabel() {
-		Message graphics = new Message();
+		ObjectList graphics = new ObjectList();
 		String text = Texts.title;
 
 		if(Registry.size() > 0) {
 			selectedEntry = (Entry) Registry.get(selectedMinValue);
-			if(selectedEntry != null && !Session.disabled) {
+			if(selectedEntry != null && !Ui.popup.visible) {
 				graphics.setIcon((Icon) Icons.forKey(selectedMinValue));
 			}
 		}
 
-		Session.display.show(graphics, 2, text);
+		Ui.popup.show(graphics, 2, text);
 	}
 
 }

@@ -1,5 +1,10 @@
 package d;
 
+import com.silvershield.onepiece.*;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
 public final class Layout {
 
     public byte textInfo;
@@ -13,21 +18,21 @@ public final class Layout {
         fontOrder = new short[8];
 
         for (int i = 0; i < fontOrder.length; i++) {
-            Entry l;
-            if ((l = (Entry) Player.current.fileList.get(String.valueOf(i))) != null) {
+            Entity l;
+            if ((l = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
                 fontOrder[i] = l.id;
             }
             else fontOrder[i] = -1;
         }
 
         // Only this layout stays marked as the active one
-        for (int i = 0; i < GameData.layouts.size(); i++) {
-            ((Layout) GameData.layouts.get(i)).textInfo = 0;
+        for (int i = 0; i < World.markers.size(); i++) {
+            ((Layout) World.markers.get(i)).textInfo = 0;
         }
         textInfo = 1;
-        Notifier.show(new StringBuffer(String.valueOf(Texts.names[b]))
+        Ui.showMessage(new StringBuffer(String.valueOf(Texts.names[b]))
                 .append(Texts.storedSuffix)
-                .toString(), MessageStyle.normal);
+                .toString());
     }
 
     public final void loadLayout() {
@@ -35,9 +40,9 @@ public final class Layout {
             if (fontOrder[i] >= 0) {
                 boolean found = false;
                 // Apply the first type 3 entry whose id matches the stored one
-                for (int i2 = 0; i2 < GameData.entries.size() && !found; i2++) {
-                    Entry l;
-                    if ((l = (Entry) GameData.entries.get(i2)).type == 3
+                for (int i2 = 0; i2 < World.entities.size() && !found; i2++) {
+                    Entity l;
+                    if ((l = (Entity) World.entities.get(i2)).type == 3
                             && l.id == fontOrder[i]) {
                         EquipmentManager.getInstance().equip(fontOrder[i], (byte) 3);
                         found = true;
@@ -46,10 +51,31 @@ public final class Layout {
             }
         }
         textInfo = 1;
-        Notifier.show(new StringBuffer(String.valueOf(Texts.names[textOrder]))
+        Ui.showMessage(new StringBuffer(String.valueOf(Texts.names[textOrder]))
                 .append(Texts.appliedSuffix)
-                .toString(), MessageStyle.normal);
+                .toString());
     }
+
+    // Keeps the sets in the record store: their count, then each one's number and its eight item ids.
+    public static void savePresets() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        try {
+            out.writeByte(World.markers.size());
+            for (int i = 0; i < World.markers.size(); i++) {
+                Layout layout = (Layout) World.markers.get(i);
+                out.writeByte(layout.textOrder);
+                for (int j = 0; j < 8; j++) {
+                    out.writeShort(layout.fontOrder[j]);
+                }
+            }
+            Storage.save(RECORD, bytes.toByteArray());
+        } catch (IOException e) {
+        }
+    }
+
+    // The first commit does not name the sets' record; this client keeps them under RECORD.
+    public static final String RECORD = "Equipment_sets";
 
     /**
      * Recomputes the owner of every type 3 entry: -1 when no layout holds it,
@@ -57,14 +83,14 @@ public final class Layout {
      * With mayas set, owners are only cleared.
      */
     public static void saveLayout(boolean mayas) {
-        if (GameData.layouts.size() == 0 && !mayas) return;
+        if (World.markers.size() == 0 && !mayas) return;
 
-        for (int i = 0; i < GameData.entries.size(); i++) {
-            Entry l;
-            (l = (Entry) GameData.entries.get(i)).owner = -1;
+        for (int i = 0; i < World.entities.size(); i++) {
+            Entity l;
+            (l = (Entity) World.entities.get(i)).owner = -1;
             if (!mayas && l.type == 3) {
-                for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
-                    Layout layout = (Layout) GameData.layouts.get(i1);
+                for (int i1 = 0; i1 < World.markers.size(); i1++) {
+                    Layout layout = (Layout) World.markers.get(i1);
                     for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
                         if (l.id == layout.fontOrder[i2]) {
                             if (l.owner == -1) {
@@ -80,12 +106,12 @@ public final class Layout {
         }
 
         for (int i = 0; i < 8; i++) {
-            Entry l;
-            if ((l = (Entry) Player.current.fileList.get(String.valueOf(i))) != null) {
+            Entity l;
+            if ((l = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
                 l.owner = -1;
                 if (!mayas && l.type == 3) {
-                    for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
-                        Layout layout = (Layout) GameData.layouts.get(i1);
+                    for (int i1 = 0; i1 < World.markers.size(); i1++) {
+                        Layout layout = (Layout) World.markers.get(i1);
                         for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
                             if (l.id == layout.fontOrder[i2]) {
                                 if (l.owner == -1) {

@@ -2,10 +2,13 @@ package d;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import com.silvershield.onepiece.*;
+import codec2.IndexEntry;
+import codec2.ResourceIndex;
 
 public final class LayoutCache
 extends GameObject {
-    private Animation animation;
+    private ResourceIndex animation;
     private int loopCount = 0;
     private boolean visible = true;
     // 0: hide for modeParam ticks, then replay; 1: loop; 2: replay every modeParam seconds;
@@ -20,14 +23,14 @@ extends GameObject {
     public LayoutCache(String spec) {
         type = 1;
         // id;resourceId;x;y;offsetX;offsetY;playMode;modeParam
-        String[] fields = TextUtil.split(spec,
+        String[] fields = StringUtil.split(spec,
                 ";");
         id = Short.parseShort(fields[0]);
         resourceId = Short.parseShort(fields[1]);
         x = Integer.parseInt(fields[2])
-                * ScreenConfig.scale;
+                * Screen.scale;
         y = Integer.parseInt(fields[3])
-                * ScreenConfig.scale;
+                * Screen.scale;
         offsetX = Integer.parseInt(fields[4]);
         offsetY = Integer.parseInt(fields[5]);
         playMode = Integer.parseInt(fields[6]);
@@ -37,24 +40,24 @@ extends GameObject {
         depth = y;
         LayoutCache self = this;
         animation = getAnimation(resourceId);
-        self.lastPlayTime = GameClock.now;
+        self.lastPlayTime = Clock.now;
         self.visible = true;
     }
 
-    public final void draw(Renderer graphics) {
+    public final void draw(Graphics graphics) {
         if (animation
                 != null
-                && animation.image
+                && animation.header
                 != null
                 && visible) {
-            short frame = animation.sequence[frameIndex];
-            int length = animation.frames[frame].parts.length;
+            short frame = animation.offsets[frameIndex];
+            int length = animation.nodes[frame].links.length;
             for (int i = 0; i < length; i++) {
-                AnimationModule module;
-                if ((module = (AnimationModule) animation.modules.get(new StringBuffer()
-                        .append(animation.frames[frame].parts[i].moduleId)
+                IndexEntry module;
+                if ((module = (IndexEntry) animation.entries.get(new StringBuffer()
+                        .append(animation.nodes[frame].links[i].flags)
                         .toString())) != null) {
-                    graphics.drawRegion(animation.image,
+                    graphics.drawRegion(animation.header,
                             module.x,
                             module.y,
                             module.width,
@@ -62,10 +65,10 @@ extends GameObject {
   0,
   x
                             + offsetX
-                            + animation.frames[frame].parts[i].x,
+                            + animation.nodes[frame].links[i].target,
                             y
                             + offsetY
-                            + animation.frames[frame].parts[i].y,
+                            + animation.nodes[frame].links[i].offset,
   0);
                 }
             }
@@ -76,9 +79,9 @@ extends GameObject {
     public final void update() {
         if (animation
                 != null
-                && animation.image
+                && animation.header
                 != null) {
-            if (frameIndex >= animation.sequence.length
+            if (frameIndex >= animation.offsets.length
                     - 1) {
                 switch (playMode) {
                     case 0:
@@ -97,13 +100,13 @@ extends GameObject {
                         return;
                     case 2:
                         visible = false;
-                        if (GameClock.frameCount
+                        if (Clock.ticks
                                 % 5 == 0
-                                && (GameClock.now
+                                && (Clock.now
                                 - lastPlayTime)
                                 / 1000L
                                 > modeParam) {
-                            lastPlayTime = GameClock.now;
+                            lastPlayTime = Clock.now;
                             frameIndex = 0;
                             visible = true;
                             return;
@@ -142,24 +145,24 @@ extends GameObject {
     }
 
     // On a cache miss an empty placeholder is cached and the data is requested.
-    private static Animation getAnimation(short id) {
-        Animation animation;
-        if ((animation = (Animation) Animation.cache.get(String.valueOf(id)))
+    private static ResourceIndex getAnimation(short id) {
+        ResourceIndex animation;
+        if ((animation = (ResourceIndex) ResourceIndex.registry.get(String.valueOf(id)))
                 == null) {
             short requestId = id;
-            Animation placeholder = new Animation();
-            ResourceLoader.getInstance()
+            ResourceIndex placeholder = new ResourceIndex();
+            Connection.getInstance()
                     .requestAnimation(requestId);
             animation = placeholder;
-            Animation.cache.put(new StringBuffer(String.valueOf(id))
+            ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))
                     .toString(), animation);
         }
         return animation;
     }
 
     // Format: id (short), header length (short), header bytes, image bytes.
-    public static Animation load(byte[] data) {
-        Animation animation = null;
+    public static ResourceIndex load(byte[] data) {
+        ResourceIndex animation = null;
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(data);
             DataInputStream input;
@@ -170,9 +173,9 @@ extends GameObject {
             DataInputStream headerInput = new DataInputStream(headerStream);
             byte[] body = new byte[input.available()];
             input.read(body);
-            animation = new Animation(headerInput,
+            animation = new ResourceIndex(headerInput,
                     body);
-            Animation.cache.put(new StringBuffer(String.valueOf(id))
+            ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))
                     .toString(), animation);
         } catch (Exception e) {}
         return animation;

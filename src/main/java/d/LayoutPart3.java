@@ -1,9 +1,11 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutPart3 extends BaseLayout {
 
     public final void refresh(byte id) {
-        Graphics graphics = (Graphics) GraphicsFactory.create(id);
+        StyleState graphics = (StyleState) GraphicsFactory.create(id);
         graphics.style = Styles.cl;
         graphics.code = 9;
         graphics.flush();

@@ -1,6 +1,11 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public class LayoutScale {
+    // the percent bonus of each level, and the level last chosen
+    public static int[] percentOffsets;
+    public int lastIndex;
 
     // Converts a value from one percent offset to another.
     private static int scale(int value, int baseIndex, int factorIndex) {
@@ -26,7 +31,7 @@ public class LayoutScale {
         String s;
         if ((s = (String) LabelCache.lookup("" + Graphics.primaryText)) == null) {
             LabelCache.store("" + Graphics.primaryText, "");
-            MessageBuffer.current().write((byte) 96, Graphics.primaryText);
+            Connection.getInstance().requestText(Graphics.primaryText);
             s = "";
         }
         if (s.length() == 0) {

@@ -1,5 +1,7 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutView
         extends BaseLayout {
 
@@ -41,7 +43,7 @@ public final class LayoutView
                         rowHeight
                         <= top + height +
                         offsetY) {
-                    drawCell(il, (cellMap) columns.get(i), cy,
+                    drawCell(il, (Item) columns.get(i), cy,
                             right,
                             i, width - 40);
                 }
@@ -50,7 +52,7 @@ public final class LayoutView
             }
         } else {
             // Animated frame, advanced by the bounds counter.
-            Assets.frame.draw(bounds.counter / 6 % Assets.frame.value,
+            Sprites.loadingAnimation.draw(bounds.counter / 6 % Sprites.loadingAnimation.frameCount,
                     left + width / 2,
                     right + rowHeight, 0, 3, il);
         }

@@ -1,5 +1,7 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class Marquee {
     public int start, end;
     public int scale;
@@ -16,7 +18,7 @@ public final class Marquee {
         end = n;
     }
 
-    public final void prepare(String s, Graphics g)
+    public final void prepare(String s, GameFont g)
     {
         int width = g.measure(s);
         total = 0;

@@ -1,14 +1,16 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public class PageCanvas extends CanvasBase {
 
-    public void drawFrame(GameGraphics g) {
+    public void drawFrame(Graphics g) {
         if (images == null) {
             loadImages();
             return;
         }
         g.drawImage(images[5], titleX, titleY, 3);
-        TextRenderer.drawText(g,
+        Ui.drawText(g,
                 new StringBuffer()
                 .append(getTitleText())
                 .toString(),

@@ -1,5 +1,8 @@
 package d;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class PageLayout extends BaseItem
 {
     public byte category;
@@ -16,7 +19,7 @@ public final class PageLayout extends BaseItem
     public static byte slotLimit;
     public int cooldown;
     private int price = 0;
-    public Graphics graphics = new Graphics((byte)0);
+    public ObjectList graphics = new ObjectList((byte)0);
 
     static {
         Static.regClass(61);
@@ -61,7 +64,7 @@ public final class PageLayout extends BaseItem
         } else {
             displayName = name;
         }
-        Loader.load(new Loader().prepare(this.effectId));
+        Connection.getInstance().requestTemplate(this.effectId);
     }
 
     public final void setInfo(byte level, short amount, int price, short range, int cooldown, String description,
@@ -183,29 +186,29 @@ public final class PageLayout extends BaseItem
         }
     }
 
-    public static CachedImage getIcon(short iconId) {
-        CachedImage icon = null;
+    public static ImageEntry getIcon(short iconId) {
+        ImageEntry icon = null;
         try {
-            icon = ImageCache.get(iconId, ImageCache.itemIcons, (short)4000);
+            icon = ImageCache.get(iconId, ImageCache.icons, (short)4000);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return icon;
     }
 
-    public final Graphics getUpgradeEffects() {
-        Graphics effects = new Graphics();
+    public final ObjectList getUpgradeEffects() {
+        ObjectList effects = new ObjectList();
         if (upgradeLevel >= 0 && (category == 1 || category == 2 || category == 4)) {
             effects.add(Effects.upgradeEffect);
         }
         return effects;
     }
 
-    public final void draw(Painter painter, int x, int y) {
-        CachedImage icon;
+    public final void draw(Graphics painter, int x, int y) {
+        ImageEntry icon;
         if ((icon = getIcon(iconId)) != null && icon.image != null) {
             painter.drawImage(icon.image, x, y, 3);
-            if (upgradeLevel > Settings.current.glowThreshold) {
+            if (upgradeLevel > DisplaySettings.current.glowThreshold) {
                 painter.drawRegion(Sprites.glowImage, 0, 0, 20, 20, 0, x, y, 3);
             }
         } else {
@@ -217,8 +220,8 @@ public final class PageLayout extends BaseItem
         }
     }
 
-    public static void drawIcon(Painter painter, int x, int y, short iconId, byte effectLevel) {
-        CachedImage icon;
+    public static void drawIcon(Graphics painter, int x, int y, short iconId, byte effectLevel) {
+        ImageEntry icon;
         if ((icon = getIcon(iconId)) != null && icon.image != null) {
             painter.drawImage(icon.image, x, y, 3);
         } else {

@@ -1,5 +1,6 @@
 package d;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -9,9 +10,9 @@ public final class SessionState extends BaseScreen {
    }
 
    public final void checkLogin() {
-      if(Session.getPref("MAIN_user_pass") != null) {
+      if(Storage.readBytes("MAIN_user_pass") != null) {
          Store.packetField.refresh();
-         Packet packet1 = Store.packetField;
+         LoginForm packet1 = Store.packetField;
          byte b2 = 0;
          packet1.send(true, b2, Store.packetField.userInput.getText(), Store.packetField.passwordInput.getText());
       } else {
@@ -24,7 +25,7 @@ public final class SessionState extends BaseScreen {
    // Reads the saved login name (and an optional trailing byte) and sends it in a login packet.
    public static void restoreSession(boolean flag) {
       byte[] abyte3;
-      if((abyte3 = Session.getPref("MAIN_frist_login")) != null || flag) {
+      if((abyte3 = Storage.readBytes("MAIN_frist_login")) != null || flag) {
          LoginState.loginFlag = -1;
          loginName = "";
 
@@ -39,7 +40,7 @@ public final class SessionState extends BaseScreen {
             loginName = "";
          }
 
-         Packet packet1 = Store.packetField;
+         LoginForm packet1 = Store.packetField;
          boolean flag2 = true;
          byte b3 = 1;
          packet1.send(flag2, b3, loginName, "");

@@ -1,5 +1,7 @@
 package d;
 
+import com.silvershield.onepiece.*;
+
 public final class SlotLayout extends BaseLayout
 {
     
@@ -7,7 +9,7 @@ public final class SlotLayout extends BaseLayout
     {
         final int count = shared.slotCount() * scale - offset + 2;
         
-        slotTable = new SlotTable(
+        slotTable = new ScrollBar(
                 baseIndex     + 20,
                 stride        + strideFactor.width,
                 pad           - 40,

@@ -5,6 +5,8 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Enumeration;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
 public final class VerdataReader {
 
@@ -27,8 +29,8 @@ public final class VerdataReader {
                 // a bad payload is skipped; the stream is still closed and the version recorded
             }
             buffer.close();
-            Session.version = version;
-            VersionRegistry.register(version, "VerdataCharPart");
+            LoadState.charPartVersion = version;
+            Storage.saveShort(version, "VerdataCharPart");
         } catch (Exception e) {
             return;
         }
@@ -56,14 +58,14 @@ public final class VerdataReader {
         if (entry == null) {
             entry = new Entry();
             instance.put(key, entry);
-            Session.current().setCharPart((short) charId);
+            Connection.getInstance().requestCharPart((short) charId);
         }
         entry.lastUsed = Clock.now / 1000L;
         if (entry.data == null) {
             // still not loaded: ask again after every 200 lookups
             entry.requests++;
             if (entry.requests >= 200) {
-                Session.current().setCharPart((short) charId);
+                Connection.getInstance().requestCharPart((short) charId);
                 entry.requests = 0;
             }
         }
@@ -71,8 +73,8 @@ public final class VerdataReader {
     }
 
     // drops entries that have not been used for more than 240 seconds
-    public static void refresh(Table table) {
-        ItemList expired = new ItemList();
+    public static void refresh(TableWrapper table) {
+        ObjectList expired = new ObjectList();
         Enumeration keys = table.keys();
         while (keys.hasMoreElements()) {
             String key1 = (String) keys.nextElement();
@@ -92,8 +94,8 @@ public final class VerdataReader {
     }
 
     public static void cinitclone() {
-        instance = new Table();
+        instance = new TableWrapper();
     }
 
-    public static Table instance;
+    public static TableWrapper instance;
 }

@@ -1,9 +1,12 @@
 package d;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class Worker implements Runnable {
 
-  public static Channel outbound;
-  public static Channel inbound;
+  public static ObjectList outbound;
+  public static ObjectList inbound;
 
   static {
     Static.regClass(43);
@@ -11,8 +14,8 @@ public final class Worker implements Runnable {
   }
 
   public static void cinitclone() {
-    outbound = new Channel((byte) 0);
-    inbound = new Channel((byte) 0);
+    outbound = new ObjectList((byte) 0);
+    inbound = new ObjectList((byte) 0);
   }
 
   public final void run() {
@@ -22,7 +25,7 @@ public final class Worker implements Runnable {
         if (outbound.size() > 0) {
           Frame o;
           Dispatcher.put((o = (Frame) outbound.take(0)).payload, o.header);
-          outbound.remove(0);
+          outbound.removeAt(0);
         }
         if (inbound.size() > 0) {
           try {
@@ -31,7 +34,7 @@ public final class Worker implements Runnable {
             Dispatcher.put((o = (Frame) inbound.take(0)).payload, o.body);
             Thread.sleep(5L);
           } catch (Exception e) {}
-          inbound.remove(0);
+          inbound.removeAt(0);
         }
       } catch (Exception e) {}
     }

@@ -1,7 +1,9 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class ChartRenderer extends ChartBase {
-  public final void renderPlot(ByteReader reader) {
+  public final void renderPlot(Graphics reader) {
     GraphicsState.reset(reader);
     Panels.drawPanel(reader, x, y, width, height - inset, (byte) 0, 4);
     int top = inset;

@@ -18,7 +18,7 @@ public final class ChunkDecoder extends DecoderBase {
                 // Only the entry at the new offset keeps its flag set
                 if (previousOffset != offset && decoder.hasNext()) {
                     for (int i = 0; i < pendingCount; ++i) {
-                        ByteReader count = (ByteReader) source.sampleAt(i);
+                        ListRow count = (ListRow) source.sampleAt(i);
                         if (i == offset) {
                             count.flagSet = true;
                         } else {
@@ -31,7 +31,7 @@ public final class ChunkDecoder extends DecoderBase {
         if (decoder.flags[5]) {
             decoder.clearFlag(5);
             if (source != null && offset < source.pendingCount()) {
-                ((ByteReader) source.sampleAt(offset))
+                ((ListRow) source.sampleAt(offset))
                       .flush();
             }
         }

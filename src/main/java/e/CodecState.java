@@ -1,5 +1,7 @@
 package e;
 
+import lib.Static;
+
 public final class CodecState {
     public byte flags = -1;
     public String description = "";

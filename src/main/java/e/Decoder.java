@@ -10,7 +10,7 @@ public final class Decoder extends DecoderBase {
 		switch (attributeType) {
 		case 8:
 			pendingValue = attributeValue;
-			ByteReader slice = (ByteReader) ReaderTable.lookup(pendingValue);
+			ListRow slice = (ListRow) ReaderTable.lookup(pendingValue);
 			Sink.current().readAttribute((short) slice.header.length);
 			break;
 		}
@@ -20,7 +20,7 @@ public final class Decoder extends DecoderBase {
 	public final void flushPending() {
 		if (ReaderTable.pendingCount() == 0)
 			return;
-		reader = (ByteReader) ReaderTable.lookup(pendingValue);
+		reader = (ListRow) ReaderTable.lookup(pendingValue);
 		if (reader != null) {
 			Message message = new Message();
 			message.setPayload(payload);

@@ -1,5 +1,7 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class FrameCodec extends BaseFrameCodec {
 
     public final void update() {
@@ -23,7 +25,7 @@ public final class FrameCodec extends BaseFrameCodec {
             this.p = -1;
         } else if (z) {
             // keep the position inside the pending entries
-            this.p = Decoder.decodeRun(this.p, this.pending.size() - 1, false);
+            this.p = MathUtil.clamp(this.p, this.pending.size() - 1, false);
             if (runFlagger != this.p && this.p >= 0) {
                 if (InputFlags.hasPending()) {
                     int i = ((this.p * this.constant) - (this.extent / 2)) + (this.p > 0 ? this.constant / 2 : 0);

@@ -1,5 +1,7 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class GraphicsDrawer
     extends DrawableBase
 {

@@ -1,6 +1,9 @@
 package e;
 
-public final class JourneyMap extends Screen {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class JourneyMap extends ScreenBase {
 
    /*----------private fields---------------------*/
    private int mapWidth;
@@ -46,7 +49,7 @@ public final class JourneyMap extends Screen {
    
    /*-----------------------------------------------------------------------------------*/
 
-   public final void paint(GameGraphics g) {
+   public final void paint(Graphics g) {
       
       if(popup!=null)
          popup.paint(g);
@@ -69,7 +72,7 @@ public final class JourneyMap extends Screen {
          else
             markerSprite.drawFrame(0, centerX + points[i][0], centerY + points[i][1], 0, 3, g);
 
-         IconEntry entry;
+         ImageEntry entry;
          if(codes[i] != -1
                && (entry = ItemIcons.find(codes[i], ItemIcons.category, (short) 2000)) != null
                && entry.image != null)

@@ -1,8 +1,10 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class MainPanel extends BaseScreen {
 
-	public MainPanel( final Graphics graphics ) {
+	public MainPanel( final ListOwner graphics ) {
 		super( (byte) 0, graphics, Res.SCREEN_TITLE, 200, 180 );
 		if ( !Device.touchMode ) {
 			if ( width > 160 ) {
@@ -27,7 +29,7 @@ public final class MainPanel extends BaseScreen {
 
 		// one button per entry, its look chosen by the entry's status
 		for ( int i = 0; i < entries.size(); i++ ) {
-			Entry entry = (Entry) entries.elementAt( i );
+			ListEntry entry = (ListEntry) entries.elementAt( i );
 			EntryButton button;
 			if ( entry.info.status == 0 ) {
 				button = new EntryButton( Res.ENTRY_AVAILABLE, 7, i, this );

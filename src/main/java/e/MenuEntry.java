@@ -1,10 +1,12 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class MenuEntry extends Widget {
 
 	// Draws one framed row with its value labels. When the row is the
 	// selected one and lies inside the visible list area, it is highlighted.
-	public final void drawEntry(Surface graphics, Entry entry, int x, int y,
+	public final void drawEntry(Graphics graphics, ListEntry entry, int x, int y,
 			int index, int width) {
 
 		if (entry == null)

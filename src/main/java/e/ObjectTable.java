@@ -42,4 +42,12 @@ public final  class ObjectTable {
         table.remove(key);
     }
 
+    public final Object find(Object key) {
+        return table.get(key);
+    }
+
+    public final Object lookup(Object key) {
+        return table.get(key);
+    }
+
 }

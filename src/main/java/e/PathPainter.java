@@ -1,5 +1,7 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class PathPainter
         extends BasePanel {
 

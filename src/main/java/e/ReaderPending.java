@@ -8,8 +8,8 @@ public final class ReaderPending extends ReaderBase {
 				== null) {
 			return;
 		}
-		ByteReader found;
-		if ((found = (ByteReader) items.itemAt(index))
+		ListRow found;
+		if ((found = (ListRow) items.itemAt(index))
 				!= null
 				&& current
 				!= null && found
@@ -29,12 +29,12 @@ public final class ReaderPending extends ReaderBase {
 		index = IndexUtil.clamp(index,
 			items.count()
 				- 1, false);
-		current = (ByteReader) items.itemAt(index);
+		current = (ListRow) items.itemAt(index);
 		if (mode
 				== 3) {
 			applyMode();
 		}
-		currentKey = ByteReader.keyOf(current);
+		currentKey = ListRow.keyOf(current);
 	}
 	
 }

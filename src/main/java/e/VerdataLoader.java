@@ -5,10 +5,12 @@ import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Enumeration;
+import com.silvershield.onepiece.*;
+import lib.Static;
 
 public final class VerdataLoader {
 
-	public static EntryCache cache;
+	public static ObjectTable cache;
 
 	static {
 		Static.regClass(57);
@@ -16,7 +18,7 @@ public final class VerdataLoader {
 	}
 
 	public static void cinitclone() {
-		cache = new EntryCache();
+		cache = new ObjectTable();
 	}
 
 	public static void load(DataInputStream stream) {
@@ -65,7 +67,7 @@ public final class VerdataLoader {
 			VersionHolder.getInstance().request((short) i);
 		}
 		// last access time in seconds
-		entry.value = TimerHolder.now / 1000L;
+		entry.value = Clock.now / 1000L;
 		if (entry.time == null) {
 			entry.count++;
 			if (entry.count >= 200) {
@@ -77,13 +79,13 @@ public final class VerdataLoader {
 	}
 
 	// Removes entries that have not been accessed for more than 240 seconds.
-	public static void flush(EntryCache entries) {
-		KeyList expired = new KeyList();
+	public static void flush(ObjectTable entries) {
+		ObjectList expired = new ObjectList();
 		Enumeration enumeration = entries.keys();
 		while (enumeration.hasMoreElements()) {
 			String s = (String) enumeration.nextElement();
 			Entry entry = (Entry) entries.get(s);
-			if (TimerHolder.now / 1000L - entry.value > 240L) {
+			if (Clock.now / 1000L - entry.value > 240L) {
 				expired.add(s);
 			}
 		}

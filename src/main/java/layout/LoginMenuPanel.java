@@ -3,7 +3,6 @@ package layout;
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.Graphics;
 import login.Host;
-import login.LoginPrefsLoader;
 import login.SettingsView;
 import ui.Element;
 import ui.LoginFormEventHandler;
@@ -68,7 +67,6 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 			form.userInput.submitText(Session.lastUser);
 			handler.wheelModel.selectedIndex = Pages.lastIndex;
 			chooseServer();
-			new LoginPrefsLoader().checkLoginSaved();
 		}
 		ObjectList entries = entries();
 		focus = MathUtil.clamp(focus, entries.size() - 1, false);

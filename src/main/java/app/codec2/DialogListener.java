@@ -1,6 +1,6 @@
 package app.codec2;
 
-import app.codec2.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.*;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -12,17 +12,17 @@ import lib.Display;
 public final class DialogListener
 implements CommandListener
 {
-	private Host host;
+	private InputDialog host;
 	
-	DialogListener(Host pHost) {
+	DialogListener(InputDialog pHost) {
 		host = pHost;
 	}
 	
 	public final void commandAction(Command cmd, Displayable dis) {
-		Host.busy = false;
-		Host.resetDialog(host);
+		InputDialog.pending = false;
+		InputDialog.dismiss(host);
 		if (cmd.getLabel().equals("OK")) {
-			host.applyText(host.input.getString());
+			host.submitText(host.textBox.getString());
 			if (TextEntry.editing) {
 				if (TextEntry.getDialog().textBox.getText().length() > 0) {
 					TextEntry.getDialog().clear();
@@ -31,7 +31,7 @@ implements CommandListener
 			}else	if (Panels.current == Panels.inputPanel) {
 				// Hand the stored value to the input panel's widget
 				if (Panels.inputPanel.widget.owner != null) {
-					Panels.inputPanel.widget.update(GameData.instance.value);
+					Panels.inputPanel.widget.update(Player.current.name);
 				}
 			}else	if ((Panels.menuPanel != null) && (Panels.current == Panels.menuPanel) && (Panels.menuPanel.widget.owner != null)) {
 				Panels.menuPanel.widget.reset();

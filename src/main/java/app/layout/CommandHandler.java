@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.layout.com.silvershield.onepiece.GameMidlet;
+import com.silvershield.onepiece.*;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -11,22 +11,22 @@ import lib.Display;
 
 public final class CommandHandler implements CommandListener{
 
-	private MenuScreen menu;
+	private InputDialog menu;
 
-	CommandHandler(MenuScreen menu){
+	CommandHandler(InputDialog menu){
 		this.menu = menu;
 	}
 
 	public final void commandAction(Command c, Displayable d) {
 
-		MenuScreen.processing = false;
+		InputDialog.pending = false;
 
-		MenuScreen.refresh(menu);
+		InputDialog.dismiss(menu);
 		
 		// executa a ação associado ao botão apertado pelo usuario
 		if( c.getLabel().equals("OK") ){
 
-			menu.confirm(menu.textBox.getString());
+			menu.submitText(menu.textBox.getString());
 
 			// se existe uma tela de textbox visivel, esconde ela
 			if( TextInput.visible ){
@@ -39,7 +39,7 @@ public final class CommandHandler implements CommandListener{
 			}else if( MenuState.selectedItem == MenuState.defaultItem ){
 
 				if( MenuState.defaultItem.handler.target != null ){
-					MenuState.defaultItem.handler.update(GameState.instance.data);
+					MenuState.defaultItem.handler.update(Player.current.name);
 				}
 			}else if( MenuState.panelItem != null &&
 					MenuState.selectedItem == MenuState.panelItem &&
@@ -54,8 +54,8 @@ public final class CommandHandler implements CommandListener{
 			TextInput.visible = false;
 		}
 
-		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.screen);
-		((Canvas)GameMidlet.screen).setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+		((Canvas)GameMidlet.gameCanvas).setFullScreenMode(true);
 
 		System.gc();
 	}

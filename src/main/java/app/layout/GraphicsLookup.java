@@ -1,7 +1,5 @@
 package app.layout;
 
-import com.silvershield.onepiece.*;
-
 public final class GraphicsLookup extends LayoutBase {
 
     public static NamedItem find(String s) {

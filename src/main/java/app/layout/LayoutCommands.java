@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Dispatches this screen's commands by their id.
  */
@@ -12,16 +14,16 @@ public final class LayoutCommands extends BaseCommands {
                     returnTo.open(returnTo.origin);
                     return;
                 }
-                Controller.goBack();
+                ScreenManager.back();
                 return;
             case 1:
                 if (state <= 0) {
-                    Controller.showMessage(Strings.invalidAmount);
+                    Ui.showMessage(Strings.invalidAmount);
                     return;
                 }
-                Controller.reLayout();
-                Controller.showWaiting(Strings.pleaseWait, true);
-                Network.getInstance()
+                Ui.closeDialog();
+                Ui.showWaiting(Strings.pleaseWait, true);
+                Connection.getInstance()
                         .sendItemAction((byte) 1,
                         (byte) 1,
                         items[0].itemId,
@@ -44,20 +46,20 @@ public final class LayoutCommands extends BaseCommands {
                         amount = 1;
                     }
                     state = amount;
-                    Controller.reLayout();
+                    Ui.closeDialog();
                     return;
                 }
             case 3:
                 // the dialog's confirm command comes back here as command 2
-                inputDialog = Controller.showInput(Strings.amountTitle,
-                        new Command(Strings.okLabel,
+                inputDialog = Ui.showInput(Strings.amountTitle,
+                        new Button(Strings.okLabel,
                         2, 0, this),
                         Strings.amountInput);
-                Controller.activeDialog = inputDialog;
+                Ui.inputDialog = inputDialog;
                 return;
             case 4:
-                Controller.reLayout();
-                Network.getInstance()
+                Ui.closeDialog();
+                Connection.getInstance()
                         .sendItemAction((byte) 1,
                         (byte) 4, (short) 0, (byte) 0, (short) 0);
                 return;

@@ -1,5 +1,6 @@
 package app.layout;
 
+import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
@@ -12,7 +13,7 @@ case 0: // '\0'
     Ids.NO_SELECTION = -1;
     userName = "";
     byte data[];
-    if((data = Store.readBytes("MAIN_frist_login")) != null)
+    if((data = Storage.readBytes("MAIN_frist_login")) != null)
         try {
             ByteArrayInputStream bytestream = new ByteArrayInputStream(data);
             DataInputStream input;
@@ -23,15 +24,15 @@ case 0: // '\0'
         catch(Exception e) {
             userName = "";
         }
-    Screen current = AppState.screen;
-    Screen.drawHeader(true, (byte)1, userName, "");
+    LoginForm current = AppState.screen;
+    LoginForm.drawHeader(true, (byte)1, userName, "");
     break;
 case 1: // '\001'
     AppState.screen.repaint();
     break;
 case 2: // '\002'
-    Screen current2 = AppState.screen;
-    Screen.drawHeader(true, (byte)1, "", "");
+    LoginForm current2 = AppState.screen;
+    LoginForm.drawHeader(true, (byte)1, "", "");
     break;
 case 3: // '\003'
     String labels[] = new String[ItemList.items.length];
@@ -52,8 +53,8 @@ case 4: // '\004'
         PopupLayer.clearSelection();
         for(int k = 0; k < AppState.optionLabels[AppState.currentGroup].length; k++)
         {
-            Painter painter;
-            (painter = new Painter((new StringBuffer(String.valueOf(Texts.title))).append("\n").append(AppState.optionLabels[AppState.currentGroup][k]).toString(), 5, k, this)).setBounds(Metrics.boundsOffset - scrollOffset + k * 76, Metrics.fontHeight - 60, null, painter.font);
+            Button painter;
+            (painter = new Button((new StringBuffer(String.valueOf(Texts.title))).append("\n").append(AppState.optionLabels[AppState.currentGroup][k]).toString(), 5, k, this)).setBounds(Screen.centerX - scrollOffset + k * 76, Screen.height - 60, null, painter.label);
             painter.prepare();
             PopupLayer.addPainter(painter);
         }

@@ -1,0 +1,5 @@
+package app.codec2;
+
+public class InputPanel {
+    public InputWidget widget = new InputWidget();
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+import com.silvershield.onepiece.*;
+
+public final class ItemList {
+    public static Button[] items = new Button[0];
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+public class MenuItem {
+    public MenuHandler handler = new MenuHandler();
+}

@@ -1,0 +1,14 @@
+package d;
+
+import com.silvershield.onepiece.*;
+
+// A prize on the wheel: the icon of its item, where it stands.
+public final class Actor {
+    public short iconId;
+    public int x;
+    public int y;
+
+    public void draw(Graphics g, int x, int y, int size, byte effectLevel) {
+        PageLayout.drawIcon(g, x, y, iconId, effectLevel);
+    }
+}

@@ -1,0 +1,6 @@
+package d;
+
+// An entry of the command list: its code.
+public final class Command {
+    public int code;
+}

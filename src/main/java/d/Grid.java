@@ -1,0 +1,5 @@
+package d;
+
+// A field type of LayoutDefaults; the first commit shows nothing more of it.
+public final class Grid {
+}

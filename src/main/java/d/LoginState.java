@@ -1,0 +1,5 @@
+package d;
+
+public final class LoginState {
+    public static int loginFlag;
+}

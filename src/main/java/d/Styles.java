@@ -1,0 +1,6 @@
+package d;
+
+// The looks of list entries.
+public final class Styles {
+    public static Object cl = "cl";
+}

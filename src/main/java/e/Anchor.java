@@ -1,0 +1,7 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+public final class Anchor {
+    public static Object DEFAULT = Fonts.regular;
+}

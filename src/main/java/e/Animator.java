@@ -1,0 +1,5 @@
+package e;
+
+public final class Animator {
+    public static int frame;
+}

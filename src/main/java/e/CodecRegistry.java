@@ -1,0 +1,22 @@
+package e;
+
+// The attribute table: each attribute's name and how its value is shown.
+public final class CodecRegistry {
+    public static CodecRegistry[] entries = new CodecRegistry[0];
+    public String label;
+    public byte mode;
+
+    public CodecRegistry(String label, byte mode) {
+        this.label = label;
+        this.mode = mode;
+    }
+
+    // A mode of 1 or less shows the value as it is; 10 or 100 show it divided, with one or two decimals.
+    public static String format(int value, byte mode) {
+        if (mode <= 1) {
+            return String.valueOf(value);
+        }
+        String decimals = String.valueOf(mode + Math.abs(value % mode)).substring(1);
+        return new StringBuffer(String.valueOf(value / mode)).append(".").append(decimals).toString();
+    }
+}

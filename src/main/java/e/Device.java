@@ -1,0 +1,7 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+public final class Device {
+    public static boolean touchMode = com.silvershield.onepiece.GameCanvas.touchMode;
+}

@@ -1,0 +1,7 @@
+package e;
+
+public final class InputState {
+    public static boolean isKeyMode() {
+        return com.silvershield.onepiece.GameCanvas.isKeyMode();
+    }
+}

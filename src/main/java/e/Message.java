@@ -1,0 +1,12 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+// A menu of commands to offer (not a network message: that is the core's).
+public final class Message {
+    public final ObjectList commands = new ObjectList();
+
+    public void setPayload(Object command) {
+        commands.add(command);
+    }
+}

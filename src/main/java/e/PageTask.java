@@ -1,0 +1,5 @@
+package e;
+
+public final class PageTask {
+    public boolean ready;
+}

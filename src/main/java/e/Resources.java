@@ -1,0 +1,7 @@
+package e;
+
+import javax.microedition.lcdui.Image;
+
+public final class Resources {
+    public static Image closeIcon;
+}

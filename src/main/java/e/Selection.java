@@ -1,0 +1,5 @@
+package e;
+
+public final class Selection {
+    public static int current;
+}

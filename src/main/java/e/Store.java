@@ -1,0 +1,5 @@
+package e;
+
+// The registries' shared store.
+public final class Store {
+}

@@ -1,0 +1,5 @@
+package e;
+
+public final class WriteOption {
+    public static String DEFAULT = "Choose";
+}

@@ -1,0 +1,70 @@
+package app.layout;
+
+import static org.junit.Assert.*;
+
+import com.silvershield.onepiece.*;
+import org.junit.Test;
+
+public class SmallPartsTest {
+    @Test
+    public void statValuesAreFormattedByTheirType() {
+        assertEquals("12", AxisLabelPainter.formatValue(12, (byte) 0));
+        assertEquals("1,2%", AxisLabelPainter.formatValue(12, (byte) 1));
+        assertEquals("0,12%", AxisLabelPainter.formatValue(12, (byte) 2));
+        assertEquals("1,2s", AxisLabelPainter.formatValue(12, (byte) 10));
+        assertEquals("", AxisLabelPainter.formatValue(12, (byte) 3));
+    }
+
+    @Test
+    public void aNegativeValueKeepsItsSignOnlyBeforeTheComma() {
+        assertEquals("-1,5%", AxisLabelPainter.formatValue(-15, (byte) 1));
+    }
+
+    @Test
+    public void theHopDipsBelowZeroAndComesBackToRest() {
+        Counter counter = new Counter();
+        boolean dipped = false;
+        boolean rested = false;
+        int previous = 0;
+        for (int i = 0; i < 5000; i++) {
+            counter.advance();
+            if (previous > 0) {
+                assertEquals(0, counter.value);
+                rested = dipped;
+            }
+            dipped |= counter.value < 0;
+            previous = counter.value;
+        }
+        assertTrue(dipped && rested);
+    }
+
+    private static NamedItem named(String name) {
+        NamedItem item = new NamedItem();
+        item.name = name;
+        return item;
+    }
+
+    @Test
+    public void aNamedEntryIsFoundAndSelectingItTakesItOut() {
+        Registry.current.items = new NamedItems();
+        Registry.current.items.entries.add(named("sword"));
+        Registry.current.items.entries.add(named("shield"));
+        assertEquals("shield", GraphicsLookup.find("shield").name);
+        assertNull(GraphicsLookup.find("bow"));
+        GraphicsLookup.select("sword");
+        assertEquals(1, Registry.current.items.entries.size());
+        assertNull(GraphicsLookup.find("sword"));
+        Registry.current.items = null;
+        assertNull(GraphicsLookup.find("shield"));
+    }
+
+    @Test
+    public void aLabelWiderThanTheEntryGetsItsOverflowPlusAMargin() {
+        Host.start();
+        String label = "A very long label for a menu entry that runs past the edge";
+        LayoutSpec spec = new LayoutSpec("n", label, 1, 1, (short) 1, (byte) 0);
+        int room = Math.min(260, Screen.width) - 130;
+        assertEquals(Fonts.regular.stringWidth(label) - room + 30, spec.padding);
+        assertTrue(new LayoutSpec("n", "ok", 1, 1, (short) 1, (byte) 0).padding < 0);
+    }
+}
