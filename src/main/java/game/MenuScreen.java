@@ -1,89 +1,77 @@
 package game;
 
-public final class MenuScreen
-        extends Screen {
+public final class MenuScreen extends Screen {
 
-    public final void render(RenderContext context) {
-        if (overlay
-                != null) {
-            overlay.draw(context);
+    public final void init() {
+        activeItem = null;
+        heldItem = null;
+        message = null;
+        overlay = null;
+        scrollOffset = 0;
+        transitioning = false;
+        tick = 0;
+        int i = 3;
+        // anchor points for the menu entries, relative to the screen centre
+        positions = new int[3][2];
+        positions[0][0] = Display.centerX;
+        positions[0][1] = Display.centerY
+                - 50;
+        positions[1][0] = Display.centerX
+                - 60;
+        positions[1][1] = Display.centerY
+                - 40;
+        positions[2][0] = Display.centerX
+                + 60;
+        positions[2][1] = Display.centerY
+                - 40;
+        startButton = new MenuButton(Images.start,
+                0, this);
+        settingsButton = new MenuButton(Images.settings,
+                1, this);
+        settingsButton = Buttons.configure(settingsButton,
+                1);
+        moreButton = new MenuButton(Images.more,
+                5, this);
+        moreButton = Buttons.configure(moreButton,
+                0);
+        if (!Game.fullVersion) {
+            moreButton = Buttons.configure(moreButton,
+                    2);
         }
-        if (Engine.view
-                == Engine.idleView) {
-            return;
+        helpButton = new MenuButton(Images.help,
+                2, this);
+        helpButton = Buttons.configure(helpButton,
+                2);
+        refreshButtons();
+        // place every registered entry on its anchor point
+        for (int index = 0; index
+                < MenuItems.count(); index++) {
+            Sprite item;
+            (item = (MenuEntry) MenuItems.get(index)).x = positions[index][0];
+            item.y = positions[index][1];
         }
-        Engine.applyClip(context);
-        drawTitle(context);
-        Banner.draw(context,
-                Banner.x,
-                Banner.y);
-        int x = left
-                + 20;
-        int y = top
-                + headerHeight;
-        drawBorder(context);
-        if (!loading) {
-            if (selectedIndex
-                    >= 0) {
-                drawHighlight(context,
-                        x, y - 1,
-                        width
-                        - 40);
-            }
-            for (int index = 0; index
-                    < entries.size(); index++) {
-                // only rows that fall inside the visible list area are drawn
-                if (y - Style.lineHeight
-                        + rowHeight
-                        >= headerHeight
-                        + top
-                        && y
-                        - Style.lineHeight
-                        - rowHeight
-                        <= headerHeight
-                        + listHeight
-                        + top) {
-                    drawEntry(context,
-                            (Entry) entries.get(index),
-                            x, y, index,
-                            width
-                            - 40);
-                }
-                y += rowHeight;
-            }
-        } else {
-            // animated indicator shown while loading
-            Widgets.Spinner.draw(Engine.ticks
-                    / 6
-                    % Widgets.Spinner.frameCount,
-                    left
-                    + width
-                    / 2,
-                    y
-                    + rowHeight,
-                    0, 3, context);
+        Selection.current = null;
+        if (Game.music
+                == null) {
+            Game.music = new MusicPlayer();
         }
-        Engine.applyClip(context);
-        if (Style.toastCount
-                > 0) {
-            Toast.draw(context);
+        if (Game.state
+                != Game.menuState
+                && Game.state
+                != Screens.loadingState()) {
+            Game.music.stop();
         }
-        if (markers
-                != null) {
-            for (int index = 0; index
-                    < markers.size(); index++) {
-                Marker marker;
-                (marker = (Marker) markers.get(index))
-                        .draw(context,
-                        marker.x,
-                        marker.y);
-            }
+        if (Game.state
+                == Game.menuState) {
+            menuTimer = 0;
         }
-        if (cursor
-                != null) {
-            cursor.draw(context,
-                    cursor.x,
-                    cursor.y);
+        InputState.active = true;
+        if (Notice.pending
+                != 0) {
+            Notice.pending = 0;
+            NoticeView.open();
         }
+        super.init();
+        Game.refresh();
     }
 }
