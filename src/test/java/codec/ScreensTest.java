@@ -322,4 +322,27 @@ public class ScreensTest {
         ObjectDef.all.clear();
         Session.items.clear();
     }
+
+    @Test
+    public void aFrameUpdateMarksRenderingPendingInMode3WhileTheSessionRunsAndAStreamEndsAtItsLastByte() {
+        FrameDrawer frame = new FrameDrawer();
+        frame.mode = 3;
+        frame.update();
+        assertFalse(RenderState.pending);
+        Session.active = true;
+        frame.update();
+        assertTrue(RenderState.pending);
+        frame.mode = 1;
+        frame.update();
+        assertFalse(RenderState.pending);
+        Session.active = false;
+
+        StreamDecoder stream = new StreamDecoder();
+        stream.reader = new ByteReader(new byte[] {0, 1});
+        stream.checkEndOfInput();
+        assertEquals(0, stream.nextIndex);
+        stream.reader.readLength();
+        stream.checkEndOfInput();
+        assertEquals(-1, stream.nextIndex);
+    }
 }
