@@ -23,7 +23,6 @@ public class Section {
     public Item extraItem;
     public Item topItem;
     public Item bottomItem;
-    public boolean ready;
 
     public Section(String title, Report report, int width, int which) {
         this.title = title;
@@ -43,6 +42,5 @@ public class Section {
     }
 
     public void refresh() {
-        ready = mainItem != null && bottomItem != null;
     }
 }
