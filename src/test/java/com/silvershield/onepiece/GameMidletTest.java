@@ -3,6 +3,8 @@ package com.silvershield.onepiece;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -10,6 +12,20 @@ public class GameMidletTest {
     @BeforeClass
     public static void start() {
         Host.start();
+    }
+
+    private View screen;
+
+    // The loop would hand the test's key and tap events to the current screen.
+    @Before
+    public void detachScreen() {
+        screen = ScreenManager.current;
+        ScreenManager.current = null;
+    }
+
+    @After
+    public void attachScreen() {
+        ScreenManager.current = screen;
     }
 
     @Test
