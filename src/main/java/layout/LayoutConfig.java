@@ -1,34 +1,41 @@
 package layout;
 
-public class LayoutConfig extends BaseLayout {
+/**
+ * Shared layout configuration, created once and reused through {@link #getInstance()}.
+ */
+public final class LayoutConfig extends BaseConfig implements LayoutProvider {
+    private static LayoutConfig instance;
 
-public static LayoutConfig DEFAULT;
+    static {
+        Static.regClass(2);
+        cinitclone();
+    }
 
-public ChildLayout nested = new ChildLayout();
-public ChildLayout nestedByte = new ChildLayout((byte)0);
+    public static LayoutConfig getInstance() {
+        if (instance == null)
+            instance = new LayoutConfig();
+        return instance;
+    }
 
-    protected int mWidth, mHeight;
-    protected int mLeft, mTop;
-    protected int mSelected = -1;
-    protected int mRowCount;
-    protected int mColumnCount;
-    protected int mMargin, mPadding, mGap;
-    protected int mOffset;
-    protected int mScroll=0;
+    public LayoutConfig() {
+        new LayoutHelper();
+    }
 
-    public int mVisibleCount, mFirstVisible, mLastVisible;
-    protected ItemRenderer mRenderer;
+    public final void appendSegment() {
+        if (AppState.currentState != AppState.lastState) {
+            String s = TextResources.defaultText;
+            // A long pending text replaces the default and is consumed
+            if (AppState.pendingText != null && AppState.pendingText.length() > 10) {
+                s = AppState.pendingText;
+                AppState.pendingText = "";
+            }
 
-    protected ItemRenderer mHeader;
+            Segments.current = new Segment(TextResources.as, 46, AppState.currentItem);
+            AppState.displaySegment(s, Segments.current, true);
+        }
+    }
 
-    protected ItemRenderer mSecondaryRenderer;
-
-    private ItemRenderer mFooter;
-
-    protected LayoutLabel mCaption, mSubtitle, mHint;
-
-    public static LayoutItem[] ITEMS;
-
-    protected int[] mColumnWidths, mRowHeights;
-
+    public final void refreshLayout() {
+        AppState.invalidateLayout();
+    }
 }

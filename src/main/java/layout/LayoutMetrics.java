@@ -1,36 +1,25 @@
 package layout;
 
-public final class LayoutMetrics
-        extends LayoutBase {
+public final class LayoutMetrics {
+    public int width, height;
+    public int pageWidth, pageHeight;
+    public int offsetX = 0;
+    public int offsetY;
+    public int paddingLeft, paddingTop, paddingRight, paddingBottom;
+    public int scrollX, scrollY;
+    public int cellWidth, cellHeight;
+    public int gapX, gapY;
+    public int columnCount, rowCount;
+    public int maxWidth, maxHeight;
+    public String label;
+    public boolean visible = false;
+    public boolean enabled = false;
+    public PageStore pages;
+    public PageSize pageSize;
 
-    // Clears the tracked index of every child once the indices are marked dirty.
-    public final void resetIndices() {
-        if (childIndicesDirty) {
-            for (int i = 0;
-                 i
-                 < LayoutChild.count();
-                 i++) {
-                ((LayoutChild) LayoutChild.get(i)).trackedIndex = -1;
-            }
-        }
-        childIndicesDirty = false;
-    }
+    public LayoutMetrics() {}
 
-    // Places the box relative to its anchor; the horizontal inset is mirrored unless side is 2.
-    public final void setOffsets(int i,
-                                 int i1) {
-        positionX =
-                anchorX
-                        - (side
-                                == 2
-                        ? insetX
-                        - 10
-                        : -insetX
-                        + 10) - 30 + i;
-        boxWidth = 60;
-        positionY =
-                anchorY
-                        + i1;
-        boxHeight = 8;
-    }
+    public LayoutMetrics(int w, int h) { this.width = w; this.height = h; }
+
+    public   final   void   advance  (  )   {  cellHeight++ ;  width += paddingLeft; height+= paddingTop ; }
 }

@@ -202,7 +202,7 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
-	public static final byte CHAR_PART = 12;
+	public static final byte CHAR_PART = 13;
 
 	// Asks for the data of a character part.
 	public final void requestCharPart(short id) {

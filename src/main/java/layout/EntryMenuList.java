@@ -1,0 +1,40 @@
+package layout;
+
+public final class GraphicsLayout extends BaseLayout
+{
+	public final void setOption(int key, int value)
+	{
+		switch( key )
+		{
+		case 8:
+			{
+				xScale = value;
+				Surface target = (Surface) SurfaceRegistry.get(xScale);
+				Renderer.instance().bind((short) target.descriptor.index);
+				break;
+			}
+		default:
+			break;
+		}
+
+		super.setOption(key, value);
+	}
+
+	public final void paintContent()
+	{
+		// nothing registered yet, nothing to paint
+		if( SurfaceRegistry.count() == 0 )
+			return;
+
+		surface = (Surface) SurfaceRegistry.get(xScale);
+
+		if( surface != null )
+		{
+			Graphics g = new Graphics();
+
+			g.configure(graphicsConfig);
+
+			RenderContext.painter.drawSurface(g, 2, DrawModes.defaultMode);
+		}
+	}
+}
