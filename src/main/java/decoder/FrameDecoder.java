@@ -1,7 +1,9 @@
 package decoder;
 
+import com.silvershield.onepiece.*;
+
 public final class FrameDecoder extends BaseDecoder {
-    public final void decodeFrame(final ByteReader byteReader, final int limit, final int limit2) {
+    public final void decodeFrame(final Graphics byteReader, final int limit, final int limit2) {
         if (this.command == 102) {
             if (this.blocks.table.entries != null) {
                 for (int i = 0; i < this.blocks.table.entries.length; ++i) {

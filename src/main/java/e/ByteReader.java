@@ -25,6 +25,15 @@ public class ByteReader {
     public int origin;
     public int width;
     public int height;
+    public short id;
+    public int progress;
+    public int timer;
+    public ObjectList data = new ObjectList();
+    public byte animation;
+    public byte loops;
+    public boolean active;
+    public String message;
+    public int state;
 
     // Colours the figure and sets its pose (4 won, 1 lost).
     public void applyStyle(int style, byte pose) {
@@ -34,5 +43,15 @@ public class ByteReader {
 
     public void display(String text) {
         shownText = text;
+    }
+
+    public void announce(String text) {
+        shownText = text;
+    }
+
+    // Plays the animation, loops times.
+    public void apply(byte animation, byte loops) {
+        this.animation = animation;
+        this.loops = loops;
     }
 }

@@ -16,7 +16,8 @@ public final class CodecRegistry {
         if (mode <= 1) {
             return String.valueOf(value);
         }
-        String decimals = String.valueOf(mode + Math.abs(value % mode)).substring(1);
-        return new StringBuffer(String.valueOf(value / mode)).append(".").append(decimals).toString();
+        int size = Math.abs(value);
+        String decimals = String.valueOf(mode + size % mode).substring(1);
+        return new StringBuffer(value < 0 ? "-" : "").append(size / mode).append(".").append(decimals).toString();
     }
 }

@@ -1,5 +1,7 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class ReadRequest
    extends Packet {
   public ReadRequest(short id, String name) {
@@ -10,10 +12,10 @@ public final class ReadRequest
   }
 
   public final void send(String to, byte callerType, byte reqType) {
-    Network.send(new Frame(0, to, callerType, reqType));
+    itemList.add(new InfoLine(0, to, callerType, reqType));
   }
 
-  public final void handle(ByteReader reader, int callerCode, int reqType, int reqCode) {
+  public final void handle(Graphics reader, int callerCode, int reqType, int reqCode) {
     super.handle(reader, callerCode, reqType, reqCode);
     readFields(reader, callerCode, reqType);
   }

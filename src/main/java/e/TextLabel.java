@@ -1,5 +1,7 @@
 package e;
 
+import com.silvershield.onepiece.*;
+
 public final class TextLabel
 extends BaseLabel {
 
@@ -130,7 +132,7 @@ extends BaseLabel {
 	}
 
     public final void
-        drawLabel(RenderContext context,
+        drawLabel(Graphics context,
                   int x,
                   int y,
                   int z) {

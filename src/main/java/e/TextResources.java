@@ -1,5 +1,5 @@
 package e;
 
 public final class TextResources {
-    public static String NOTICE = "Only a timed item can be renewed";
+    public static String NOTICE = "Not a timed item";
 }

@@ -6,7 +6,7 @@ public final class Updater
   public final void restart(short id, byte kind)
   {
     for (int i = 0; i < entries.size(); i++) {
-      Entry entry = (Entry)entries.get(i);
+      ByteReader entry = (ByteReader)entries.get(i);
       if (entry.kind == kind && entry.id == id)
       {
         entry.progress = 0;

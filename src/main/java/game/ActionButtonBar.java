@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class ActionButtonBar
         extends BasePanel {
 
     // Rebuilds the label and button list for the current state and marks the entry at the selected index.

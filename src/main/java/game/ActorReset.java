@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class ActorReset
         extends WheelPanelBase {
 
     // Finds the segment with the given id and kind and resets it to its initial, visible state.

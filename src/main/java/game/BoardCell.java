@@ -1,11 +1,13 @@
 package game;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
 
-    private Graphics graphics;
+public final class BoardCell {
+
+    private CellObject graphics;
     private Wheel wheel;
 
-    public final void setGraphics(Graphics g) {
+    public final void setGraphics(CellObject g) {
         this.graphics = g;
         this.wheel = null;
     }
@@ -28,7 +30,7 @@ public final class LuckyWheelPanel {
     }
 
     // Puts the given graphic into every board cell whose graphic has the same owner and state.
-    public static void resetCells(Graphics graphics) {
+    public static void resetCells(CellObject graphics) {
         for (int i = 0; i < Board.cells.length; i++) {
             for (int i1 = 0; i1 < Board.cells[i].length; i1++) {
                 if (Board.cells[i][i1].graphics != null

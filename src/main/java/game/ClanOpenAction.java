@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class ClanOpenAction
         extends WheelPanelBase {
 
     // In mode 98 the selected clan is opened: the player's own clan goes through the

@@ -1,9 +1,11 @@
 package game;
 
-public final class MenuScreen
+import com.silvershield.onepiece.*;
+
+public final class EntryListScreen
         extends Screen {
 
-    public final void render(RenderContext context) {
+    public final void render(Graphics context) {
         if (overlay
                 != null) {
             overlay.draw(context);
@@ -53,7 +55,7 @@ public final class MenuScreen
             }
         } else {
             // animated indicator shown while loading
-            Widgets.Spinner.draw(Engine.ticks
+            Widgets.Spinner.draw(Clock.ticks
                     / 6
                     % Widgets.Spinner.frameCount,
                     left

@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class EquipmentSet {
   public byte index = -1;
 
   public byte active;
@@ -12,14 +14,14 @@ public final class LuckyWheelPanel {
     this.slots = new short[8];
     for (int i = 0; i < this.slots.length; i++) {
       LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
+      if ((item = (LuckyWheelItem) Player.current.fileList.get(String.valueOf(i))) != null) {
         this.slots[i] = item.id;
       } else {
         this.slots[i] = -1;
       }
     }
     for (int j = 0; j < GameState.panels.size(); j++) {
-      ((LuckyWheelPanel) GameState.panels.get(j)).active = 0;
+      ((EquipmentSet) GameState.panels.get(j)).active = 0;
     }
     this.active = 1;
     Messages.show(new StringBuffer(String.valueOf(Texts.names[index]))
@@ -57,7 +59,7 @@ public final class LuckyWheelPanel {
       (item = (LuckyWheelItem) GameState.items.get(i)).owner = -1;
       if (!clear && item.type == 3) {
         for (int j = 0; j < GameState.panels.size(); j++) {
-          LuckyWheelPanel panel = (LuckyWheelPanel) GameState.panels.get(j);
+          EquipmentSet panel = (EquipmentSet) GameState.panels.get(j);
           for (int k = 0; k < panel.slots.length; k++) {
             if (item.id == panel.slots[k]) {
               if (item.owner == -1) {
@@ -72,11 +74,11 @@ public final class LuckyWheelPanel {
     }
     for (int i = 0; i < 8; i++) {
       LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
+      if ((item = (LuckyWheelItem) Player.current.fileList.get(String.valueOf(i))) != null) {
         item.owner = -1;
         if (!clear && item.type == 3) {
           for (int j = 0; j < GameState.panels.size(); j++) {
-            LuckyWheelPanel panel = (LuckyWheelPanel) GameState.panels.get(j);
+            EquipmentSet panel = (EquipmentSet) GameState.panels.get(j);
             for (int k = 0; k < panel.slots.length; k++) {
               if (item.id == panel.slots[k]) {
                 if (item.owner == -1) {

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class Frame
         extends Element {
 
@@ -24,7 +26,7 @@ public final class Frame
      * Draws the marker for the given level; levels from 100 up are taken from the
      * sprite sheet and blink with the clock.
      */
-    public static void drawMarker(Renderer graphics,
+    public static void drawMarker(Graphics graphics,
             short offset, int level, int x, int y, int dx, int dir) {
         if (level >= 100) {
             int offset1 = Clock.ticks

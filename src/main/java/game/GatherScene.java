@@ -1,6 +1,8 @@
 package game;
 
-public final class WheelPainter extends Scene
+import com.silvershield.onepiece.*;
+
+public final class GatherScene extends Scene
 {
 
     public final void drawWheel()
@@ -9,7 +11,7 @@ public final class WheelPainter extends Scene
         if(Actors.count() > 1)
             Util.track(focus);
         player.place(Display.width / 7 << 2, Display.height - 105, drift / 10, (byte)player.facing);
-        WheelPainter self = this;
+        GatherScene self = this;
         // now and then the drift picks a random direction
         if(Util.random(40) == 0)
         {

@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class HitBoxUpdater
         extends BasePanel {
 
     // Resets the index of every slot when a run was in progress.

@@ -1,10 +1,12 @@
 package game;
 
-public final class LuckyWheelPanel extends BaseWheelPanel {
+import com.silvershield.onepiece.*;
+
+public final class ListTouchInput extends BaseWheelPanel {
 
     public final void layoutWheel() {
         scroller.step();
-        if (Pointer.down) {
+        if (GameCanvas.pointerPressed) {
             if (spinButton != null) {
                 if (spinButton.isHeld()) {
                     spinButton.hold();
@@ -18,7 +20,7 @@ public final class LuckyWheelPanel extends BaseWheelPanel {
             if (stopButton != null) {
                 if (stopButton.isHeld()) {
                     stopButton.hold();
-                } else if (Pointer.isOver(Screen.width - (Pointer.keyHalfWidth << 1),
+                } else if (Pointer.isOver(Display.width - (Pointer.keyHalfWidth << 1),
                         Screen.height - Pointer.keyHeight - 5,
                         Pointer.keyHalfWidth << 1,
                         Pointer.keyHeight + 10)) {
@@ -49,11 +51,11 @@ public final class LuckyWheelPanel extends BaseWheelPanel {
             ((RectView) rows.get(i)).setPosition(listX + 150, y);
         }
 
-        if (Pointer.tapped && entries.size() > 0
+        if (GameCanvas.pointerClicked && entries.size() > 0
                 && Pointer.isPressedIn(listX, listY + listPadding, listWidth, listHeight)) {
-            Pointer.tapped = false;
+            GameCanvas.pointerClicked = false;
             int i;
-            if ((i = (Pointer.y - (listY + listPadding) + scroller.offset) / rowHeight) >= 0
+            if ((i = (GameCanvas.pointerY - (listY + listPadding) + scroller.offset) / rowHeight) >= 0
                     && i < entries.size()) {
                 // The first tap selects a row, a second tap on the same row activates it
                 if (selectedIndex != i) {

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class MenuScreen extends Screen {
 
     public final void init() {

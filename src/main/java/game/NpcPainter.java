@@ -1,9 +1,11 @@
 package game;
 
-public final class LuckyWheelPanel extends WheelPanelBase {
+import com.silvershield.onepiece.*;
+
+public final class NpcPainter extends WheelPanelBase {
 
     // Draws the wheel screen for the current state.
-    public final void paint(Gfx g) {
+    public final void paint(Graphics g) {
         if (stateA == 1 || stateA == 98)
             g.drawImage(WheelPanelBase.s, wheelLeft + 1, wheelSize - 3 - labelWidth / 10 + offsetX, 3);
         if (stateB == 1) {
@@ -13,8 +15,8 @@ public final class LuckyWheelPanel extends WheelPanelBase {
             if ((background = ResourceLoader.load(backgroundId, ResourceLoader.imageStore, (short) 5000)).image != null) {
                 // The frame size is measured once; the frames are stacked vertically.
                 if (bgFrameWidth == 0) {
-                    bgFrameHeight = ImageUtil.getHeight(background.image.raw) / bgFrameCount;
-                    bgFrameWidth = ImageUtil.getWidth(background.image.raw);
+                    bgFrameHeight = ImageUtil.getHeight(background.image) / bgFrameCount;
+                    bgFrameWidth = ImageUtil.getWidth(background.image);
                 }
                 g.drawRegion(background.image, 0, (animOffset + Clock.ticks / animSpeed) % bgFrameCount * bgFrameHeight,
                         bgFrameWidth, bgFrameHeight + labelWidth / 10, 0, wheelLeft, wheelSize, 33);
@@ -57,8 +59,8 @@ public final class LuckyWheelPanel extends WheelPanelBase {
                 }
             }
             if (U > 0) {
-                Gfx target = g;
-                LuckyWheelPanel self = this;
+                Graphics target = g;
+                NpcPainter self = this;
                 if (U == 1) {
                     Sprites.pointer.draw(0 + pointerOffsets[self.pointerIndex][3] * 3,
                             self.wheelLeft + pointerOffsets[self.pointerIndex][1],
@@ -75,7 +77,7 @@ public final class LuckyWheelPanel extends WheelPanelBase {
                 }
             }
             if (eventType == -993 && Session.match.active) {
-                Sprites.icons.drawFrame(2, wheelLeft, wheelSize - bgFrameHeight - 30, 0, 3, g);
+                Sprites.iconSheet.drawFrame(2, wheelLeft, wheelSize - bgFrameHeight - 30, 0, 3, g);
                 g.setColor(-16711822);
                 g.fillRect(wheelLeft + 20, wheelSize - bgFrameHeight - 30 - 3, 3, 7);
                 g.setColor(-196864);

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class PageCanvas extends BaseScreen
 {
 	private Button button;
@@ -41,7 +43,7 @@ public final class PageCanvas extends BaseScreen
 		}
 	}
 
-	public final void paint(Painter g)
+	public final void paint(Graphics g)
 	{
 		if (dialog != null)
 		{
@@ -70,7 +72,7 @@ public final class PageCanvas extends BaseScreen
 		super.paintControls(g);
 	}
 
-	public static void drawPage(Painter g, Page page, int left, int top, int pageWidth)
+	public static void drawPage(Graphics g, Page page, int left, int top, int pageWidth)
 	{
 		if (page == null)
 		{

@@ -1,6 +1,9 @@
 package game;
 
-public final class LuckyWheelPanel extends BasePanel {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class PanelStateFields extends BasePanel {
     public short selectedIndex = -1;
     // Control flags
     private boolean test = true;

@@ -1,6 +1,8 @@
 package game;
 
-public final class LuckyWheelPanel extends WheelPanelBase {
+import com.silvershield.onepiece.*;
+
+public final class PreviewOptionHandler extends WheelPanelBase {
 
     private void handleStep(int index, int value) {
         if (index == -1) {

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Countdown overlay state, one instance cached per id by {@link #forValue}.
  */
@@ -19,7 +21,7 @@ public final class ScaleLabel {
      * Draws the countdown overlay of {@code size × size} at {@code (x, y)},
      * followed by the remaining time as text.
      */
-    public void drawAt(Painter graphics, int x,
+    public void drawAt(Graphics graphics, int x,
                        int y, int size) {
         SpriteSheet sheet = Assets.overlayLarge;
         if (size > 32) {
@@ -76,7 +78,7 @@ public final class ScaleLabel {
                 == null) {
             (cached = new ScaleLabel()).index = -150;
             cached.count = 0;
-            cached.stamp = GameTime.now;
+            cached.stamp = Clock.now;
             Registry.labels.put(String.valueOf(i),
                     cached);
         }

@@ -1,8 +1,10 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class SegmentPainter extends Entity {
 
-  public final void drawSegment(Renderer g, byte facing, int mode) {
+  public final void drawSegment(Graphics g, byte facing, int mode) {
       if (Scene.isPaused((byte) 0)) {
          return;
       } else if (Scene.focus != null && Scene.focus == this && mode == 0) {
@@ -44,7 +46,7 @@ public final class SegmentPainter extends Entity {
          }
 
          // the bonus value blinks
-         if (this.bonus > 0 && Game.tickCount % 14 < 12) {
+         if (this.bonus > 0 && Clock.ticks % 14 < 12) {
             Assets.smallFont.drawNumber(this.bonus, textX, this.y - this.height - 31, 0, 3, g);
          }
 

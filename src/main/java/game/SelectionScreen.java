@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class SelectionScreen extends Screen {
 
     // Reads the pressed keys once per tick: keys 1 and 3 switch the mode, keys 0 and 2

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public class StateMachine
     extends BaseLayout
 {

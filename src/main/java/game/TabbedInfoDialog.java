@@ -1,17 +1,19 @@
 package game;
 
-public final class LuckyWheelPanel
+import com.silvershield.onepiece.*;
+
+public final class TabbedInfoDialog
         extends BasePanel {
 
-    public LuckyWheelPanel(Session session) {
+    public TabbedInfoDialog(Session session) {
         this.session = session;
         width = 240;
         height = 220;
         counter = 0;
         // Keep the panel inside the screen and above the soft-key bar.
         if (width
-                > Screen.width) {
-            width = Screen.width;
+                > Display.width) {
+            width = Display.width;
         }
         if (height
                 > Screen.height
@@ -116,7 +118,7 @@ public final class LuckyWheelPanel
             styledButton = button;
         }
         updateLayout();
-        LuckyWheelPanel self = this;
+        TabbedInfoDialog self = this;
         listView.entries = self.session.list;
         self.infoView.session = self.session;
         self.gridView.cells = self.session.grid;

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class TextCodec extends BaseCodec {
 
     public TextCodec(short originX, short originY, String text, String fontName, short[] glyphWidths) {

@@ -1,6 +1,9 @@
 package game;
 
-public final class LuckyWheelPanel extends Item {
+import com.silvershield.onepiece.*;
+import lib.Static;
+
+public final class TimedItem extends Item {
     // every panel created so far
     public static ObjectList instances;
 
@@ -13,12 +16,12 @@ public final class LuckyWheelPanel extends Item {
         instances = new ObjectList((byte) 0);
     }
 
-    public LuckyWheelPanel(short id, short amount, String name, byte flag) {
+    public TimedItem(short id, short amount, String name, byte flag) {
         super((byte) 3, id, amount, name, flag);
         itemType = 3;
     }
 
-    public LuckyWheelPanel(byte type, short id, short amount, String name, short timer, short durationMinutes,
+    public TimedItem(byte type, short id, short amount, String name, short timer, short durationMinutes,
             short extra) {
         super(type, id, amount, name, (byte) 0);
         timeLeft = timer;
@@ -125,25 +128,25 @@ public final class LuckyWheelPanel extends Item {
         return Images.get(iconId, Images.smallIcons, (short) 3000);
     }
 
-    public final void paint(GameGraphics g, int x, int y, int h) {
+    public final void paint(Graphics g, int x, int y, int h) {
         super.paint(g, x, y, h);
     }
 
-    public final void paintBackground(GameGraphics g, int x, int y, int h) {
+    public final void paintBackground(Graphics g, int x, int y, int h) {
         ImageResource icon;
         if ((icon = Images.get(iconId, Images.largeIcons, (short) 23000)) != null
                 && icon.image != null) {
             g.drawImage(icon.image, x, y, 3);
         } else {
             // icon not available yet: show the loading animation
-            Sprites.loading.drawFrame(Game.frameCount % Sprites.loading.frameCount, x, y, 0, 3, g);
+            Sprites.loading.drawFrame(Clock.ticks % Sprites.loading.frameCount, x, y, 0, 3, g);
         }
         if (!Game.iconsHidden) {
             g.drawImage(Sprites.icons[3], x, y - h / 2, 3);
         }
         if (timeLeft > 0) {
             if (!Game.iconsHidden) {
-                g.drawRegion(Sprites.icons[2], 0, Game.frameCount / 12 % 4 * 11, 11, 11, 0, x - 22,
+                g.drawRegion(Sprites.icons[2], 0, Clock.ticks / 12 % 4 * 11, 11, 11, 0, x - 22,
                         y - h / 2, 3);
             }
             Countdown.draw(g, Fonts.smallFont, x - 6, y - h / 2 - 5);
@@ -169,8 +172,8 @@ public final class LuckyWheelPanel extends Item {
     // drops every panel whose text is not empty from the list
     public static void removeTextItems() {
         for (int i = 0; i < instances.size(); i++) {
-            LuckyWheelPanel item;
-            if (Item.textOf(item = (LuckyWheelPanel) instances.get(i)).length() > 0) {
+            TimedItem item;
+            if (Item.textOf(item = (TimedItem) instances.get(i)).length() > 0) {
                 instances.remove(item);
                 i--;
             }

@@ -1,5 +1,7 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelLabelCache {
 	public int countInt = 0;
 	public int indexInt;
@@ -12,7 +14,7 @@ public final class WheelLabelCache {
 			label = new WheelLabelCache();
 			label.countInt = -150;
 			label.indexInt = 0;
-			label.stampLong = GameClock.now;
+			label.stampLong = Clock.now;
 			Store.cooldowns.put(String.valueOf(value), label);
 		}
 		return label;
@@ -25,7 +27,7 @@ public final class WheelLabelCache {
 		return true;
 	}
 
-	public final void drawNumber(Renderer g, int x, int y, int size) {
+	public final void drawNumber(Graphics g, int x, int y, int size) {
 		WheelImage image = Sprites.cooldownLarge;
 		if (size > 32) {
 			size = 32;

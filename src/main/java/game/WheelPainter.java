@@ -1,9 +1,11 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelPainter
         extends Screen {
 
-    public final void paint(GraphicsContext g) {
+    public final void paint(Graphics g) {
         try {
             if (Game.overlay
                     != null) {
@@ -26,7 +28,7 @@ public final class WheelPainter
             highlight.update(g);
             highlight.paintFront(g);
             highlight.paint(g,
-                    Game.frame);
+                    Clock.ticks);
         }
         for (int i = 0; i < 3; i++) {
             if (i < units.size()) {
@@ -49,14 +51,14 @@ public final class WheelPainter
                 int poseArg = pose;
                 int yArg = drawY;
                 int xArg = posX;
-                GraphicsContext target = g;
+                Graphics target = g;
                 Unit drawn = unit;
                 unit.updateAnimation();
                 drawn.draw(target,
                         xArg, yArg, facing, poseArg, true);
                 if (unit.effect != null) {
                     unit.effect.paint(g,
-                            Game.frame);
+                            Clock.ticks);
                 }
             } else if (!locked) {
                 g.drawImage(Unit.emptySlotImage,
@@ -91,18 +93,18 @@ public final class WheelPainter
                     int cursorY = slotPositions[i][1]
                             - 52;
                     int drawX = cursorX;
-                    GraphicsContext target = g;
+                    Graphics target = g;
                     if (Ui.cursorSprite.frameCount
                             == 1) {
                         target.drawImage(Ui.cursorSprite.image,
                                 drawX,
                                 cursorY
-                                - Game.ticks
+                                - Clock.ticks
                                 % 5, 3);
                     } else {
                         // The cursor frame runs back and forth between 0 and frameCount - 1
                         if (cursorGrowing) {
-                            if (Game.ticks
+                            if (Clock.ticks
                                     % 3 == 0) {
                                 cursorFrame++;
                             }
@@ -112,7 +114,7 @@ public final class WheelPainter
                                 cursorGrowing = false;
                             }
                         } else {
-                            if (Game.ticks
+                            if (Clock.ticks
                                     % 3 == 0) {
                                 cursorFrame--;
                             }
@@ -144,7 +146,7 @@ public final class WheelPainter
                 unit.applyPalette(g,
                         (byte) tint, -1);
                 int textTint = tint;
-                GraphicsContext target = g;
+                Graphics target = g;
                 Unit labelled = unit;
                 Ui.drawText(target,
                         new StringBuffer(String.valueOf(Texts.levelPrefix))

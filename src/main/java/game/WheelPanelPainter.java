@@ -1,14 +1,16 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelPanelPainter extends BasePanel {
 
-    public final void paintWheel(Renderer renderer, byte slot) {
+    public final void paintWheel(Graphics renderer, byte slot) {
         if (labels != null) {
             TextPainter.draw(renderer, labels[3], 3, x, y, height, transform);
         }
         if (!GameState.indicatorsHidden) {
             byte selected = slot;
-            Renderer target = renderer;
+            Graphics target = renderer;
             ScreenElement self = this;
             // the sprite row toggles every 12 frames to make the highlight blink
             if (selected == 0) {
@@ -16,7 +18,7 @@ public final class WheelPanelPainter extends BasePanel {
                     if (Session.current.mode != 2) {
                         target.drawRegion(altHighlightImage,
                                 0,
-                                12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                                12 * (Clock.ticks / 12 % 2), 78, 12,
                                 self.transform,
                                 self.x,
                                 self.y + yOffset + 2, 3);
@@ -24,7 +26,7 @@ public final class WheelPanelPainter extends BasePanel {
                 } else {
                     target.drawRegion(highlightImage,
                             0,
-                            12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                            12 * (Clock.ticks / 12 % 2), 78, 12,
                             self.transform,
                             self.x,
                             self.y + yOffset + 2, 3);
@@ -32,7 +34,7 @@ public final class WheelPanelPainter extends BasePanel {
             } else {
                 target.drawRegion(slotHighlightImage,
                         0,
-                        12 * (GameState.frameCounter / 12 % 2), 78, 12,
+                        12 * (Clock.ticks / 12 % 2), 78, 12,
                         self.transform,
                         self.x,
                         self.y + yOffset + 2, 3);

@@ -1,8 +1,10 @@
 package game;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelRenderer extends BaseRenderer {
 
-	public final void render(RenderContext context) {
+	public final void render(Graphics context) {
 		if (overlay != null) {
 			overlay.render(context);
 		}

@@ -1,9 +1,11 @@
 package gfx;
 
+import com.silvershield.onepiece.*;
+
 public final class SpriteRenderer
     extends RendererBase
 {
-  public final void drawFrame(Surface g) {
+  public final void drawFrame(Graphics g) {
     g.blit(sprite,
               0, 0, 59, 39,
               offsetX,
@@ -14,7 +16,7 @@ public final class SpriteRenderer
               33 );
   }
   
-  public final void drawOverlay(Surface g)
+  public final void drawOverlay(Graphics g)
   {
     // The highlight index is only used while the current session is highlighted.
     byte b = 0;

@@ -1,6 +1,8 @@
 package layout;
 
-public final class PageLayout extends BaseLayout {
+import com.silvershield.onepiece.*;
+
+public final class BottomButtonBlock extends BaseLayout {
     private void buildPanels() {
         panels.removeAll();
         if (header.text.length() > 0) {

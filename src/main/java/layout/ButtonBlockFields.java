@@ -1,6 +1,10 @@
 package layout;
 
-public final class PageLayout
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
+public final class ButtonBlockFields
         extends BaseLayout {
 
     private PageHelper helper = new PageHelper();

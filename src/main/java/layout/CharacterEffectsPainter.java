@@ -1,6 +1,8 @@
 package layout;
 
-public final class LayoutPainter extends LayoutBase {
+import com.silvershield.onepiece.*;
+
+public final class CharacterEffectsPainter extends LayoutBase {
 
     public final void paintChildren(Graphics g) {
         //

@@ -1,6 +1,8 @@
 package layout;
 
-public class LayoutPass
+import com.silvershield.onepiece.*;
+
+public class ChildUpdateNode
         extends LayoutNode {
 
     public void layout() {

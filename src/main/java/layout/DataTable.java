@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 import java.io.DataInputStream;
 import java.util.Hashtable;
 

@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 public final class DefaultLayout extends LayoutBase {
 
 	public static DefaultLayout instance;

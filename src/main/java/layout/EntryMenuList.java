@@ -1,6 +1,8 @@
 package layout;
 
-public final class GraphicsLayout extends BaseLayout
+import com.silvershield.onepiece.*;
+
+public final class EntryMenuList extends BaseLayout
 {
 	public final void setOption(int key, int value)
 	{

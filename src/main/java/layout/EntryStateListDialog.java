@@ -1,8 +1,10 @@
 package layout;
 
-public final class LayoutPanel extends BasePanel {
+import com.silvershield.onepiece.*;
 
-    public LayoutPanel(Game game) {
+public final class EntryStateListDialog extends BasePanel {
+
+    public EntryStateListDialog(Game game) {
         super((byte) 0, game, Texts.panelTitle, 200, 180);
         // On narrow screens the panel is capped at 160 wide and centred.
         if (!Config.isWide) {

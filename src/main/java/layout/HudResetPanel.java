@@ -1,6 +1,8 @@
 package layout;
 
-public final class LayoutPanel extends BasePanel
+import com.silvershield.onepiece.*;
+
+public final class HudResetPanel extends BasePanel
 {
 	public final void draw()
 	{

@@ -1,7 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 // Draws entries of a layout; the public overloads supply default arguments.
-public class LayoutDrawer {
+public class ItemCellDrawer {
     public final void drawEntry(DrawContext g, int x, int y, int selectedIndex, byte frameType) {
         this.drawEntry(g, x, y, selectedIndex, 0, frameType, this.DEFAULT_VARIANTS);
     }

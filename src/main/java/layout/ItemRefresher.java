@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class ItemRefresher extends BaseLayoutHelper {
 
     public final void refreshItems() {

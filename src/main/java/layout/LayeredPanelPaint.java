@@ -1,6 +1,8 @@
 package layout;
 
-public class LayoutPanel
+import com.silvershield.onepiece.*;
+
+public class LayeredPanelPaint
     extends BasePanel
 {
 

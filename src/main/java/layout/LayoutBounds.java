@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 @SuppressWarnings("all")
 public final class LayoutBounds {
   public int left;

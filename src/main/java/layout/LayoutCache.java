@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 public final class LayoutCache extends LayoutBase {
 	private int width;
 	private int height;

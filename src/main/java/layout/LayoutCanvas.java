@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 // Canvas that paints its model's layer, its frame and its child items.
 public final class LayoutCanvas extends BaseCanvas {
 

@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 /**
  * Shared layout configuration, created once and reused through {@link #getInstance()}.
  */

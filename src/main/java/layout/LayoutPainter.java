@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 // Paints the parts of a layout and the animated item it holds onto a surface.
 public final class LayoutPainter
         extends BaseLayout {

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class LayoutParams {
     public int columnCount = 1;
     public int rowCount;

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class LayoutPart extends LayoutBase {
 
     public void onEvent(int event, int arg) {

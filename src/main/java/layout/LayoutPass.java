@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutPass extends LayoutBase {
 
     public final void updateLayout() {

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutRenderer extends RenderBase {
     public final void drawContent() {
         if (host.size() == 0) return;

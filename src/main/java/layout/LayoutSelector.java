@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class LayoutSelector {
 
     // Picks the layout for the current code; stays null when no code matches.

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutSpec {
     static final int DEFAULT_MAX_ITEMS = 20;
 

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutStateMachine
         extends LayoutBase {
 

@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 public class LayoutTables {
     public Loader loader = new Loader();
     public static short[] widths;

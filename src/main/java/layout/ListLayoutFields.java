@@ -1,8 +1,10 @@
 package layout;
 
-public class LayoutConfig extends BaseLayout {
+import com.silvershield.onepiece.*;
 
-public static LayoutConfig DEFAULT;
+public class ListLayoutFields extends BaseLayout {
+
+public static ListLayoutFields DEFAULT;
 
 public ChildLayout nested = new ChildLayout();
 public ChildLayout nestedByte = new ChildLayout((byte)0);

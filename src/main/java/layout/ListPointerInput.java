@@ -1,6 +1,8 @@
 package layout;
 
-public final class LayoutPass extends LayoutBase {
+import com.silvershield.onepiece.*;
+
+public final class ListPointerInput extends LayoutBase {
 
     public final void applyLayoutRules() {
         scroller.update();

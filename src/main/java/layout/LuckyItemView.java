@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class LuckyItemView extends LuckyItemBase {
 
     public int findLuckyValue() {

@@ -1,8 +1,10 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 import java.io.DataInputStream;
 
-public final class Graphics {
+public final class MonsterRecord {
     public int id;
     public String name = "";
     public int x;
@@ -22,12 +24,12 @@ public final class Graphics {
     public long tick = 0;
 
 
-    public Graphics(int karte) {
+    public MonsterRecord(int karte) {
 	
 	id = karte;
     }
 
-    private Graphics(int id, int x, int size, byte typ, String name, byte mod, short wysokosc, byte styl) {
+    private MonsterRecord(int id, int x, int size, byte typ, String name, byte mod, short wysokosc, byte styl) {
 	
 	this.id = id;
 	this.x = x;
@@ -64,7 +66,7 @@ public final class Graphics {
 		byte mod = in.readByte();
 		byte styl = in.readByte();
 
-		Graphics k = new Graphics(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+		MonsterRecord k = new MonsterRecord(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
 
 
 		
@@ -111,7 +113,7 @@ public final class Graphics {
                 byte mod = in.readByte();
                 byte styl = in.readByte();
 
-                Graphics k = new Graphics(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+                MonsterRecord k = new MonsterRecord(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
                 if (mod == 1) {
                     short sX = in.readShort();
                     short sY = in.readShort();

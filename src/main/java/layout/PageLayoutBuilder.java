@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class PageLayoutBuilder
         extends LayoutBase {
 

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class PageLayoutWriter {
 
     public final void writeSegment(String s, byte b) {

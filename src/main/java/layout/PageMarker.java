@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 // Draws the page marker icon with its counter text below it.
 // pageCount and maxPages are int fields declared elsewhere in this class.
 public class PageMarker {

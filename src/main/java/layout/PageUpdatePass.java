@@ -1,6 +1,8 @@
 package layout;
 
-public final class PageLayout extends BaseLayout {
+import com.silvershield.onepiece.*;
+
+public final class PageUpdatePass extends BaseLayout {
 
     public final void layoutItems() {
         // State 1 means the layout pass is already done.

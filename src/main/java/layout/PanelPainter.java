@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class PanelPainter extends PanelBase {
 
     // Paints one list row: a frame with a header bar, the size captions and the

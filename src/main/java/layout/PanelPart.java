@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class PanelPart extends LayoutBase {
     public final void release() {
         if (header != null) {

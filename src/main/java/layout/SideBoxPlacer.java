@@ -1,6 +1,8 @@
 package layout;
 
-public final class LayoutMetrics
+import com.silvershield.onepiece.*;
+
+public final class SideBoxPlacer
         extends LayoutBase {
 
     // Clears the tracked index of every child once the indices are marked dirty.

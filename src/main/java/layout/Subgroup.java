@@ -1,7 +1,9 @@
 package layout;
 
-public final class Header {
-	public short first;
-	public short second;
-	public byte type;
+import com.silvershield.onepiece.*;
+
+public final class Subgroup {
+	public short offset;
+	public short length;
+	public byte kind;
 }

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Значок с обратным отсчётом
  */

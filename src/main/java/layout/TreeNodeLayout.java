@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Layout refresh for tree nodes and the reset of its static state.
  */

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public class TreePainter {
 
     // Draws the item's texture at the given offset. A texture whose image is at least

@@ -1,5 +1,7 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 import java.io.DataInputStream;
 
 public class VerdataAttributeReader {

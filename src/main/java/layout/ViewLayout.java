@@ -1,5 +1,9 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
+import lib.Static;
+
 public class ViewLayout extends LayoutBase {
 	// registers this class, then sets the static defaults
 	static {

@@ -1,6 +1,8 @@
 package layout;
 
-public final class LayoutBounds extends LayoutElement
+import com.silvershield.onepiece.*;
+
+public final class ViewportCullCheck extends LayoutElement
 {
     // Resets the shared static state to its defaults.
     public static void clears()

@@ -1,48 +1,22 @@
 package ui;
 
-/**
- * Paints either the wheel frames or the pointer, depending on the current
- * command value.
- */
-public final class LuckyWheelPanel extends WheelPanelBase {
+public final class LuckyWheelPanel extends IInterfacePanel {
 
-    public final void drawSegment(Surface g, int x, int y) {
-        if (this.command == 102) {
-            if (Wheel.current.frames != null) {
-                for (int index = 0; index < Wheel.current.frames.length; index++) {
-                    // The selected frame is drawn from the selection instead of the frame list
-                    if (this.selected != null && index == this.selected.index) {
-                        Painter.drawImage(
-                            g,
-                            this.selected.image,
-                            this.selected.index,
-                            x,
-                            y,
-                            0,
-                            0
-                        );
-                    } else {
-                        Painter.drawImage(
-                            g,
-                            Wheel.current.frames[index],
-                            index,
-                            x,
-                            y,
-                            0,
-                            0
-                        );
-                    }
-                }
+    // Loads the shared lucky wheel sprites and the prize pieces the first time they are needed
+    public final void initImages()
+    {
+        if(IInterfacePanel.luckySprites == null)
+        {
+            IInterfacePanel.luckySprites = new Sprite[6];
+            for(int i = 0; i < IInterfacePanel.luckySprites.length; i++)
+                IInterfacePanel.luckySprites[i] = Sprite.loadImage((new StringBuffer("/interface/lucky")).append(i).append(".png").toString());
 
-                Painter.drawImage(g, (short)0, 100, x, y, 0, 0);
-            }
-        } else if (this.command == 103
-            || this.command == 105
-            || this.command == 112
-            || this.command == 113
-            || this.command == 114) {
-            Pointer.drawPointer(g, x, y + 4);
-            Pointer.drawPointerOverlay(g, x, y + 4, true);
+        }
+        if(ocSenPiece == null)
+        {
+            ocSenPiece = new WheelPiece(Sprite.loadImage("/interface/oc_sen.png"), 28, 27);
+            lucky6Piece = new WheelPiece(Sprite.loadImage("/interface/lucky6.png"), 40, 42);
+            lucky7Piece = new WheelPiece(Sprite.loadImage("/interface/lucky7.png"), 40, 42);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import lib.Canvas;
+import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {
   public static int columns, rows, centerX, centerY;

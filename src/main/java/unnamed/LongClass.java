@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class LongClass extends Container {
     private Parent parent;
     private Cache cache = new Cache();

@@ -134,6 +134,10 @@ public class Button {
         selected = false;
     }
 
+    public void hold() {
+        onHold();
+    }
+
     public String getText() {
         return label;
     }

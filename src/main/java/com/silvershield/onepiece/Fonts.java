@@ -12,6 +12,9 @@ public final class Fonts {
     public static GameFont textFont = regular;
     public static GameFont symbols = regular;
     public static GameFont digits = regular;
+    public static GameFont smallFont = regular;
+    public static GameFont labelFont = regular;
+    public static GameFont timeFont = regular;
     public static GameFont bold = new GameFont(Font.SIZE_SMALL, Font.STYLE_BOLD, 0xffffff);
     public static GameFont titleFont = new GameFont(Font.SIZE_MEDIUM, Font.STYLE_BOLD, 0xffcc00);
     public static GameFont large = titleFont;

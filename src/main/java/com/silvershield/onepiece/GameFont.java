@@ -31,6 +31,11 @@ public final class GameFont {
         drawString(g, text, x, y, align);
     }
 
+    // A number centred on (x, y), as the bitmap digit fonts draw it.
+    public void drawNumber(int value, int x, int y, int transform, int anchor, Graphics g) {
+        drawString(g, String.valueOf(value), x, y - getHeight() / 2, 2);
+    }
+
     public String[] wrap(String text, int width) {
         return splitLines(text, width);
     }

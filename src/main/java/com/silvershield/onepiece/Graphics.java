@@ -79,6 +79,33 @@ public final class Graphics {
         drawImage(img, x, y, anchor);
     }
 
+    public void drawItem(int x1, int y1, int x2, int y2) {
+        drawLine(x1, y1, x2, y2);
+    }
+
+    // The region w wide: its two ends as they are, its middle column repeated between them.
+    public void blit(Image img, int sx, int sy, int sw, int sh, int x, int y, int w, int anchor) {
+        if (img == null) {
+            return;
+        }
+        if ((anchor & 1) != 0) {
+            x -= w / 2;
+        } else if ((anchor & 8) != 0) {
+            x -= w;
+        }
+        if ((anchor & 32) != 0) {
+            y -= sh;
+        } else if ((anchor & 2) != 0) {
+            y -= sh / 2;
+        }
+        int end = Math.min(sw / 2, w / 2);
+        target.drawRegion(img, sx, sy, end, sh, 0, x, y, 20);
+        target.drawRegion(img, sx + sw - end, sy, end, sh, 0, x + w - end, y, 20);
+        for (int i = x + end; i < x + w - end; i++) {
+            target.drawRegion(img, sx + sw / 2, sy, 1, sh, 0, i, y, 20);
+        }
+    }
+
     public void drawRegion(Image img, int x, int y, int anchor) {
         drawImage(img, x, y, anchor);
     }

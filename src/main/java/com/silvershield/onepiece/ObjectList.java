@@ -98,5 +98,13 @@ public final class ObjectList {
     return get(i);
   }
 
+   public final int countSegments() {
+    return size();
+  }
+
+   public final Object getSegmentGraphics(int i) {
+    return get(i);
+  }
+
   
 }

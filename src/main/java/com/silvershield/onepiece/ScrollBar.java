@@ -46,6 +46,10 @@ public class ScrollBar {
         }
     }
 
+    public void step() {
+        update();
+    }
+
     // Moves the bar's track to (x, y) with the given height.
     public void place(int x, int y, int height) {
         this.x = x;

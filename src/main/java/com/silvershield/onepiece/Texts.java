@@ -86,4 +86,26 @@ public final class Texts {
     public static String[] subtypeNames = {"Head", "Body", "Legs", "Hands", "Feet", "Ring", "Necklace", "Charm"};
     public static String[] targetNames = {"stun", "burn", "freeze", "poison", "slow"};
     public static String closeLabel = "Close";
+    public static String emptyText = "Nothing inside";
+    public static String defaultText = "Contents";
+    public static String assignSuffix = " saved";
+    public static String releaseSuffix = " equipped";
+    public static String infoHeader = "Info";
+    public static String statLabel = "Power: ";
+    public static String stateNote = "Bound to you";
+    public static String upgradeHeader = "Upgrade";
+    public static String upgradeLabel = "Upgrade +";
+    public static String[] upgradeBonuses = {"Bonus 1", "Bonus 2", "Bonus 3", "Bonus 4", "Bonus 5", "Bonus 6"};
+    public static String contentsHeader = "Contents";
+    public static String moreHeader = "And more";
+    public static String expiredText = "Expired";
+    public static String slotLabel = "Empty";
+    public static String levelPrefix = "Lv";
+    public static String openLabel = "Open";
+    public static String equipLabel = "Equip";
+    public static String dropLabel = "Drop";
+    public static String buyLabel = "Buy";
+    public static String sellLabel = "Sell";
+    public static String offerLabel = "Offer";
+    public static String clanTitle = "Clan";
 }

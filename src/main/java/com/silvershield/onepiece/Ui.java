@@ -15,6 +15,8 @@ public final class Ui {
     public static SpriteSheet checkMark = new SpriteSheet(null, 0, 0);
     public static Image checkboxImage;
     public static Image frameImage;
+    public static Image lockedCursorImage;
+    public static SpriteSheet cursorSprite = new SpriteSheet(null, 0, 0);
     public static int panelWidth = 200;
     public static int panelHeight = 160;
     public static boolean nativeKeyboard;
@@ -91,6 +93,10 @@ public final class Ui {
     }
 
     public static void drawFrame(Graphics g, int x, int y, int w, int h, byte kind, int style) {
+        drawPanel(g, x, y, w, h, style);
+    }
+
+    public static void drawPanel(Graphics g, int x, int y, int w, int h, byte kind, int style) {
         drawPanel(g, x, y, w, h, style);
     }
 

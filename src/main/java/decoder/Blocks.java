@@ -1,0 +1,5 @@
+package decoder;
+
+public final class Blocks {
+    public PartTable table = new PartTable();
+}

@@ -1,0 +1,6 @@
+package decoder;
+
+// The part id worn on each layer.
+public final class PartTable {
+    public short[] entries;
+}

@@ -1,0 +1,44 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+// An item of a kind (type) with an id and the id of its icon (destination): it draws its icon, then its info lines
+// over it.
+public class Packet {
+    public byte type;
+    public short id;
+    public short destination;
+    public String name;
+    public byte flag;
+    public int version;
+    public int kind;
+    public String label;
+    public ObjectList itemList = new ObjectList();
+
+    public Packet(byte type, short id, short destination, String name, byte flag) {
+        this.type = type;
+        this.id = id;
+        this.destination = destination;
+        this.name = name;
+        this.flag = flag;
+    }
+
+    public ImageEntry read() {
+        return null;
+    }
+
+    public void handle(Graphics g, int x, int y, int height) {
+        ImageEntry entry = read();
+        if (entry != null) {
+            g.drawImage(entry.image, x, y, 33);
+        }
+    }
+
+    // Each info line on its row above (x, y), aligned by its column as GameFont aligns.
+    public void readFields(Graphics g, int x, int y) {
+        for (int i = 0; i < itemList.size(); i++) {
+            InfoLine line = (InfoLine) itemList.get(i);
+            Fonts.small.drawString(g, line.text, x, y - (line.row + 1) * Screen.lineHeight, line.column);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+// Base of a scene: its figures.
+public class UpdaterBase {
+    public ObjectList entries = new ObjectList();
+}

@@ -1,0 +1,18 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+// Equips items. The first commit shows neither the code nor the layout of the equip request, so nothing is sent:
+// the requests wait here, item id and kind.
+public final class ItemService {
+    private static ItemService instance = new ItemService();
+    public ObjectList requests = new ObjectList();
+
+    public static ItemService getInstance() {
+        return instance;
+    }
+
+    public final void release(short id, byte kind) {
+        requests.add(new short[] {id, kind});
+    }
+}

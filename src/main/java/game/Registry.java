@@ -1,0 +1,7 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class Registry {
+    public static TableWrapper labels = new TableWrapper();
+}

@@ -1,0 +1,7 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class Store {
+    public static TableWrapper cooldowns = new TableWrapper();
+}

@@ -1,0 +1,16 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+// Frames stacked top to bottom, frameStep apart, each frameSize wide.
+public class WheelImage {
+    public Image bitmap;
+    public int frameSize;
+    public int frameStep;
+
+    public WheelImage(Image bitmap, int frameSize, int frameStep) {
+        this.bitmap = bitmap;
+        this.frameSize = frameSize;
+        this.frameStep = frameStep;
+    }
+}

@@ -1,0 +1,80 @@
+package ui;
+
+// Moves the selected index with the four direction inputs, keeps it in range, swaps between
+// entries 8 and 9 when the chosen one has no cached value, and then runs the superclass refresh.
+public final class GridCursorKeyNavigator extends BaseWheelPanel
+{
+
+    @Override
+    public final void refresh()
+    {
+        boolean flag = false;
+        int i = state;
+        if(Wheel.getSlot(0))
+        {
+            if(state == 8)
+                state = 6;
+            else
+            if(state % columns == 0)
+                Spinner.reset((byte)0);
+            else
+                state--;
+            Wheel.setSlot(0);
+            flag = true;
+        } else
+        if(Wheel.getSlot(2))
+        {
+            if(state == 9)
+                state = 7;
+            else
+                state++;
+            Wheel.setSlot(2);
+            flag = true;
+        } else
+        if(Wheel.getSlot(1))
+        {
+            if(state >= columns)
+                state -= columns;
+            Wheel.setSlot(1);
+            flag = true;
+        } else
+        if(Wheel.getSlot(3))
+        {
+            if(state < maxSlot - columns)
+                state += columns;
+            Wheel.setSlot(3);
+            flag = true;
+        }
+        if(flag)
+        {
+            running = false;
+            state = Numbers.transform(state, maxSlot - 1, false);
+            // Entries 8 and 9 stand in for each other; if neither is cached, the move is undone.
+            if(state == 8)
+            {
+                if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
+                    if((CachedValue) Registry.resources.cache.get("9") == null)
+                    {
+                        state = i;
+                        return;
+                    } else
+                    {
+                        state = 9;
+                    }
+            } else
+            if(state == 9)
+                if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
+                    if((CachedValue) Registry.resources.cache.get("8") == null)
+                    {
+                        state = i;
+                        return;
+                    } else
+                    {
+                        state = 8;
+                    }
+            lastValue = (CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString());
+        }
+        super.refresh();
+    }
+
+}

@@ -1,0 +1,32 @@
+package ui;
+
+public final class SlotClickPanel extends BasePanel {
+
+    @Override
+    public final void refresh() {
+        for (int i = 0; i < slotOffsets.length; i++) {
+            // a click inside a slot's square selects that slot
+            if (Mouse.clicked
+                    && Mouse.isInside(x + slotOffsets[i][0] - slotSize / 2,
+                    y + slotOffsets[i][1] - slotSize / 2,
+                    slotSize,
+                    slotSize)) {
+                Mouse.clicked = false;
+                selectedSlot = i;
+                if (Slots.items[i] != null) {
+                    SlotHandler.onSelect();
+                }
+            }
+        }
+        for (int i = 0; i < widgets.count(); i++) {
+            ((Widget) widgets.get(i)).update();
+        }
+        super.refresh();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        cache = null;
+    }
+}

@@ -1,0 +1,35 @@
+package ui;
+
+public final class TapSelectListController extends AbstractWheelPanelController {
+
+	public final void spin() {
+		if (lockCount != 0) {
+			return;
+		}
+		UIPrompt.update();
+		if (Pointer.isPressedIn(areaX, areaY, areaWidth, areaHeight)) {
+			// row under the pointer, taking the scroll offset into account
+			int index = (Pointer.y - contentTop + UIPrompt.scrollOffset) / itemHeight;
+			int count = items.size();
+			if (index >= 0 && index < count) {
+				Pointer.dragged = false;
+				if (index == selectedIndex) {
+					target.spin();
+				} else {
+					animating = false;
+					selectedIndex = index;
+					h_();
+				}
+			} else {
+				animating = false;
+				selectedIndex = -1;
+			}
+		}
+		if (mOutLine != null) {
+			for (int i = 0; i < mOutLine.size(); i++) {
+				((OutlineItem) mOutLine.elementAt(i)).update();
+			}
+		}
+		refresh();
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Limits {
+    public static int maxCount = 99;
+}

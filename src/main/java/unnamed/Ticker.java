@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Ticker {
+    public static int delay;
+}
