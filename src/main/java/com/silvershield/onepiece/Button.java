@@ -181,6 +181,10 @@ public class Button {
         Fonts.regular.drawString(g, label, x + width / 2, y + 3, 2);
     }
 
+    public void paint(Graphics g) {
+        paint(g, x, y);
+    }
+
     public void press() {
         if (!disabled && listener instanceof ActionListener) {
             ((ActionListener) listener).onAction(id, arg);

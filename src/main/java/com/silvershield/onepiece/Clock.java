@@ -1,6 +1,6 @@
 package com.silvershield.onepiece;
 
-public final class Clock {
+public class Clock {
     public static long now = System.currentTimeMillis();
     public static int ticks;
 }

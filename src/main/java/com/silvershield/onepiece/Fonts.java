@@ -24,4 +24,9 @@ public final class Fonts {
     public static GameFont caption = regular;
     public static GameFont primary = bold;
     public static GameFont secondary = regular;
+    public static GameFont accent = titleFont;
+    public static GameFont standard = regular;
+    public static GameFont mainFont = regular;
+    public static GameFont messageFont = regular;
+    public static SpriteSheet iconSheet = new SpriteSheet(null, 0, 0);
 }

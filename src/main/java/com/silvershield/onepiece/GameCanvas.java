@@ -54,6 +54,22 @@ public class GameCanvas extends app.codec2.GameCanvas {
         return false;
     }
 
+    public static void consumeKey(int index) {
+        releaseKey(index);
+    }
+
+    public static void clearKeyState(int index) {
+        clearKey(index);
+    }
+
+    public static boolean hasKeyPress() {
+        return isKeyMode();
+    }
+
+    public static boolean wasTappedIn(int x, int y, int w, int h) {
+        return isPointerIn(x, y, w, h);
+    }
+
     public static void paintBackground(Graphics g) {
         resetClip(g);
         g.setColor(0);

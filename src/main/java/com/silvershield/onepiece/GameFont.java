@@ -36,11 +36,19 @@ public final class GameFont {
         drawString(g, String.valueOf(value), x, y - getHeight() / 2, 2);
     }
 
+    public void draw(Graphics g, String text, int x, int y, int align) {
+        drawString(g, text, x, y, align);
+    }
+
     public String[] wrap(String text, int width) {
         return splitLines(text, width);
     }
 
     public int measure(String text) {
+        return stringWidth(text);
+    }
+
+    public int getWidth(String text) {
         return stringWidth(text);
     }
 

@@ -44,6 +44,14 @@ public class GameMidlet extends MIDlet {
         }
     }
 
+    public static void writeRecord(String name, byte[] data) throws Exception {
+        saveRecord(name, data);
+    }
+
+    public static byte[] readRecord(String name) {
+        return loadRecord(name);
+    }
+
     public static byte[] loadRecord(String name) {
         try {
             RecordStore store = RecordStore.openRecordStore(name, false);

@@ -2,7 +2,7 @@ package com.silvershield.onepiece;
 
 import javax.microedition.lcdui.Image;
 
-public final class Graphics {
+public class Graphics {
     public javax.microedition.lcdui.Graphics target;
 
     public Graphics(javax.microedition.lcdui.Graphics target) {
@@ -61,6 +61,10 @@ public final class Graphics {
 
     public void drawShape(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
         drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+    }
+
+    public void drawHighlight(int x, int y, int w, int h) {
+        setClip(x, y, w, h);
     }
 
     public void setBounds(int x, int y, int w, int h) {

@@ -3,6 +3,7 @@ package com.silvershield.onepiece;
 // The state of the game-data downloads: which tables are loaded, their versions, and the last load failure.
 public final class LoadState {
     public static boolean listLoaded;
+    public static boolean graphicsLoaded;
     public static short monsterVersion;
     public static short charPartVersion;
     public static short nameMapVersion;

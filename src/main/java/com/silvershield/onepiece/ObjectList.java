@@ -2,7 +2,7 @@ package com.silvershield.onepiece;
 
 import java.util.Vector;
 
-public final class ObjectList {
+public class ObjectList {
    private Vector items = new Vector();
 
   // Constructors 

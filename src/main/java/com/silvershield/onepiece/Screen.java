@@ -1,6 +1,6 @@
 package com.silvershield.onepiece;
 
-public final class Screen {
+public class Screen {
     public static int width;
     public static int height;
     public static int centerX;

@@ -43,6 +43,10 @@ public class SpriteSheet {
         drawFrame(frame, x, y, transform, anchor, g);
     }
 
+    public void draw(Graphics g, int frame, int x, int y, int anchor) {
+        drawFrame(frame, x, y, 0, anchor, g);
+    }
+
     public void paint(int frame, int x, int y, int transform, int anchor, Graphics g) {
         drawFrame(frame, x, y, transform, anchor, g);
     }

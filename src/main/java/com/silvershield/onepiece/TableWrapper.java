@@ -42,6 +42,14 @@ public final class TableWrapper {
         put(o, o1);
     }
 
+    public final void add(Object o, Object o1) {
+        put(o, o1);
+    }
+
+    public final Object lookup(Object o) {
+        return get(o);
+    }
+
     public final void remove(Object key) {
         table.remove(key);
     }

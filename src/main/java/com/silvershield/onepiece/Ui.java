@@ -59,6 +59,14 @@ public final class Ui {
         dialogButton = null;
     }
 
+    public static boolean hasKeypad() {
+        return GameCanvas.isKeyMode();
+    }
+
+    public static void showDialog(View dialog) {
+        ScreenManager.show(dialog);
+    }
+
     public static Button placeButton(Button button, int position) {
         button.y = Screen.height - GameCanvas.buttonHeight;
         if (position == 0) {

@@ -1,0 +1,56 @@
+package e;
+
+import static org.junit.Assert.*;
+
+import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class ItemModelsTest {
+    @BeforeClass
+    public static void host() {
+        Host.start();
+    }
+
+    @Test
+    public void anInventoryItemShowsItsUpgradeAndOffersTheMenuOfItsUse() {
+        TextLabel sword = new TextLabel((byte) 1, "Sword", (byte) 0, (byte) 3, 100, (short) 1, (byte) 2);
+        assertEquals("Sword", sword.displayText);
+        assertEquals(Texts.de[0], sword.drawGlyph);
+        assertEquals(new TextLabel((byte) 1, "Sword", (byte) 99, (byte) 3, 100, (short) 1, (byte) 2).drawGlyph, Texts.genericType);
+        assertSame(FontRegistry.STANDARD.fontC, sword.createStyledState((byte) 0).list.get(0));
+        assertEquals(2, sword.createStyledState((byte) 2).list.size());
+        assertEquals(0, sword.createStyledState((byte) 5).list.size());
+        BaseLabel.styledColors = new short[] {1};
+        assertSame(FontRegistry.OTHER.fontF, sword.createStyledState((byte) 5).list.get(0));
+        assertNull(sword.createTextState());
+        TextLabel potion = new TextLabel((byte) 4, "Potion", (byte) 2, (byte) 3, 10, (short) 5, (byte) 0);
+        assertTrue(potion.isReady());
+        assertEquals(0, potion.createTextState().list.size());
+        assertEquals(2, potion.createItalicState().list.size());
+    }
+
+    @Test
+    public void aSignDrawsItsIconAndItsLinesOverIt() {
+        ReadRequest sign = new ReadRequest((short) 7, "Sign");
+        sign.send("hello", (byte) 2, (byte) 0);
+        assertEquals(6, sign.read().width);
+        Image image = Image.createImage(100, 100);
+        sign.handle(new Graphics(image.getGraphics()), 50, 60, 0);
+        assertEquals(0xffff00, TestHost.pixel(image, 50, 57));
+        assertEquals(1, sign.itemList.size());
+    }
+
+    @Test
+    public void aSmallObjectShowsItsImageOrWaits() {
+        Sprite shell = new Sprite((short) 1, (short) 10, 1500);
+        assertEquals(6, shell.state);
+        assertEquals(1510, shell.endY);
+        assertEquals(0, new Sprite((short) 1, (short) 10, 20).state);
+        assertNull(shell.findTarget().bounds);
+        Image image = Image.createImage(100, 100);
+        shell.draw(new Graphics(image.getGraphics()), 50, 50, 10, 10);
+        assertEquals(0xffffff, TestHost.pixel(image, 50, 50));
+    }
+}
