@@ -1,6 +1,7 @@
 package game;
 
 import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
 import lib.Static;
 
 public final class PanelStateFields extends BasePanel {

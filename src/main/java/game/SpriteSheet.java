@@ -12,5 +12,9 @@ public class SpriteSheet extends com.silvershield.onepiece.SpriteSheet {
         super(image, width, frameStep);
         this.width = width;
         this.frameStep = frameStep;
+        // a sheet still without its image counts one frame, so that a frame taken modulo the count stays 0
+        if (frameCount == 0) {
+            frameCount = 1;
+        }
     }
 }

@@ -1,20 +1,57 @@
 package wheel;
 
-final public class LuckyWheelPanel
-extends BaseWheelPanel
-{
+public final class LuckyWheelPanel extends BasePanel {
 
-  // Draws the sector frame only for a type 101 sector that matches the empty sector.
-  public final void drawWheel(WheelCanvas g, WheelSector sectorObj, int x, int y)
-  {
-    if ( (BaseWheelPanel.EMPTY_SECTOR != null) &&
-        (sectorObj.state == BaseWheelPanel.EMPTY_SECTOR.state) &&
-        (sectorObj.kind == BaseWheelPanel.EMPTY_SECTOR.kind) &&
-        (sectorType == 101))
-    {
-      g.drawSector(WheelImages.SECTOR_FRAME, x, y, '(');
-    }
+   // Prize shown for the current state; only states 6 and 111 have one.
+   public final Prize currentPrize() {
+      if (state == 6) {
+         return prizeA;
+      }
+      if (state == 111) {
+         return prizeB;
+      }
+      return null;
+   }
 
-  }
+   public final void tick() {
+      if ((state == 103 || state == 105 || state == 112 || state == 113 || state == 114) && wheelView != null) {
+         // 每间隔100次，切换状态
+         if (Timer.tickCount % 100 == 0) {
+            if (wheelView.toggle == 1) {
+               wheelView.toggle = 0;
+            } else {
+               wheelView.toggle = 1;
+            }
+         }
+         switch (LuckyWheelPanel.state) {
 
+            case 103:
+               switch (LuckyWheelPanel.counter) {
+
+                  case 772:
+                     if (Timer.tickCount % 60 == 0) {
+                        wheelView.nudge((short) (LuckyWheelPanel.counter + LuckyWheelPanel.step % 3));
+                        wheelView.ticks = 0;
+                        LuckyWheelPanel.step++;
+                     }
+                     break;
+               }
+               break;
+            }
+      }
+   }
+
+   public static void clears() {
+      LuckyWheelPanel.cache1 = null;
+      LuckyWheelPanel.cache2 = null;
+      LuckyWheelPanel.cache3 = null;
+      LuckyWheelPanel.cache4 = null;
+      LuckyWheelPanel.cache5 = null;
+      LuckyWheelPanel.cache6 = null;
+      LuckyWheelPanel.cache7 = null;
+      LuckyWheelPanel.cache8 = null;
+      LuckyWheelPanel.prizeA = null;
+      LuckyWheelPanel.prizeB = null;
+      LuckyWheelPanel.wheelView = null;
+   }
 }

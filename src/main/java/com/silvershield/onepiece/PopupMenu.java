@@ -29,6 +29,14 @@ public class PopupMenu {
         visible = true;
     }
 
+    public void drawText(ObjectList commands, int mode, String title) {
+        show(commands, mode, title);
+    }
+
+    public void drawSurface(ObjectList commands, int mode, String title) {
+        show(commands, mode, title);
+    }
+
     // The menu of an item: its commands under the item's description.
     public void showItemMenu(ObjectList commands, String text, short itemId, byte itemKind, boolean a, int mode, boolean b) {
         show(commands, mode, text);

@@ -7,4 +7,5 @@ public class Screen {
     public static int centerY;
     public static int scale = 1;
     public static int lineHeight = 16;
+    public static PopupMenu popup = Ui.popup;
 }

@@ -20,6 +20,10 @@ public class ScrollBar {
     }
 
     // Scrolls to value, kept within 0..range.
+    public void setValue(int value) {
+        setOffset(value);
+    }
+
     public void setOffset(int value) {
         offset = Math.max(0, Math.min(value, range));
     }

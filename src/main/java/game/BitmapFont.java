@@ -1,0 +1,7 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class BitmapFont {
+    public static GameFont small = Fonts.small;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public class Clan {
+    public int id;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public class ClanMember {
+    public Clan clan;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Metrics {
+    public static int cellSize = 24;
+}

@@ -1,0 +1,10 @@
+package game;
+
+// The menu music: the first commit holds no tunes, so it only keeps whether it plays.
+public class MusicPlayer {
+    public boolean playing = true;
+
+    public void stop() {
+        playing = false;
+    }
+}

@@ -1,0 +1,9 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class NoticeView {
+    public static void open() {
+        Ui.showMessage(Notice.message);
+    }
+}

@@ -1,0 +1,5 @@
+package game;
+
+public class Opponent {
+    public short avatarId;
+}

@@ -1,0 +1,18 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+// Hands a panel's key on to the screen it opens. The first commit does not show which screen a key opens, so the
+// keys wait here.
+public final class ScreenHost {
+    private static ScreenHost instance = new ScreenHost();
+    public ObjectList keys = new ObjectList();
+
+    public static ScreenHost getInstance() {
+        return instance;
+    }
+
+    public void dispatch(int key) {
+        keys.add(new Integer(key));
+    }
+}

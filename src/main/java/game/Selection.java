@@ -1,0 +1,5 @@
+package game;
+
+public final class Selection {
+    public static Object current;
+}

@@ -1,0 +1,5 @@
+package game;
+
+public final class Strings {
+    public static String label = "x";
+}

@@ -1,0 +1,7 @@
+package game;
+
+import javax.microedition.lcdui.Image;
+
+public class Tile {
+    public Image bounds;
+}

@@ -1,0 +1,9 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class Viewport {
+    public static int centerX = com.silvershield.onepiece.Screen.centerX;
+    public static int centerY = com.silvershield.onepiece.Screen.centerY;
+    public static int height = com.silvershield.onepiece.Screen.height;
+}

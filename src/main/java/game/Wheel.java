@@ -1,0 +1,17 @@
+package game;
+
+// A unit on the board: the cell it stands on, its facing and rotation, and the surface of its cell.
+public class Wheel {
+    public int angle;
+    public int center;
+    public Object canvas;
+    public byte rotationMode;
+    public short rotation;
+    public short rotationOffset;
+
+    public void setRotation(byte mode, short rotation, short offset) {
+        rotationMode = mode;
+        this.rotation = rotation;
+        rotationOffset = offset;
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+// The view of another clan; fire or a tap goes back.
+public class WheelCanvas implements View {
+    public Clan clan;
+
+    public void drawWheel(Clan clan) {
+        this.clan = clan;
+    }
+
+    public void paint(Graphics g) {
+        Ui.drawPanel(g, 10, 30, com.silvershield.onepiece.Screen.width - 20, 80, 0);
+        Ui.drawText(g, Texts.clanTitle + " " + clan.id, com.silvershield.onepiece.Screen.centerX, 40, 2, 2, 5);
+    }
+
+    public void update() {
+        if (GameCanvas.keyStates[5] || GameCanvas.pointerClicked) {
+            GameCanvas.clearKey(5);
+            GameCanvas.pointerClicked = false;
+            ScreenManager.back();
+        }
+    }
+}

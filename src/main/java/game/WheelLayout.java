@@ -1,0 +1,5 @@
+package game;
+
+public final class WheelLayout {
+    public static int labelPosition;
+}
