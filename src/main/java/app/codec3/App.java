@@ -11,4 +11,12 @@ public final class App {
     public void back() {
         ScreenManager.back();
     }
+
+    public static void show(View screen, boolean keep) {
+        ScreenManager.show(screen);
+    }
+
+    public static void update() {
+        ScreenManager.update();
+    }
 }

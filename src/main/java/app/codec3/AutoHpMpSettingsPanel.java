@@ -36,16 +36,16 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
         GameCanvas.paintBackground(g);
         int y = posY;
         int x = posX + 30;
-        Ui.drawFrame(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
+        Painter.drawFrame(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
         g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
         y += 12;
         g.setColor(-805042);
         g.fillRect(posX + 10, y, contentWidth - 20, 16);
         y += 3;
-        Ui.drawTitle(g, Texts.panelTitle, posX + contentWidth / 2, y, 2, 6, 5);
+        Painter.drawStyledString(g, Texts.panelTitle, posX + contentWidth / 2, y, 2, 6, 5);
         int firstRowY = y + rowHeight;
         // Highlight of the selected row while navigating with keys
-        if (GameCanvas.isKeyMode()) {
+        if (GameCanvas.hasKeyPress()) {
             int highlightY = firstRowY - rowHeight / 4 - 1;
             int highlightWidth = 100 + rowHeight;
             g.setColor(-2458);
@@ -60,10 +60,10 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
         g.drawRegion(BarRenderer.icons, 0, 10, 10, 10, 0, x + 4, secondRowY + 6, 3);
         BarRenderer.drawBar(g, (byte) 2, secondPercent * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
         int modeRowY = secondRowY + rowHeight;
-        Fonts.regular.drawString(g, Texts.modeLabel, x, modeRowY, 0);
+        Painter.drawString(g, Texts.modeLabel, x, modeRowY, 0);
         g.drawImage(Painter.selectionMark, x + 55 + 30 * modeIndex, modeRowY + 6, 3);
         if (BasePanel.autoIcon == null) {
-            BasePanel.autoIcon = new SpriteSheet(ImageLoader.load("/interface/automphp.png"), 20, 20);
+            BasePanel.autoIcon = new SpriteSheet(Resources.loadImage("/interface/automphp.png"), 20, 20);
         } else {
             BasePanel.autoIcon.drawFrame(0, x + 55, modeRowY + 6, 0, 3, g);
             BasePanel.autoIcon.drawFrame(1, x + 85, modeRowY + 6, 0, 3, g);
@@ -84,7 +84,7 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
             return;
         }
         updateInput();
-        if (GameCanvas.isKeyMode()) {
+        if (GameCanvas.hasKeyPress()) {
             handleKeys();
         }
         handlePointer();
@@ -95,20 +95,20 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
             if (selectedRow > 0) {
                 selectedRow--;
             }
-            GameCanvas.releaseKey(1);
+            GameCanvas.consumeKey(1);
         } else if (GameCanvas.isKeyPressed(3)) {
             if (selectedRow < 2) {
                 selectedRow++;
             }
-            GameCanvas.releaseKey(3);
+            GameCanvas.consumeKey(3);
         } else if (GameCanvas.isKeyPressed(0)) {
             changeValue(-1);
-            GameCanvas.releaseKey(0);
+            GameCanvas.consumeKey(0);
         } else if (GameCanvas.isKeyPressed(2)) {
             changeValue(1);
-            GameCanvas.releaseKey(2);
+            GameCanvas.consumeKey(2);
         } else if (GameCanvas.keyStates[5]) {
-            GameCanvas.clearKey(5);
+            GameCanvas.clearKeyState(5);
             if (items != null && itemIndex < items.size()) {
                 ((Button) items.get(itemIndex)).perform();
             }
@@ -152,15 +152,15 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
         if (GameCanvas.isPointerIn(x + 10, firstRowY, 90, rowHeight)) {
             if (GameCanvas.pointerDragged || GameCanvas.pointerPressed) {
                 // Pointer position on the bar, snapped to steps of 10
-                firstPercent = MathUtil.clamp((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
+                firstPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
                 showHint(Texts.settingTexts[0] + firstPercent + "%");
             }
         } else if (GameCanvas.isPointerIn(x + 10, firstRowY + rowHeight, 90, rowHeight)) {
             if (GameCanvas.pointerDragged || GameCanvas.pointerPressed) {
-                secondPercent = MathUtil.clamp((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
+                secondPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
                 showHint(Texts.settingTexts[1] + secondPercent + "%");
             }
-        } else if (GameCanvas.isPointerIn(x + 55 - 15, firstRowY + (rowHeight << 1), 60, rowHeight)
+        } else if (GameCanvas.wasTappedIn(x + 55 - 15, firstRowY + (rowHeight << 1), 60, rowHeight)
                 && GameCanvas.pointerClicked) {
             if (GameCanvas.pointerX < x + 55 + 15) {
                 modeIndex = 0;

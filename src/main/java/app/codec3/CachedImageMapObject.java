@@ -33,6 +33,6 @@ public final class CachedImageMapObject
   
   public final ImageEntry getWheelImage()
   {
-    return ImageCache.get(this.xOffset, ImageCache.icons, (short)4500);
+    return ImageCache.getImageFor(this.xOffset, ImageCache.variant, (short)4500);
   }
 }

@@ -5,8 +5,8 @@ import com.silvershield.onepiece.*;
 public final class ChoiceDialogPanel extends BasePanel {
 
     public final void paint(Graphics g) {
-        GameCanvas.resetClip(g);
-        Ui.drawFrame(g,
+        Style.resetClip(g);
+        Widgets.drawFrame(g,
                 x,
                 y,
                 width,
@@ -14,7 +14,7 @@ public final class ChoiceDialogPanel extends BasePanel {
                 (byte) 2, 4);
         g.setColor(-805042);
         g.fillRect(x + 15, y + 5, width - 25, 16);
-        Fonts.titleFont.drawString(g, title, x + width / 2, y + 7, 2);
+        Widgets.titleFont.drawString(g, title, x + width / 2, y + 7, 2);
         int top = y + headerHeight + Style.padding;
         if (scroller != null) {
             // limit drawing to the content area below the title
@@ -33,32 +33,32 @@ public final class ChoiceDialogPanel extends BasePanel {
         }
         if (showButtons) {
             for (int row = 0; row < buttons.length; row++) {
-                Fonts.regular.drawString(g,
+                TextRenderer.drawString(g,
                         labels[row],
                         Screen.width / 2,
-                        top - 5 + row * (Fonts.regular.getHeight() + 18), 2);
-                buttons[row].paint(g, buttons[row].x, buttons[row].y);
+                        top - 5 + row * (FontInfo.getHeight() + 18), 2);
+                buttons[row].paint(g);
             }
             if (lines != null) {
-                int linesTop = top - 5 + buttons.length * (Fonts.regular.getHeight() + 18);
+                int linesTop = top - 5 + buttons.length * (FontInfo.getHeight() + 18);
                 for (int line = 0; line < lines.length; line++) {
-                    Fonts.textFont.drawString(g,
+                    Widgets.textFont.drawString(g,
                             lines[line],
                             x + 5,
-                            linesTop + line * Screen.lineHeight,
+                            linesTop + line * Style.lineHeight,
                             0);
                 }
             }
         } else {
             for (int row = 0; row < labels.length; row++) {
-                Fonts.regular.drawString(g,
+                TextRenderer.drawString(g,
                         labels[row],
                         Screen.width / 2, top + row * 15 - 5, 2);
             }
             Footer.draw(g);
         }
         if (scroller != null) {
-            GameCanvas.resetClip(g);
+            Style.resetClip(g);
         }
         super.paintOverlay(g);
     }

@@ -130,7 +130,7 @@ public final class CipherSession extends SessionBase {
         readIndex = 0;
         writeIndex = 0;
         Schedule.current.setSecond(rottype, pad, variant, patternbase);
-        polarity = (byte) MathUtil.randomInt(7);
+        polarity = (byte) OneHalf.MMgen(7);
         F = 5;
         stage = 4;
         proceed();

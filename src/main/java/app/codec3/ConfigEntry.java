@@ -47,7 +47,7 @@ public final class ConfigEntry {
             threshold = Screen.width;
         }
         threshold -= 130;
-        this.offset = Fonts.regular.stringWidth(label) - threshold;
+        this.offset = TextMetrics.current.stringWidth(label) - threshold;
         if (this.offset > 0) {
             this.offset += 30;
         }

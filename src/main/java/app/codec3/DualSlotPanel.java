@@ -29,8 +29,8 @@ public final class DualSlotPanel extends BaseWheelPanel {
 
     public DualSlotPanel() {
         super();
-        this.slot = new Slot(SlotType.PRIMARY, (byte) -1);
-        sharedSlot = new Slot(SlotType.SECONDARY, (byte) 0);
+        this.slot = new Slot(SlotType.PRIMARY, -1);
+        sharedSlot = new Slot(SlotType.SECONDARY, 0);
         defaultSize = 15;
         if (Config.enabled) {
             extendedCapacity = Slot.capacity + 5;

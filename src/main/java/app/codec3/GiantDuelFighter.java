@@ -97,8 +97,8 @@ public final class GiantDuelFighter {
                 < frames[spriteSet
                 + state].length; i1++) {
             ImageEntry ii;
-            if ((ii = ImageCache.get((short) frames[spriteSet
-                    + state][i1][0], null,
+            if ((ii = ImageCache.load((short) frames[spriteSet
+                    + state][i1][0],
                     (short) 0)) != null
                     && ii.image
                     != null) {
@@ -154,7 +154,7 @@ public final class GiantDuelFighter {
                         <= 0) {
                     bobStep = 0;
                 }
-            } else if (MathUtil.randomInt(2)
+            } else if (RandomUtil.nextInt(2)
                     == 0) {
                 if (bobOffset
                         > 0) {

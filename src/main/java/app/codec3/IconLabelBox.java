@@ -42,7 +42,7 @@ public final class IconLabelBox
                 != null) {
             if (labels.length
                     == 1) {
-                Ui.drawText(graphics,
+                DrawUtil.drawString(graphics,
                         labels[0],
                         x + 30, y + 4 + 4, 0,
                         level);
@@ -52,7 +52,7 @@ public final class IconLabelBox
             int lineY = y + 4;
             for (int index = 0; index
                     < labels.length; index++) {
-                Ui.drawText(graphics,
+                DrawUtil.drawString(graphics,
                         labels[index],
                         x + 30, lineY, 0,
                         level);

@@ -23,7 +23,7 @@ public final class ImageAsset {
         try {
             // Resources are looked up under "/x<scale>"; a failed load leaves the image null.
             asset.image = Image.createImage(new StringBuffer("/x")
-                    .append(Screen.scale)
+                    .append(Settings.scale)
                     .append(name).toString());
         } catch (Exception ex) {
         }
@@ -40,10 +40,10 @@ public final class ImageAsset {
     }
 
     public static int frameWidth(Image image) {
-        return image.getWidth() / Screen.scale;
+        return image.getWidth() / Settings.scale;
     }
 
     public static int frameHeight(Image image) {
-        return image.getHeight() / Screen.scale;
+        return image.getHeight() / Settings.scale;
     }
 }

@@ -50,7 +50,7 @@ public final class InventoryItem extends BaseItem
 
     public final ImageEntry getIcon()
     {
-        return ImageCache.get(iconIndex, ImageCache.icons, (short)6500);
+        return SpriteStore.get(iconIndex, SpriteStore.itemSheet, (short)6500);
     }
 
     public final ObjectList createGraphics(byte g)

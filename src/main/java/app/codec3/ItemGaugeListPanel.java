@@ -58,14 +58,14 @@ public final class ItemGaugeListPanel extends ListPanel {
             case 10:
                 if (selectedItem
                         != null) {
-                    Connection.getInstance()
-                            .request((byte) 1,
+                    GameService.getInstance()
+                            .sendRequest((byte) 1,
                             selectedItem.id);
                 }
                 return;
             case 11:
-                Connection.getInstance()
-                        .request((byte) 2,
+                GameService.getInstance()
+                        .sendRequest((byte) 2,
                         0);
                 return;
             default:
@@ -95,7 +95,7 @@ public final class ItemGaugeListPanel extends ListPanel {
                 menu.add(optionCommand);
                 menu.add(selectButton);
                 menu.add(dismissCommand);
-                Ui.popup.show(menu,
+                Screen.popup.show(menu,
                         2,
                         selectedItem.name);
             }
@@ -120,7 +120,7 @@ public final class ItemGaugeListPanel extends ListPanel {
             }
         }
         menu.add(secondaryButton);
-        Ui.popup.show(menu,
+        Screen.popup.show(menu,
                 2, title);
     }
 

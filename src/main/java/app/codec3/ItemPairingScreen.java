@@ -15,7 +15,7 @@ public final class ItemPairingScreen extends BaseScreen {
                     }
                     // Selection past the last stored item opens the next page
                     if (selectedIndex > ItemStore.count() - 1) {
-                        ScreenManager.show(this);
+                        Pager.getInstance().open(this);
                         break;
                     }
                     Item item;
@@ -44,7 +44,7 @@ public final class ItemPairingScreen extends BaseScreen {
                     if (state == 2) {
                         Connection.getInstance().requestFor(pendingId, (byte) 1, item.id);
                         Connection.getInstance().sendCode((byte) 3);
-                        ScreenManager.show(Screens.home);
+                        App.show(Screens.home, false);
                         Locator.moveTo(App.context.from.getValue(), App.context.to.getValue());
                     }
                     break;
@@ -64,14 +64,14 @@ public final class ItemPairingScreen extends BaseScreen {
             case 3:
                 pendingReload = true;
                 reload();
-                ScreenManager.update();
+                App.update();
                 break;
             case 4:
                 selectedIndex = arg;
                 if (selectedIndex >= 0 && selectedIndex < ItemStore.count()) {
                     Item item = (ItemRecord) ItemStore.get(selectedIndex);
                     Connection.getInstance().request((byte) 0, item.id);
-                    ScreenManager.show(Screens.home);
+                    App.show(Screens.home, true);
                     break;
                 }
                 // Out-of-range selection is ignored without passing the action on

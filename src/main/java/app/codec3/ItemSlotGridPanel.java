@@ -10,14 +10,14 @@ public final class ItemSlotGridPanel extends BasePanel {
         }
         GameClient.renderScene(g);
         if (!GameClient.borderless) {
-            Ui.drawFrame(g, x, y, width, height, 0);
+            Widgets.drawFrame(g, x, y, width, height);
         }
         if (GameClient.lowDetail) {
             Widgets.drawBox(g, x + 22, y + 30, Widgets.headerWidth + 6, Widgets.headerHeight, 3);
         } else {
             Widgets.drawBox(g, x + 22, y + 30, Widgets.headerWidth + 6, Widgets.headerHeight, 3);
         }
-        Fonts.regular.drawString(g, title, x + 22 + Widgets.headerWidth / 2, y + 30, 2);
+        TextRenderer.drawCentered(g, title, x + 22, y + 30, Widgets.headerWidth);
         Widgets.drawBar(g, x + 22, y + height - 22 - 5, width - 44, 20, (byte) 1, 1);
         String s = statusText;
         if (status == 1) {

@@ -10,15 +10,15 @@ public final class KeyNavigableList extends BasePanel {
         int count = items.size();
         if ((!GameCanvas.touchMode || GameCanvas.isKeyMode()) && count > 0) {
             int previousIndex = selectedIndex;
-            if (GameCanvas.isKeyPressed(0)) {
+            if (Input.isDown(0)) {
                 selectedIndex--;
-                GameCanvas.releaseKey(0);
-            } else if (GameCanvas.isKeyPressed(2)) {
+                Input.release(0);
+            } else if (Input.isDown(2)) {
                 selectedIndex++;
-                GameCanvas.clearKey(6);
-                GameCanvas.releaseKey(2);
+                Input.consume(6);
+                Input.release(2);
             }
-            selectedIndex = MathUtil.clamp(selectedIndex, count - 1, false);
+            selectedIndex = Numbers.clamp(selectedIndex, count - 1, false);
             if (previousIndex != selectedIndex
                     && (!GameCanvas.touchMode || GameCanvas.isKeyMode())) {
                 for (int index = 0; index < count; index++) {
@@ -31,8 +31,8 @@ public final class KeyNavigableList extends BasePanel {
                 }
             }
         }
-        if (GameCanvas.keyStates[5]) {
-            GameCanvas.clearKey(5);
+        if (Input.pressedKeys[5]) {
+            Input.consume(5);
             if (items != null && selectedIndex < items.size()) {
                 ((Button) items.get(selectedIndex)).activate();
             }

@@ -15,7 +15,7 @@ public final class LayeredSpriteDecoration extends DecorationBase {
 	}
 
 	public final ImageEntry getSprite() {
-		return ImageCache.get(__y, ImageCache.icons, (short) 8000);
+		return SpriteStore.get(__y, SpriteStore.pack, (short) 8000);
 	}
 
 	public static void draw(Graphics painter, short spriteId, int kind, int x, int y, int offset, int transform) {
@@ -28,7 +28,7 @@ public final class LayeredSpriteDecoration extends DecorationBase {
 			return;
 		}
 		ImageEntry sprite;
-		if ((sprite = ImageCache.get(spriteId, ImageCache.icons, (short) 8000)) != null
+		if ((sprite = SpriteStore.get(spriteId, SpriteStore.pack, (short) 8000)) != null
 				&& sprite.image != null) {
 			int shift = transform == 2 ? 11 : -11;
 			if (kind == 0) {

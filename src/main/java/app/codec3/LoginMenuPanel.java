@@ -7,9 +7,9 @@ public final class LoginMenuPanel
 {
   public LoginMenuPanel()
   {
-    this.spinButton = new Button(Texts.spinLabel, 0, 0, this);
+    this.spinButton = new WheelButton(Texts.spinLabel, 0, 0, this);
     UserEntry.text = "";
-    if (Storage.readBytes("MAIN_user_last") != null) {
+    if (Settings.getString("MAIN_user_last") != null) {
       UserEntry.load();
     } else {
       // nothing saved: start on the last entry of the current list
@@ -19,8 +19,8 @@ public final class LoginMenuPanel
     if (WheelState.selected >= WheelState.entries[WheelState.category].length) {
       WheelState.selected = WheelState.entries[WheelState.category].length - 1;
     }
-    this.infoButton = new Button(Texts.infoLabel, 3, this);
-    this.resetButton = new Button(new StringBuffer(String.valueOf(Texts.resetPrefix))
+    this.infoButton = new WheelButton(Texts.infoLabel, 3, this);
+    this.resetButton = new WheelButton(new StringBuffer(String.valueOf(Texts.resetPrefix))
         .append("\n")
         .append(WheelState.entries[WheelState.category][WheelState.selected])
         .toString(), 4, this);

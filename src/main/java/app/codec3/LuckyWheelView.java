@@ -14,7 +14,7 @@ public final class LuckyWheelView extends IconFrame {
             return;
         }
         ImageEntry entry;
-        if ((entry = ImageCache.get(iconSource, ImageCache.icons, (short) 5000)).image != null) {
+        if ((entry = Resources.load(iconSource, Resources.cache, (short) 5000)).image != null) {
             // The icon size is measured once, on the first draw that has the image loaded
             if (iconWidth == 0) {
                 iconHeight = ImageLoader.getHeight(entry.image) / rowCount;

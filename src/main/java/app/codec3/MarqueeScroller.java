@@ -18,7 +18,7 @@ public final class MarqueeScroller {
 
     // Resets the scroll state; scrolling is only enabled when the text is wider than the available width.
     public final void drawText(String text, GameFont font) {
-        int textWidth = font.stringWidth(text);
+        int textWidth = font.getWidth(text);
         position = 0;
         frames = 0;
         reversed = false;

@@ -267,7 +267,7 @@ public final class MathUtil {
 
     public static void writeRecord(String name, byte[] data) {
         try {
-            GameMidlet.saveRecord(name, data);
+            GameMidlet.writeRecord(name, data);
             return;
         }
         catch (Exception exception) {
@@ -276,7 +276,7 @@ public final class MathUtil {
     }
 
     public static byte[] readRecord(String name) {
-        return GameMidlet.loadRecord(name);
+        return GameMidlet.readRecord(name);
     }
 
     public static void sortByKey(ObjectList list) {
@@ -388,12 +388,12 @@ public final class MathUtil {
 
     public static String formatMinutes(int minutes) {
         if (minutes >= 1440) {
-            return new StringBuffer(String.valueOf(minutes / 1440)).append(" ").append(Texts.daysLabel).toString();
+            return new StringBuffer(String.valueOf(minutes / 1440)).append(" ").append(GameText.daysLabel).toString();
         }
         if (minutes > 60) {
-            return new StringBuffer(String.valueOf(minutes / 60)).append(" ").append(Texts.hoursLabel).toString();
+            return new StringBuffer(String.valueOf(minutes / 60)).append(" ").append(GameText.hoursLabel).toString();
         }
-        return new StringBuffer(String.valueOf(minutes)).append(" ").append(Texts.minutesLabel).toString();
+        return new StringBuffer(String.valueOf(minutes)).append(" ").append(GameText.minutesLabel).toString();
     }
 
     // Keeps value in 0..max; with wrap, a value past one end comes back at the other.

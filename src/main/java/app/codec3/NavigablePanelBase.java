@@ -15,9 +15,9 @@ cinitclone();
 }
 
 	public void open() {
-		ScreenManager.prepare();
-		Ui.popup.visible = false;
-		ScreenManager.resetInput();
+		PanelManager.prepare();
+		PanelManager.overlay.visible = false;
+		PanelManager.resetInput();
 		ScreenManager.current = this;
 		resetPositions();
 		markForUpdate();
@@ -28,9 +28,9 @@ cinitclone();
 		if (previous != null) {
 			previousPanel = previous;
 		}
-		ScreenManager.prepare();
+		PanelManager.prepare();
 		ScreenManager.current = this;
-		ScreenManager.resetInput();
+		PanelManager.resetInput();
 		resetPositions();
 		markForUpdate();
 	}

@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class RefreshableListPanel
 extends BasePanel {
-    private Button spinButton = new Button(WheelText.SPIN_BUTTON, 14, this);
+    private WheelButton spinButton = new WheelButton(WheelText.SPIN_BUTTON, 14, this);
     public static RefreshableListPanel instance;
 
     public RefreshableListPanel(byte kind, ObjectList image, String title) {
@@ -64,9 +64,9 @@ extends BasePanel {
             label = String.valueOf(label) + " - " + WheelText.SEPARATOR + " " + item.value;
         }
         IconSet.shared.draw(item.icon, x + 25, y + 5, 0, 3, graphics);
-        Fonts.normal.drawText(graphics, label, x + 30, y, 0);
+        TextFont.NORMAL.drawText(graphics, label, x + 30, y, 0);
         Fonts.small.drawText(graphics, item.color, x + 25, y + Screen.lineHeight, 0);
-        Gauge.paint(graphics, item.textColor, item.shadow, item.highlight, x + 10, y + lineHeight / 2 + 32, 0);
+        StatBar.draw(graphics, item.textColor, item.shadow, item.highlight, x + 10, y + lineHeight / 2 + 32, 0);
     }
 
     static {

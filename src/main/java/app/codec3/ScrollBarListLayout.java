@@ -6,9 +6,9 @@ public final class ScrollBarListLayout extends BasePanel {
 
     public final void compute() {
         int slot = SlotCache.cacheIndex() * itemSpacing - itemHeight + 2;
-        slotControl = new ScrollBar(left + 20, top + PanelMetrics.headerHeight, panelWidth - 40, itemHeight, slot, true);
+        slotControl = new SlotControl(left + 20, top + PanelMetrics.headerHeight, panelWidth - 40, itemHeight, slot, true);
         // place the control on the slot after the selected one, centred on the item
-        slotControl.setOffset((selectedIndex + 1) * itemSpacing - itemHeight / 2);
+        slotControl.setValue((selectedIndex + 1) * itemSpacing - itemHeight / 2);
     }
 
     public static void cinitclone() {

@@ -16,6 +16,10 @@ public final class Slot {
         this.flag = flag;
     }
 
+    public Slot(short code, int flag) {
+        this(code, (byte) flag);
+    }
+
     public final void setValues(int a, int b, int c) {
         this.first = a;
         this.second = b;

@@ -23,18 +23,18 @@ public final class SoundOptionsPanel
 
     @Override
     public final void paint(final Graphics g) {
-        GameCanvas.paintBackground(g);
+        Input.prepare(g);
         int yPos = panelY;
         final int xPos = panelX + 20;
-        Ui.drawFrame(g, Screen.centerX - panelWidth / 2, yPos, panelWidth, panelHeight, 0);
+        DrawUtil.drawFrame(g, Screen.centerX - panelWidth / 2, yPos, panelWidth, panelHeight, 0);
         g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
         yPos += 12;
         g.setColor(-805042);
         g.fillRect(panelX + 10, yPos, innerWidth - 20, 16);
         yPos += 3;
-        Ui.drawTitle(g, Texts.title, panelX + innerWidth / 2, yPos, 2, 6, 5);
+        DrawUtil.drawLabel(g, Texts.title, panelX + innerWidth / 2, yPos, 2, 6, 5);
         int yPos2 = yPos + rowHeight;
-        if (GameCanvas.isKeyMode()) {
+        if (Input.isKeyMode()) {
             // Highlight the selected option row
             int highlightY = yPos2 - rowHeight / 4 - 1;
             int highlightWidth = 58 + rowHeight;
@@ -45,16 +45,16 @@ public final class SoundOptionsPanel
                     rowHeight);
         }
         g.drawImage(Ui.checkboxImage, xPos, yPos2 + 5, 3);
-        Fonts.regular.drawString(g, Texts.soundLabel, xPos + 12, yPos2, 0);
+        TextRenderer.instance.drawString(g, Texts.soundLabel, xPos + 12, yPos2, 0);
         if (Settings.soundEnabled) {
-            Ui.checkMark.draw(2, xPos, yPos2 + 5, 0, 3, g);
+            DrawUtil.checkMark.draw(2, xPos, yPos2 + 5, 0, 3, g);
         }
         int yPos3 = yPos2 + rowHeight;
         g.drawImage(Ui.checkboxImage, xPos, yPos3 + 5, 3);
         if (Settings.musicEnabled) {
-            Ui.checkMark.draw(2, xPos, yPos3 + 5, 0, 3, g);
+            DrawUtil.checkMark.draw(2, xPos, yPos3 + 5, 0, 3, g);
         }
-        Fonts.regular.drawString(g, Texts.musicLabel, xPos + 12, yPos3, 0);
+        TextRenderer.instance.drawString(g, Texts.musicLabel, xPos + 12, yPos3, 0);
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
                 Button gl = (Button) items.get(i);
@@ -72,7 +72,7 @@ public final class SoundOptionsPanel
             return;
         }
         updateAnimation();
-        if (GameCanvas.isKeyMode()) {
+        if (Input.isKeyMode()) {
             tick();
         }
         layout();
@@ -80,19 +80,19 @@ public final class SoundOptionsPanel
 
     @Override
     public final void tick() {
-        if (GameCanvas.isKeyPressed(1)) {
+        if (Input.isKeyPressed(1)) {
             if (selectedIndex > 0) {
                 selectedIndex--;
             }
-            GameCanvas.releaseKey(1);
-        } else if (GameCanvas.isKeyPressed(3)) {
+            Input.clearKey(1);
+        } else if (Input.isKeyPressed(3)) {
             if (selectedIndex <= 0) {
                 selectedIndex++;
             }
-            GameCanvas.releaseKey(3);
-        } else if (!GameCanvas.isKeyPressed(0) && !GameCanvas.isKeyPressed(2)) {
-            if (GameCanvas.keyStates[5]) {
-                GameCanvas.clearKey(5);
+            Input.clearKey(3);
+        } else if (!Input.isKeyPressed(0) && !Input.isKeyPressed(2)) {
+            if (Input.keyStates[5]) {
+                Input.releaseKey(5);
                 if (items != null && focusedIndex < items.size()) {
                     ((Button) items.get(focusedIndex)).activate();
                 }
@@ -104,8 +104,8 @@ public final class SoundOptionsPanel
             } else if (selectedIndex == 1) {
                 Settings.musicEnabled = !Settings.musicEnabled;
             }
-            GameCanvas.releaseKey(0);
-            GameCanvas.releaseKey(2);
+            Input.clearKey(0);
+            Input.clearKey(2);
         }
         refresh();
     }
@@ -115,9 +115,9 @@ public final class SoundOptionsPanel
         int boxCenterY = panelY;
         int boxCenterX = panelX;
         int yPos = boxCenterY + (15 + rowHeight - rowHeight / 4);
-        if (GameCanvas.wasPressedIn(boxCenterX + 10, yPos, 80, rowHeight)) {
+        if (Input.isPointerIn(boxCenterX + 10, yPos, 80, rowHeight)) {
             Settings.soundEnabled = !Settings.soundEnabled;
-        } else if (GameCanvas.wasPressedIn(boxCenterX + 10, yPos + rowHeight, 80, rowHeight)) {
+        } else if (Input.isPointerIn(boxCenterX + 10, yPos + rowHeight, 80, rowHeight)) {
             Settings.musicEnabled = !Settings.musicEnabled;
         }
         super.layout();

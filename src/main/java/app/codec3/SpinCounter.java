@@ -8,8 +8,8 @@ public final class SpinCounter {
   public final void update() {
     if (this.value == 0) {
       // occasionally start a new spin with a random negative step
-      if (MathUtil.randomInt(50) == 0) {
-        step = -MathUtil.randomRange(2, 4);
+      if (Rng.nextInt(50) == 0) {
+        step = -Rng.between(2, 4);
         spinning = true;
       }
     } else if (this.value > 0) {

@@ -26,14 +26,14 @@ public final class TimeAgoText {
     // elapsed seconds since startTime
     long t = (Clock.now - startTime) / 1000;
     if (t < 60)
-      text = "1" + Texts.minuteSuffix;
+      text = "1" + Labels.AGO;
     else if (t < 3600)
-      text = t / 60 + Texts.minuteSuffix;
+      text = t / 60 + Labels.AGO;
     else if (t < 86400)
-      text = t / 3600 + Texts.hourSuffix + " " + t % 3600 / 60 + Texts.minuteSuffix;
+      text = t / 3600 + Labels.HOUR + " " + t % 3600 / 60 + Labels.AGO;
     else if (t < 604800)
-      text = t / 86400 + " " + Texts.daySuffix;
+      text = t / 86400 + " " + Labels.DAYS;
     else
-      text = Texts.weekOrMoreText;
+      text = Labels.LONG_AGO;
   }
 }

@@ -12,13 +12,13 @@ public final class WheelDrawer
     if (locked != 0)
       return; 
     int i = 0;
-    if (GameCanvas.isKeyPressed(1)) {
+    if (Input.isPressed(1)) {
       selectedIndex--;
-      GameCanvas.releaseKey(1);
+      Input.release(1);
       i = 1;
-    } else if (GameCanvas.isKeyPressed(3)) {
+    } else if (Input.isPressed(3)) {
       selectedIndex++;
-      GameCanvas.releaseKey(3);
+      Input.release(3);
       i = 1;
     } 
     if (i != 0) {

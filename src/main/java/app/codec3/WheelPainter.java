@@ -40,9 +40,9 @@ public final class WheelPainter extends BaseScreen {
                     dialog.entries = entries;
                     if (dialog.entries != null && dialog.entries.size() != 0) {
                         dialog.cancelButton = new Button(Texts.cancel, -1, dialog);
-                        dialog.cancelButton = Ui.placeButton(dialog.cancelButton, 2);
+                        dialog.cancelButton = ButtonStyles.apply(dialog.cancelButton, 2);
                         dialog.removeButton = new Button(Texts.remove, 3, dialog);
-                        dialog.removeButton = Ui.placeButton(dialog.removeButton, 0);
+                        dialog.removeButton = ButtonStyles.apply(dialog.removeButton, 0);
                         dialog.rowHeight = rowHeight;
                         dialog.height = dialog.entries.size() * rowHeight;
                         if (dialog.height > rowHeight * 5) {
@@ -63,7 +63,7 @@ public final class WheelPainter extends BaseScreen {
                         dialog.scrollBar = new ScrollBar(dialog.x, dialog.y, dialog.rowHeight, dialog.height,
                                 dialog.entries.size() * rowHeight - dialog.height, true);
                         dialog.scrollStep = rowHeight;
-                        if (GameCanvas.isKeyMode()) {
+                        if (Ui.hasKeypad()) {
                             dialog.focusIndex = 0;
                             dialog.updateFocus();
                             dialog.leftButton = dialog.cancelButton;
@@ -74,7 +74,7 @@ public final class WheelPainter extends BaseScreen {
                             dialog.focusIndex = -1;
                         }
                     }
-                    ScreenManager.show(dialog);
+                    Ui.showDialog(dialog);
                     return;
                 }
             case 1:

@@ -17,7 +17,7 @@ public final class WheelPanelPainter extends WheelBase {
         if (boxWidth > 200) {
             boxWidth = 200;
         }
-        lines = Fonts.regular.splitLines(message, boxWidth - 20);
+        lines = TextWrap.wrap(message, boxWidth - 20);
         this.extra = extra;
         boxHeight = 15 * lines.length + 10 + InputBox.height() + InputUi.margin;
         boxHeight += footerHeight + headerHeight;
