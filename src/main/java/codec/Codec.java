@@ -14,9 +14,9 @@ public class Codec
     }
 
     public void activate() {
-        ScreenManager.prepare();
+        CodecManager.prepare();
         Ui.popup.visible = false;
-        ScreenManager.resetInput();
+        CodecManager.update();
         ScreenManager.current = this;
         resetCounts();
         setDefaultMode();
@@ -26,9 +26,9 @@ public class Codec
         if (codec != null) {
             source = codec;
         }
-        ScreenManager.prepare();
+        CodecManager.prepare();
         ScreenManager.current = this;
-        ScreenManager.resetInput();
+        CodecManager.update();
         resetCounts();
         setDefaultMode();
     }

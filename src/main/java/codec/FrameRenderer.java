@@ -20,7 +20,7 @@ public final class FrameRenderer extends BasePanel {
     }
 
     public final void advanceFrame() {
-        Scroll.tick();
+        Scroller.tick();
         layout();
         refresh();
         // Drop the pending index once the screen is both active and ready.

@@ -11,7 +11,7 @@ public final class ItemFilterDialogInput
     int idx = len + (15 + fontSize - fontSize / 4);
     if (GameCanvas.pointerClicked) {
       // Clicking the mode row cycles to the next mode
-      if (GameCanvas.isPointerIn(base + 10, idx, width, rowHeight)) {
+      if (Mouse.isInside(base + 10, idx, width, rowHeight)) {
         mode++;
         if (mode >= Texts.modeValues.length) {
           mode = 0;
@@ -32,12 +32,12 @@ public final class ItemFilterDialogInput
         count = (pairs.length - 1) / 3;
       }
       int listHeight = (count + 1) * rowHeight;
-      if (GameCanvas.isPointerIn(base + 10, idx + rowHeight, width, listHeight)
+      if (Mouse.isInside(base + 10, idx + rowHeight, width, listHeight)
           && pairs != null) {
         if (pairs != null) {
           // Entries are laid out three per row; a click flips the entry's flag
           for (int slot = 0; slot < pairs.length; slot++) {
-            if (GameCanvas.isPointerIn(
+            if (Mouse.isInside(
                 base + gridOffset + (fontSize + 8) * (slot % 3) - 4,
                 idx + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
                 rowHeight + 8,
@@ -58,7 +58,7 @@ public final class ItemFilterDialogInput
         }
         GameCanvas.pointerClicked = false;
       }
-      if (GameCanvas.isPointerIn(base, idx + rowHeight + listHeight, width, rowHeight)) {
+      if (Mouse.isInside(base, idx + rowHeight + listHeight, width, rowHeight)) {
         if (optionFlag == 0) {
           optionFlag = 1;
         } else {

@@ -6,7 +6,7 @@ public final class ItemListClickHandler
         extends BaseFrameDecoder {
 
     public final void handleInput() {
-        Scroll.update();
+        ListScroller.update();
         if (GameCanvas.pointerClicked
                 && ItemList.size()
                 > 0) {
@@ -14,7 +14,7 @@ public final class ItemListClickHandler
                     + 30;
             int top = y
                     + 38;
-            if (GameCanvas.isPointerIn(left,
+            if (MouseInput.isInside(left,
                     top,
                     width
                     - 60,

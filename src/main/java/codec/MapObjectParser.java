@@ -48,7 +48,7 @@ public final class MapObjectParser {
                 }
             }
             String s3;
-            if (!Settings.isFilterEnabled() && (s = in.readShort()) > 0) {
+            if (!Checks.isValid() && (s = in.readShort()) > 0) {
                 // Each record is a length-prefixed pair of strings; only the second one is used.
                 for (int i = 0; i < s; ++i) {
                     byte nameLength = in.readByte();

@@ -11,11 +11,11 @@ public class PacketCodec extends BaseCodec {
   public void updateBehavior() {
     if ((Clock.ticks
             + tickOffset) % 75 == 0
-        && MathUtil.randomInt(3)
+        && Rand.nextInt(3)
             == 0
         && state
             != 2 && context != null) {
-      int i = MathUtil.randomInt(BaseCodec.waypoints.length);
+      int i = Rand.nextInt(BaseCodec.waypoints.length);
       targetX = BaseCodec.waypoints[i][0];
       targetY = BaseCodec.waypoints[i][1];
       return;
@@ -29,8 +29,8 @@ public class PacketCodec extends BaseCodec {
       targetY = y;
       RecipientList recipients = new RecipientList();
       for (int i = 0; i
-          < World.actors.size(); i++) {
-        BaseCodec entity = (BaseCodec) World.actors.get(i);
+          < World.entities.size(); i++) {
+        BaseCodec entity = (BaseCodec) World.entities.get(i);
         if (BaseCodec.distance(x,
                 y,
                 entity.x,

@@ -12,7 +12,7 @@ public final class PathFinder {
      */
     private short[] findPath(int startX, int startY, int targetX, int targetY,
             int maxLength, Unit unit, int flags) {
-        if (MathUtil.manhattan(startX * cellSize, startY * cellSize, targetX * cellSize,
+        if (Unit.distance(startX * cellSize, startY * cellSize, targetX * cellSize,
                 targetY * cellSize) <= cellSize) {
             return null;
         }
@@ -38,9 +38,9 @@ public final class PathFinder {
 
             // Mark the areas covered by other units' barriers as blocked.
             if (gameState == 4 && flags == 0) {
-                for (int i = 0; i < World.actors.size(); i++) {
+                for (int i = 0; i < World.nodes.size(); i++) {
                     Unit candidate;
-                    if ((candidate = (Unit) World.actors.get(i)) != unit && candidate.next != null
+                    if ((candidate = (Unit) World.nodes.get(i)) != unit && candidate.next != null
                             && candidate.next.owner == candidate.owner) {
                         Barrier blocker = candidate.next;
                         blocker.x = blocker.baseX
@@ -100,7 +100,7 @@ public final class PathFinder {
                 if (curX - 1 >= 0 && data.cells.grid[curX - 1][curY] == 0) {
                     data.cells.grid[curX - 1][curY] = (byte) currF;
                     if (x0New == -1
-                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX - 1,
+                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX - 1,
                                     curY, targetX, targetY)) {
                         x0New = curX - 1;
                         y0New = curY;
@@ -110,7 +110,7 @@ public final class PathFinder {
                 if (curY + 1 < rows && data.cells.grid[curX][curY + 1] == 0) {
                     data.cells.grid[curX][curY + 1] = (byte) currF;
                     if (x0New == -1
-                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX,
+                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
                                     curY + 1, targetX, targetY)) {
                         x0New = curX;
                         y0New = curY + 1;
@@ -120,7 +120,7 @@ public final class PathFinder {
                 if (curY - 1 >= 0 && data.cells.grid[curX][curY - 1] == 0) {
                     data.cells.grid[curX][curY - 1] = (byte) currF;
                     if (x0New == -1
-                            || MathUtil.manhattan(x0New, y0New, targetX, targetY) > MathUtil.manhattan(curX,
+                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
                                     curY - 1, targetX, targetY)) {
                         x0New = curX;
                         y0New = curY - 1;
@@ -147,8 +147,8 @@ public final class PathFinder {
                                     || x - 1 >= 0 && cells[x - 1][y] == 0
                                     || y + 1 < cells[x].length && cells[x][y + 1] == 0
                                     || y - 1 >= 0 && cells[x][y - 1] == 0)
-                                    && data.cells.grid[x][y] + MathUtil.manhattan(x, y, targetX, targetY) < currF
-                                            + MathUtil.manhattan(curX, curY, targetX, targetY)) {
+                                    && data.cells.grid[x][y] + Geometry.cellDistance(x, y, targetX, targetY) < currF
+                                            + Geometry.cellDistance(curX, curY, targetX, targetY)) {
                                 curX = x;
                                 curY = y;
                                 currF = (short) data.cells.grid[x][y];

@@ -60,17 +60,17 @@ public final class PreviewPanel
             // one button per entry, its kind chosen by the entry's state
             if ((gainControl = (PanelEntry) entries.get(k)).details.state
                     == 0) {
-                treeControl = new Button(
+                treeControl = new EntryButton(
                         Texts.stateZeroLabel,
                         7, k, this);
             } else if (gainControl.details.state
                     == 1) {
-                (treeControl = new Button(
+                (treeControl = new EntryButton(
                         Texts.stateOneLabel,
                         8, k, this))
                         .markActive();
             } else {
-                (treeControl = new Button(
+                (treeControl = new EntryButton(
                         Texts.otherStateLabel,
                         9, k, this))
                         .markDisabled();

@@ -17,7 +17,7 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
         if (currentFrame != null) {
             final ObjectList chunk = new ObjectList();
             chunk.append(baseEntry);
-            Ui.popup.show(chunk, 2, FrameLabels.FLUSH_LABEL);
+            MessageDispatcher.INSTANCE.write(chunk, 2, FrameLabels.FLUSH_LABEL);
         }
     }
 
@@ -35,6 +35,6 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
             }
         }
 
-        Ui.popup.show(encoded, 2, original);
+        MessageDispatcher.INSTANCE.write(encoded, 2, original);
     }
 }

@@ -43,13 +43,13 @@ public final class RenderPanel extends BaseDialog {
 			Button button;
 			// The button's look depends on the entry's state
 			if ((entry = (PanelEntry) entries.get(i)).details.state == 0) {
-				button = new Button(Images.buttonNormal, 7, i, this);
+				button = new EntryButton(Images.buttonNormal, 7, i, this);
 			} else if (entry.details.state == 1) {
 				(button = new Button(Images.buttonActive, 8, i, this)).markActive();
 			} else {
-				(button = new Button(Images.buttonDisabled, 9, i, this)).disable();
+				(button = new EntryButton(Images.buttonDisabled, 9, i, this)).disable();
 			}
-			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Fonts.regular, button.label);
+			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Typefaces.button, button.label);
 			buttons.add(button);
 			if (focusedId == 0) {
 				focusedId = button.id;

@@ -5,12 +5,12 @@ import com.silvershield.onepiece.*;
 public final class ServerListPainter extends AbstractPacketCodec {
 
     public final void drawBody(Graphics g) {
-        Ui.drawPanel(g, x, y, width, height, 0);
+        Theme.drawPanel(g, x, y, width, height, 0);
         // the title moves up to leave room when a logo is present
         if (Theme.logo == null) {
-            Ui.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
+            Theme.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
         } else {
-            Ui.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
+            Theme.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
         }
         int headerY = x + 30;
         int footerY = y + 38;
@@ -31,7 +31,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                 w = 19;
             }
             ImageEntry strengthIcon;
-            if ((strengthIcon = ImageCache.get(w, ImageCache.icons, (short) 9000)).image != null) {
+            if ((strengthIcon = IconCache.get(w, IconCache.store, (short) 9000)).image != null) {
                 g.drawImage(strengthIcon.image, headerY + 2 + 16, footerY + rowHeight / 2, 3);
             }
             g.setColor(-3561096);
@@ -78,7 +78,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                 g.fillRect(headerY + 6, footerY - 1, panelWidth - 12, 2);
             }
         }
-        GameCanvas.resetClip(g);
+        RenderLoop.clearClip(g);
         if (buttons != null) {
             for (int n = 0; n < buttons.size(); n++) {
                 Widget widget;

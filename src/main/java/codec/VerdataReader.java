@@ -27,7 +27,7 @@ public final class VerdataReader {
 
 	public static void readNames(DataInputStream dis, boolean uploading) {
 		if (dis == null) {
-			LoadState.report((byte) 6);
+			Gateway.instance().sendError((byte) 6);
 			return;
 		}
 		try {

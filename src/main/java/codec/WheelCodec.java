@@ -62,7 +62,7 @@ public final class WheelCodec
             pendingLeft = leftButton;
             pendingClose = closeButton;
         }
-        ScreenManager.resetInput();
+        InputState.reset();
         dirty = false;
     }
 }

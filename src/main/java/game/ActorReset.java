@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class ActorReset
         extends WheelPanelBase {
 

@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class Display {
     public static int width = com.silvershield.onepiece.Screen.width;
     public static int height = com.silvershield.onepiece.Screen.height;

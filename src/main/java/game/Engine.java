@@ -2,7 +2,7 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-public final class Engine {
+public final class Engine extends Clock {
     public static Object idleView = new Object();
     public static Object view;
 

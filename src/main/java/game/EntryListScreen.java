@@ -55,7 +55,7 @@ public final class EntryListScreen
             }
         } else {
             // animated indicator shown while loading
-            Widgets.Spinner.draw(Clock.ticks
+            Widgets.Spinner.draw(Engine.ticks
                     / 6
                     % Widgets.Spinner.frameCount,
                     left

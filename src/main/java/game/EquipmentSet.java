@@ -14,7 +14,7 @@ public final class EquipmentSet {
     this.slots = new short[8];
     for (int i = 0; i < this.slots.length; i++) {
       LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Player.current.fileList.get(String.valueOf(i))) != null) {
+      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
         this.slots[i] = item.id;
       } else {
         this.slots[i] = -1;
@@ -74,7 +74,7 @@ public final class EquipmentSet {
     }
     for (int i = 0; i < 8; i++) {
       LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Player.current.fileList.get(String.valueOf(i))) != null) {
+      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
         item.owner = -1;
         if (!clear && item.type == 3) {
           for (int j = 0; j < GameState.panels.size(); j++) {

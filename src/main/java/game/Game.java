@@ -2,8 +2,8 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-// The game: its state, the menu music, the shared item commands, and the full-version check, which nothing sets.
-public final class Game {
+// The game (its clock is the canvas's): its state, the menu music, the shared item commands, and the full-version check, which nothing sets.
+public final class Game extends Clock {
     public static Game current;
     public static ItemCommands commands = new ItemCommands();
     public static ItemCommands marketCommands = commands;
@@ -13,10 +13,10 @@ public final class Game {
     public static int menuState = 1;
     public static int state;
     public static Overlay overlay;
-    public int ticks;
+    public int frames;
 
     public void tick() {
-        ticks++;
+        frames++;
     }
 
     public static void refresh() {

@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class GatherScene extends Scene
 {
 

@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class MenuScreen extends Screen {
 
     public final void init() {

@@ -1,6 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 import lib.Static;
 

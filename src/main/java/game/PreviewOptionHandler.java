@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class PreviewOptionHandler extends WheelPanelBase {
 
     private void handleStep(int index, int value) {

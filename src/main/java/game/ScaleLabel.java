@@ -78,7 +78,7 @@ public final class ScaleLabel {
                 == null) {
             (cached = new ScaleLabel()).index = -150;
             cached.count = 0;
-            cached.stamp = Clock.now;
+            cached.stamp = GameTime.now;
             Registry.labels.put(String.valueOf(i),
                     cached);
         }

@@ -1,6 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
 // A strip of frames stacked top to bottom, frameStep apart, each width wide.

@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 public final class Viewport {
     public static int centerX = com.silvershield.onepiece.Screen.centerX;
     public static int centerY = com.silvershield.onepiece.Screen.centerY;

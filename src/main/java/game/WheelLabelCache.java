@@ -14,7 +14,7 @@ public final class WheelLabelCache {
 			label = new WheelLabelCache();
 			label.countInt = -150;
 			label.indexInt = 0;
-			label.stampLong = Clock.now;
+			label.stampLong = GameClock.now;
 			Store.cooldowns.put(String.valueOf(value), label);
 		}
 		return label;

@@ -99,12 +99,12 @@ public final class WheelPainter
                         target.drawImage(Ui.cursorSprite.image,
                                 drawX,
                                 cursorY
-                                - Clock.ticks
+                                - Game.ticks
                                 % 5, 3);
                     } else {
                         // The cursor frame runs back and forth between 0 and frameCount - 1
                         if (cursorGrowing) {
-                            if (Clock.ticks
+                            if (Game.ticks
                                     % 3 == 0) {
                                 cursorFrame++;
                             }
@@ -114,7 +114,7 @@ public final class WheelPainter
                                 cursorGrowing = false;
                             }
                         } else {
-                            if (Clock.ticks
+                            if (Game.ticks
                                     % 3 == 0) {
                                 cursorFrame--;
                             }

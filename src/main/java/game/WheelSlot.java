@@ -1,7 +1,5 @@
 package game;
 
-import com.silvershield.onepiece.*;
-
 // A slot of the lucky wheel: where it stands, the reward's amount and icon.
 public class WheelSlot {
     public int x;

@@ -70,6 +70,45 @@ public class GameCanvas extends app.codec2.GameCanvas {
         return isPointerIn(x, y, w, h);
     }
 
+    public static boolean[] keys = keyStates;
+    public static boolean[] keyPressed = keyStates;
+
+    public static boolean isKeyHeld(int index) {
+        return isKeyPressed(index);
+    }
+
+    public static void clearKeyHeld(int index) {
+        releaseKey(index);
+    }
+
+    public static void clearKeyPressed(int index) {
+        clearKey(index);
+    }
+
+    public static boolean isPointerInside(int x, int y, int w, int h) {
+        return isPointerIn(x, y, w, h);
+    }
+
+    public static boolean showFocus() {
+        return isKeyMode();
+    }
+
+    public static void drawBackdrop(Graphics g) {
+        paintBackground(g);
+    }
+
+    public static boolean hasPointer() {
+        return isKeyMode();
+    }
+
+    public static boolean pointerInside(int x, int y, int w, int h) {
+        return isPointerIn(x, y, w, h);
+    }
+
+    public static void render(Graphics g) {
+        resetClip(g);
+    }
+
     public static void paintBackground(Graphics g) {
         resetClip(g);
         g.setColor(0);

@@ -4,6 +4,8 @@ package com.silvershield.onepiece;
 public final class ImageCache {
     public static TableWrapper icons = new TableWrapper();
     public static TableWrapper variant = icons;
+    public static TableWrapper itemIcons = icons;
+    public static TableWrapper iconSet = icons;
 
     public static ImageEntry get(short id, Object set, short kind) {
         TableWrapper table = set instanceof TableWrapper ? (TableWrapper) set : icons;

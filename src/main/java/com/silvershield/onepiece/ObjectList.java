@@ -50,6 +50,30 @@ public class ObjectList {
 	    return;
 	  }
 
+   public final void reset() {
+      clear();
+   }
+
+   public final int length() {
+      return size();
+   }
+
+   public final Object getItem(int i) {
+      return get(i);
+   }
+
+   public final int available() {
+      return size();
+   }
+
+   public final Object read(int i) {
+      return get(i);
+   }
+
+   public final void flush(int i) {
+      removeAt(i);
+   }
+
    public final void clear() {
     items.removeAllElements();
   }

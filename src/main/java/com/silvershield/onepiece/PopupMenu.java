@@ -14,6 +14,10 @@ public class PopupMenu {
     private int width;
     private int rowHeight = 22;
 
+    public void open(ObjectList commands, int mode, String title) {
+        show(commands, mode, title);
+    }
+
     public void show(ObjectList commands, int mode, String title) {
         this.commands = commands;
         this.mode = mode;
@@ -46,6 +50,10 @@ public class PopupMenu {
 
     public void hide() {
         visible = false;
+    }
+
+    public void close() {
+        hide();
     }
 
     public void paint(Graphics g) {

@@ -136,4 +136,7 @@ public final class Texts {
     public static String emptyFile = "Empty";
     public static String selectedFile = "In use";
     public static String saveFile = "Saved";
+    public static String headerLabel = "Kind:";
+    public static String itemsLabel = "Items:";
+    public static String noItemsText = "No items";
 }

@@ -59,6 +59,16 @@ public final class Ui {
         dialogButton = null;
     }
 
+    public static PopupMenu menu = popup;
+
+    public static boolean isKeyMode() {
+        return GameCanvas.isKeyMode();
+    }
+
+    public static void showPopup(View popup) {
+        ScreenManager.show(popup);
+    }
+
     public static boolean hasKeypad() {
         return GameCanvas.isKeyMode();
     }

@@ -1,0 +1,7 @@
+package codec;
+
+public final class Checks {
+    public static boolean isValid() {
+        return Settings.isFilterEnabled();
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public final class ListScroller {
+    public static void update() {
+        Scroll.update();
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public final class Scroller {
+    public static void tick() {
+        Scroll.tick();
+    }
+}

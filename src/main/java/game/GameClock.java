@@ -1,0 +1,6 @@
+package game;
+
+import com.silvershield.onepiece.*;
+
+public final class GameClock extends Clock {
+}
