@@ -40,10 +40,10 @@ public final class BoardScreen extends BaseScreen {
                     popup.side = side;
                     popup.items = items;
                     if (popup.items != null && popup.items.size() != 0) {
-                        popup.cancelButton = new Button(Texts.cancelLabel, -1, popup);
-                        popup.cancelButton = Ui.placeButton(popup.cancelButton, 2);
-                        popup.confirmButton = new Button(Texts.confirmLabel, 3, popup);
-                        popup.confirmButton = Ui.placeButton(popup.confirmButton, 0);
+                        popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
+                        popup.cancelButton = Layout.align(popup.cancelButton, 2);
+                        popup.confirmButton = new MenuItem(Texts.confirmLabel, 3, popup);
+                        popup.confirmButton = Layout.align(popup.confirmButton, 0);
                         popup.itemHeight = lineHeight;
                         popup.height = popup.items.size() * lineHeight;
                         // show at most five rows at once
@@ -65,7 +65,7 @@ public final class BoardScreen extends BaseScreen {
                         popup.scrollBar = new ScrollBar(popup.x, popup.y, popup.itemHeight, popup.height,
                                 popup.items.size() * lineHeight - popup.height, true);
                         popup.scrollStep = lineHeight;
-                        if (GameCanvas.isKeyMode()) {
+                        if (Ui.isKeyMode()) {
                             popup.focusIndex = 0;
                             popup.applyFocus();
                             popup.leftSoftKey = popup.cancelButton;
@@ -76,17 +76,17 @@ public final class BoardScreen extends BaseScreen {
                             popup.focusIndex = -1;
                         }
                     }
-                    ScreenManager.show(popup);
+                    Ui.showPopup(popup);
                     return;
                 }
             case 1:
                 {
                     ObjectList entries = new ObjectList();
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
-                        entries.add(new Button(Texts.menuLabels[i], 2, i, this));
+                        entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
                     }
                     entries.add(closeItem);
-                    Ui.popup.show(entries, 2, Texts.menuTitle);
+                    Ui.menu.open(entries, 2, Texts.menuTitle);
                     return;
                 }
             case 2:

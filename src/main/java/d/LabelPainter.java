@@ -15,7 +15,7 @@ public final class LabelPainter extends BasePanel {
 			}
 		}
 
-		Ui.popup.show(graphics, 2, text);
+		Session.display.show(graphics, 2, text);
 	}
 
 }

@@ -26,13 +26,13 @@ public final class Layout {
         }
 
         // Only this layout stays marked as the active one
-        for (int i = 0; i < World.markers.size(); i++) {
-            ((Layout) World.markers.get(i)).textInfo = 0;
+        for (int i = 0; i < GameData.layouts.size(); i++) {
+            ((Layout) GameData.layouts.get(i)).textInfo = 0;
         }
         textInfo = 1;
-        Ui.showMessage(new StringBuffer(String.valueOf(Texts.names[b]))
+        Notifier.show(new StringBuffer(String.valueOf(Texts.names[b]))
                 .append(Texts.storedSuffix)
-                .toString());
+                .toString(), MessageStyle.normal);
     }
 
     public final void loadLayout() {
@@ -40,7 +40,7 @@ public final class Layout {
             if (fontOrder[i] >= 0) {
                 boolean found = false;
                 // Apply the first type 3 entry whose id matches the stored one
-                for (int i2 = 0; i2 < World.entities.size() && !found; i2++) {
+                for (int i2 = 0; i2 < GameData.entries.size() && !found; i2++) {
                     Entity l;
                     if ((l = (Entity) World.entities.get(i2)).type == 3
                             && l.id == fontOrder[i]) {
@@ -51,9 +51,9 @@ public final class Layout {
             }
         }
         textInfo = 1;
-        Ui.showMessage(new StringBuffer(String.valueOf(Texts.names[textOrder]))
+        Notifier.show(new StringBuffer(String.valueOf(Texts.names[textOrder]))
                 .append(Texts.appliedSuffix)
-                .toString());
+                .toString(), MessageStyle.normal);
     }
 
     // Keeps the sets in the record store: their count, then each one's number and its eight item ids.
@@ -77,20 +77,24 @@ public final class Layout {
     // The first commit does not name the sets' record; this client keeps them under RECORD.
     public static final String RECORD = "Equipment_sets";
 
+    public static Button align(Button button, int position) {
+        return Ui.placeButton(button, position);
+    }
+
     /**
      * Recomputes the owner of every type 3 entry: -1 when no layout holds it,
      * the holding layout's textOrder when one does, 2 when it is matched more than once.
      * With mayas set, owners are only cleared.
      */
     public static void saveLayout(boolean mayas) {
-        if (World.markers.size() == 0 && !mayas) return;
+        if (GameData.layouts.size() == 0 && !mayas) return;
 
-        for (int i = 0; i < World.entities.size(); i++) {
+        for (int i = 0; i < GameData.entries.size(); i++) {
             Entity l;
             (l = (Entity) World.entities.get(i)).owner = -1;
             if (!mayas && l.type == 3) {
-                for (int i1 = 0; i1 < World.markers.size(); i1++) {
-                    Layout layout = (Layout) World.markers.get(i1);
+                for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
+                    Layout layout = (Layout) GameData.layouts.get(i1);
                     for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
                         if (l.id == layout.fontOrder[i2]) {
                             if (l.owner == -1) {
@@ -110,8 +114,8 @@ public final class Layout {
             if ((l = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
                 l.owner = -1;
                 if (!mayas && l.type == 3) {
-                    for (int i1 = 0; i1 < World.markers.size(); i1++) {
-                        Layout layout = (Layout) World.markers.get(i1);
+                    for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {
+                        Layout layout = (Layout) GameData.layouts.get(i1);
                         for (int i2 = 0; i2 < layout.fontOrder.length; i2++) {
                             if (l.id == layout.fontOrder[i2]) {
                                 if (l.owner == -1) {

@@ -23,14 +23,14 @@ extends GameObject {
     public LayoutCache(String spec) {
         type = 1;
         // id;resourceId;x;y;offsetX;offsetY;playMode;modeParam
-        String[] fields = StringUtil.split(spec,
+        String[] fields = TextUtil.split(spec,
                 ";");
         id = Short.parseShort(fields[0]);
         resourceId = Short.parseShort(fields[1]);
         x = Integer.parseInt(fields[2])
-                * Screen.scale;
+                * ScreenConfig.scale;
         y = Integer.parseInt(fields[3])
-                * Screen.scale;
+                * ScreenConfig.scale;
         offsetX = Integer.parseInt(fields[4]);
         offsetY = Integer.parseInt(fields[5]);
         playMode = Integer.parseInt(fields[6]);
@@ -151,7 +151,7 @@ extends GameObject {
                 == null) {
             short requestId = id;
             ResourceIndex placeholder = new ResourceIndex();
-            Connection.getInstance()
+            ResourceLoader.getInstance()
                     .requestAnimation(requestId);
             animation = placeholder;
             ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))

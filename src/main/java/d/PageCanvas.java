@@ -10,7 +10,7 @@ public class PageCanvas extends CanvasBase {
             return;
         }
         g.drawImage(images[5], titleX, titleY, 3);
-        Ui.drawText(g,
+        TextRenderer.drawText(g,
                 new StringBuffer()
                 .append(getTitleText())
                 .toString(),

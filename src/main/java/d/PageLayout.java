@@ -189,7 +189,7 @@ public final class PageLayout extends BaseItem
     public static ImageEntry getIcon(short iconId) {
         ImageEntry icon = null;
         try {
-            icon = ImageCache.get(iconId, ImageCache.icons, (short)4000);
+            icon = ImageCache.get(iconId, ImageCache.itemIcons, (short)4000);
         } catch (Exception e) {
             e.printStackTrace();
         }

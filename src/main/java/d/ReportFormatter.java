@@ -34,7 +34,7 @@ public class ReportFormatter {
     public final void formatEntry(short index, int amount, byte pixelColor) {
         String txt = new StringBuffer(String.valueOf(entries[index].name)).append(" ").toString();
         txt += pad(amount, entries[index].align);
-        int nameWidth = Fonts.normal.measure(txt) + 4;
+        int nameWidth = Metrics.font.measure(txt) + 4;
         if (flags == 1) nameWidth += 12;
         if (indent > 0) nameWidth += 12;
         if (extraPadding > 0) nameWidth += 16;
@@ -52,7 +52,7 @@ public class ReportFormatter {
     public final void formatEntryDefault(short index, int amount, byte pixelColor) {
         String txt = new StringBuffer(String.valueOf(entries[index].name)).append(" ").toString();
         txt += pad(amount, (byte) 1);
-        int nameWidth = Fonts.normal.measure(txt) + 4;
+        int nameWidth = Metrics.font.measure(txt) + 4;
         if (flags == 1) nameWidth += 12;
         if (indent > 0) nameWidth += 12;
         if (extraPadding > 0) nameWidth += 16;

@@ -10,7 +10,7 @@ public final class SessionState extends BaseScreen {
    }
 
    public final void checkLogin() {
-      if(Storage.readBytes("MAIN_user_pass") != null) {
+      if(Session.getPref("MAIN_user_pass") != null) {
          Store.packetField.refresh();
          LoginForm packet1 = Store.packetField;
          byte b2 = 0;
@@ -25,7 +25,7 @@ public final class SessionState extends BaseScreen {
    // Reads the saved login name (and an optional trailing byte) and sends it in a login packet.
    public static void restoreSession(boolean flag) {
       byte[] abyte3;
-      if((abyte3 = Storage.readBytes("MAIN_frist_login")) != null || flag) {
+      if((abyte3 = Session.getPref("MAIN_frist_login")) != null || flag) {
          LoginState.loginFlag = -1;
          loginName = "";
 

@@ -9,7 +9,7 @@ public final class SlotLayout extends BaseLayout
     {
         final int count = shared.slotCount() * scale - offset + 2;
         
-        slotTable = new ScrollBar(
+        slotTable = new SlotTable(
                 baseIndex     + 20,
                 stride        + strideFactor.width,
                 pad           - 40,

@@ -30,7 +30,7 @@ public final class VerdataReader {
             }
             buffer.close();
             LoadState.charPartVersion = version;
-            Storage.saveShort(version, "VerdataCharPart");
+            VersionRegistry.register(version, "VerdataCharPart");
         } catch (Exception e) {
             return;
         }
@@ -58,14 +58,14 @@ public final class VerdataReader {
         if (entry == null) {
             entry = new Entry();
             instance.put(key, entry);
-            Connection.getInstance().requestCharPart((short) charId);
+            Session.current().setCharPart((short) charId);
         }
         entry.lastUsed = Clock.now / 1000L;
         if (entry.data == null) {
             // still not loaded: ask again after every 200 lookups
             entry.requests++;
             if (entry.requests >= 200) {
-                Connection.getInstance().requestCharPart((short) charId);
+                Session.current().setCharPart((short) charId);
                 entry.requests = 0;
             }
         }

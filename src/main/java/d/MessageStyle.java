@@ -1,0 +1,5 @@
+package d;
+
+public final class MessageStyle {
+    public static Object normal = "normal";
+}

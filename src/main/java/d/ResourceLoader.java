@@ -1,0 +1,9 @@
+package d;
+
+import com.silvershield.onepiece.*;
+
+public final class ResourceLoader {
+    public static Connection getInstance() {
+        return Connection.getInstance();
+    }
+}
