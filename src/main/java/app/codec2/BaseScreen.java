@@ -17,6 +17,7 @@ public class BaseScreen implements ActionListener {
     public Button selectCommand = new Button(Text.selectLabel, 0, this);
     public Button backCommand = new Button(Text.backLabel, 1, this);
     public ObjectList menu = new ObjectList();
+    public ButtonLayout layout = new ButtonLayout();
     public Object target;
     public int mode;
     public Button headerItem;

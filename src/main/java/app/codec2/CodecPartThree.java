@@ -6,15 +6,15 @@ public final class CodecPartThree extends BaseScreen {
 
 
     private void buildItems() {
-        headerItem = new Button(ItemKind.HEADER,
+        headerItem = new MenuItem(ItemKind.HEADER,
                 8, this);
-        menu.clear();
+        menu.reset();
         // Without a target only the fallback item is shown.
         if (target
                 == null) {
-            fallbackItem = new Button(ItemKind.FALLBACK,
+            fallbackItem = new MenuItem(ItemKind.FALLBACK,
                     2, this);
-            Ui.placeButton(fallbackItem,
+            layout.place(fallbackItem,
                     0);
             menu.add(fallbackItem);
             if (!Options.disableFocus) {
@@ -25,27 +25,27 @@ public final class CodecPartThree extends BaseScreen {
         }
         if (mode
                 == 3) {
-            modeLeftItem = new Button(ItemKind.MODE_LEFT,
+            modeLeftItem = new MenuItem(ItemKind.MODE_LEFT,
                     3, this);
-            Ui.placeButton(modeLeftItem,
+            layout.place(modeLeftItem,
                     0);
-            modeRightItem = new Button(ItemKind.MODE_RIGHT,
+            modeRightItem = new MenuItem(ItemKind.MODE_RIGHT,
                     6, this);
-            Ui.placeButton(modeRightItem,
+            layout.place(modeRightItem,
                     1);
-            modeExtraItem = new Button(ItemKind.MODE_EXTRA,
+            modeExtraItem = new MenuItem(ItemKind.MODE_EXTRA,
                     5, this);
-            Ui.placeButton(modeExtraItem,
+            layout.place(modeExtraItem,
                     1);
             return;
         }
-        primaryItem = new Button(ItemKind.PRIMARY,
+        primaryItem = new MenuItem(ItemKind.PRIMARY,
                 0, this);
-        Ui.placeButton(primaryItem,
+        layout.place(primaryItem,
                 0);
-        secondaryItem = new Button(ItemKind.SECONDARY,
+        secondaryItem = new MenuItem(ItemKind.SECONDARY,
                 1, this);
-        Ui.placeButton(secondaryItem,
+        layout.place(secondaryItem,
                 1);
         menu.add(primaryItem);
         menu.add(secondaryItem);

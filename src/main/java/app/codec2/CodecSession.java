@@ -13,7 +13,7 @@ public final class CodecSession extends Widget {
                 != null
                 && items.size()
                 > 0
-                && GameCanvas.isPointerIn(x,
+                && Mouse.isOver(x,
                 y,
                 width,
                 height)) {

@@ -44,7 +44,7 @@ public final class CodecState extends BaseCodec
         pageCount = 20;
     reserved1 = 8;
     names = Fonts.regular.splitLines(text, pageCount);
-    reserved2 = names.length * Screen.lineHeight;
+    reserved2 = names.length * Engine.lineHeight;
     if(names.length <= 2)
     {
         remainingTicks = 100;
@@ -102,7 +102,7 @@ public final class CodecState extends BaseCodec
         if(session.mode == 1)
         {
           ImageEntry sprite;
-          if((sprite = ImageCache.get(session.shortValue, ImageCache.icons, (short) 9000)).image != null
+          if((sprite = SpriteLoader.load(session.shortValue, SpriteLoader.cache, (short) 9000)).image != null
                   && sprite.frameCount == -1)
           {
             ImageEntry loaded = sprite;

@@ -16,7 +16,7 @@ public final class FrameDecoder extends Entity {
     public final void draw(Graphics target, int x, int y, int flags) {
         drawBase(target, x, y, flags);
         ImageEntry entry;
-        if ((entry = ImageCache.get(spriteId, ImageCache.icons, (short) 9000))
+        if ((entry = SpriteCache.get(spriteId))
                 != null
                 && entry.image
                 != null) {

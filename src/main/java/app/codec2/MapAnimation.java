@@ -26,8 +26,8 @@ public final class MapAnimation extends BaseReader {
 		String[] list = StringUtil.split(string, ";");
 		this.type = Short.parseShort(list[0]);
 		this.animationId = Short.parseShort(list[1]);
-		this.x = Integer.parseInt(list[2]) * Screen.scale;
-		this.y = Integer.parseInt(list[3]) * Screen.scale;
+		this.x = Integer.parseInt(list[2]) * Engine.scale;
+		this.y = Integer.parseInt(list[3]) * Engine.scale;
 		
 		this.offsetX = Integer.parseInt(list[4]);
 		this.offsetY = Integer.parseInt(list[5]);
@@ -113,7 +113,7 @@ public final class MapAnimation extends BaseReader {
 		if((map = (Map) Map.cache.get(String.valueOf(index))) != null){return map;}
 
 		map = new Map();
-		Connection.getInstance().requestAnimation(index);
+		Engine.getInstance().requestAnimation(index);
 		Map.cache.put(String.valueOf(index), map);
 
 		return map;

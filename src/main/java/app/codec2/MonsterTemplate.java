@@ -49,7 +49,7 @@ public final class MonsterTemplate {
     public static void read(DataInputStream inputStream, boolean extra) {
         try {
             if (inputStream == null) {
-                LoadState.report((byte) 15);
+                Messages.getInstance().report((byte) 15);
             } else {
                 short itemArraySize = inputStream.readShort();
                 short itemId, kind, size, individualSize;
@@ -88,7 +88,7 @@ public final class MonsterTemplate {
                         itemReader.depth = inputStream.readShort();
                     }
                     itemReader.loaded = true;
-                    Registry.store.put(String.valueOf(itemId), itemReader);
+                    Registry.store.add(String.valueOf(itemId), itemReader);
                 }
                 LoadState.listLoaded = true;
                 if (extra) {
@@ -138,7 +138,7 @@ public final class MonsterTemplate {
                 itemReader.depth = inputStream.readShort();
             }
             itemReader.loaded = true;
-            Registry.store.put(String.valueOf(itemId), itemReader);
+            Registry.store.add(String.valueOf(itemId), itemReader);
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();

@@ -78,8 +78,8 @@ public final class PictureExcerpt
             graphics.drawBlock(FrameImages.backgroundImage, tileCountX, tileCountY, 0);
         }
         if (overlayItems != null) {
-            for (int i = 0; i < overlayItems.size(); i++) {
-                OverlayItem item = (OverlayItem) overlayItems.get(i);
+            for (int i = 0; i < overlayItems.length(); i++) {
+                OverlayItem item = (OverlayItem) overlayItems.getItem(i);
                 item.drawItem(graphics, item.width, item.height);
             }
         }

@@ -57,13 +57,13 @@ public final class PlayerListScreen extends ListScreen {
             case 10:
                 if (selectedEntry
                         != null) {
-                    Connection.getInstance()
+                    Client.getInstance()
                             .request((byte) 1,
                             selectedEntry.id);
                 }
                 return;
             case 11:
-                Connection.getInstance()
+                Client.getInstance()
                         .request((byte) 2,
                         0);
                 return;
@@ -95,7 +95,7 @@ public final class PlayerListScreen extends ListScreen {
                 args.add(requestId);
                 args.add(itemCommand);
                 args.add(mode);
-                Ui.popup.show(args,
+                Game.connection.send(args,
                         2,
                         selectedEntry.name);
             }
@@ -120,7 +120,7 @@ public final class PlayerListScreen extends ListScreen {
             }
         }
         args.add(generalCommand);
-        Ui.popup.show(args,
+        Game.connection.send(args,
                 2, s);
     }
 
@@ -139,7 +139,7 @@ public final class PlayerListScreen extends ListScreen {
                     .append(entry.level)
                     .toString();
         }
-        Images.icons.drawFrame(entry.iconId,
+        Images.icons.draw(entry.iconId,
                 x + 25, y + 5, 0, 3, g);
         Fonts.primary.drawString(g,
                 s, x + 30, y, 0);
@@ -147,7 +147,7 @@ public final class PlayerListScreen extends ListScreen {
                 entry.info,
                 x + 25,
                 y
-                + Screen.lineHeight,
+                + Game.lineHeight,
                 0);
         Bar.draw(g,
                 entry.gaugeValue,

@@ -44,7 +44,7 @@ public final class ReportScreen
             commands.add(selectCommand);
             commands.add(backCommand);
             if (commands.size() > 0)
-                Ui.popup.show(commands, 2, selectedEntry.name);
+                Game.ui.showCommands(commands, 2, selectedEntry.name);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ReportScreen
         commands.add(refreshCommand);
         if (!Game.locked)
             commands.add(backCommand);
-        Ui.popup.show(commands, 2, s);
+        Game.ui.showCommands(commands, 2, s);
     }
 
     public final void drawFooter(Graphics g, Entry entry,
@@ -77,8 +77,8 @@ public final class ReportScreen
                     .toString();
         Images.icons.drawFrame(entry.iconId, x + 25, y + 5, 0, 3, g);
         Fonts.large.drawString(g, s, x + 30, y, 0);
-        Fonts.small.drawString(g, entry.description, x + 25, y + Screen.lineHeight, 0);
-        Bar.draw(g, entry.barValue, entry.barMax, entry.barStyle,
+        Fonts.small.drawString(g, entry.description, x + 25, y + Game.fontHeight, 0);
+        ProgressBar.draw(g, entry.barValue, entry.barMax, entry.barStyle,
                 x + 10, y + rowHeight / 2 + 32, 0);
     }
 

@@ -22,7 +22,7 @@ public final class SizedImage {
     public static SizedImage loadImage(String filename) {
         SizedImage si = new SizedImage();
         try {
-            si.image = Image.createImage("/x" + Screen.scale + filename);
+            si.image = Image.createImage("/x" + ImageConfig.SCALE + filename);
         } catch (Exception e) {} 
         if (si.image == null) {
             return null;
@@ -37,10 +37,10 @@ public final class SizedImage {
     }
     
     public static int getWidth(Image image) {
-        return image.getWidth() / Screen.scale;
+        return image.getWidth() / ImageConfig.SCALE;
     }
     
     public static int getHeight(Image image) {
-        return image.getHeight() / Screen.scale;
+        return image.getHeight() / ImageConfig.SCALE;
     }
 }

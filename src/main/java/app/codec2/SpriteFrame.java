@@ -32,13 +32,13 @@ public final class SpriteFrame extends SpriteBase {
 
 		if (this.frames != null) {
 			if (this.frames.length == 1) {
-				Ui.drawText(g, this.frames[0], x + 30, y + 4 + 4, 0, this.flags);
+				Renderer.drawText(g, this.frames[0], x + 30, y + 4 + 4, 0, this.flags);
 				return;
 			}
 
 			int lineY = y + 4;
 			for (int i = 0; i < this.frames.length; ++i) {
-				Ui.drawText(g, this.frames[i], x + 30, lineY, 0, this.flags);
+				Renderer.drawText(g, this.frames[i], x + 30, lineY, 0, this.flags);
 				lineY += 13;
 			}
 

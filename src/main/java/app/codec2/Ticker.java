@@ -9,9 +9,9 @@ public final class Ticker{
     public final void update()
     {
         if (count == 0){
-            if(MathUtil.randomInt(50) == 0)
+            if(Helper.roll(50) == 0)
             {
-                offset = -MathUtil.randomRange(2, 4);
+                offset = -Helper.range(2, 4);
                 pending = true;
             }
         }else if(count > 0)

@@ -24,27 +24,27 @@ public final class Worker implements Runnable
 	// Drains both queues, dispatching the head packet of each until both are empty
 	public final void run()
 	{
-		while (inBuffer.size() > 0 || outBuffer.size() > 0)
+		while (inBuffer.available() > 0 || outBuffer.available() > 0)
 		{
 			try {
-				if (inBuffer.size() > 0)
+				if (inBuffer.available() > 0)
 				{
 					Packet packet;
-					Dispatcher.dispatch((packet = (Packet)inBuffer.get(0)).target, packet.payload);
-					inBuffer.removeAt(0);
+					Dispatcher.dispatch((packet = (Packet)inBuffer.read(0)).target, packet.payload);
+					inBuffer.flush(0);
 				}
 
-				if (outBuffer.size() > 0)
+				if (outBuffer.available() > 0)
 				{
 					try {
-						Progress.done = Progress.total - outBuffer.size();
+						Progress.done = Progress.total - outBuffer.available();
 
 						Packet packet;
-						Dispatcher.dispatch((packet = (Packet)outBuffer.get(0)).target, packet.deferredPayload);
+						Dispatcher.dispatch((packet = (Packet)outBuffer.read(0)).target, packet.deferredPayload);
 						Thread.sleep(5L);
 					} catch (Exception e) {}
 
-					outBuffer.removeAt(0);
+					outBuffer.flush(0);
 				}
 			} catch (Exception e) {}
 		}
