@@ -37,18 +37,18 @@ public final class AutoHpMpDialog
     }
 
     public final void paint(Graphics g) {
-        GameCanvas.paintBackground(g);
+        MainCanvas.drawBackground(g);
         int y = panelTop;
         int x = panelLeft + 30;
-        Ui.drawPanel(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
+        DrawUtil.drawPanel(g, Screen.centerX - frameWidth / 2, y, frameWidth, frameHeight, 0);
         g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
         y += 12;
         g.setColor(-805042);
         g.fillRect(panelLeft + 10, y, panelWidth - 20, 16);
         y += 3;
-        Ui.drawText(g, Text.menuTitle, panelLeft + panelWidth / 2, y, 2, 6, 5);
+        DrawUtil.drawStyledString(g, Text.menuTitle, panelLeft + panelWidth / 2, y, 2, 6, 5);
         int firstRowY = y + rowHeight;
-        if (GameCanvas.isKeyMode()) {
+        if (MainCanvas.isKeyMode()) {
             // Highlight the row selected with the keys.
             int highlightY = firstRowY - rowHeight / 4 - 1;
             int highlightWidth = 100 + rowHeight;
@@ -71,7 +71,7 @@ public final class AutoHpMpDialog
         Fonts.small.drawString(g, Text.optionLabel, x, thirdRowY, 0);
         g.drawImage(DrawUtil.selectorImage, x + 55 + 30 * toggleState, thirdRowY + 6, 3);
         if (BaseMenu.toggleSprite == null) {
-            BaseMenu.toggleSprite = new SpriteSheet(ImageLoader.load("/interface/automphp.png"), 20, 20);
+            BaseMenu.toggleSprite = new FrameStrip(ImageLoader.load("/interface/automphp.png"), 20, 20);
         } else {
             BaseMenu.toggleSprite.drawFrame(0, x + 55, thirdRowY + 6, 0, 3, g);
             BaseMenu.toggleSprite.drawFrame(1, x + 85, thirdRowY + 6, 0, 3, g);
@@ -80,7 +80,7 @@ public final class AutoHpMpDialog
         if (buttons != null) {
             for (int index = 0; index < buttons.size(); index++) {
                 Button button;
-                (button = (Button) buttons.get(index)).paint(g, button.x, button.y);
+                (button = (Button) buttons.get(index)).draw(g, button.x, button.y);
             }
             return;
         }
@@ -93,31 +93,31 @@ public final class AutoHpMpDialog
             return;
         }
         pollInput();
-        if (GameCanvas.isKeyMode()) {
+        if (MainCanvas.isKeyMode()) {
             handleInput();
         }
         handlePointer();
     }
 
     public final void handleInput() {
-        if (GameCanvas.isKeyPressed(1)) {
+        if (MainCanvas.isKeyPressed(1)) {
             if (selectedIndex > 0) {
                 selectedIndex--;
             }
-            GameCanvas.releaseKey(1);
-        } else if (GameCanvas.isKeyPressed(3)) {
+            MainCanvas.consumeKey(1);
+        } else if (MainCanvas.isKeyPressed(3)) {
             if (selectedIndex < 2) {
                 selectedIndex++;
             }
-            GameCanvas.releaseKey(3);
-        } else if (GameCanvas.isKeyPressed(0)) {
+            MainCanvas.consumeKey(3);
+        } else if (MainCanvas.isKeyPressed(0)) {
             adjustValue(-1);
-            GameCanvas.releaseKey(0);
-        } else if (GameCanvas.isKeyPressed(2)) {
+            MainCanvas.consumeKey(0);
+        } else if (MainCanvas.isKeyPressed(2)) {
             adjustValue(1);
-            GameCanvas.releaseKey(2);
-        } else if (GameCanvas.keyStates[5]) {
-            GameCanvas.clearKey(5);
+            MainCanvas.consumeKey(2);
+        } else if (MainCanvas.keysDown[5]) {
+            MainCanvas.releaseKey(5);
             if (buttons != null && focusedButton < buttons.size()) {
                 ((Button) buttons.get(focusedButton)).press();
             }
@@ -158,17 +158,17 @@ public final class AutoHpMpDialog
         int top = panelTop;
         int left = panelLeft + 30;
         int rowY = top + (15 + rowHeight - rowHeight / 4);
-        if (GameCanvas.isPointerIn(left + 10, rowY, 90, rowHeight)) {
+        if (MainCanvas.isPointerOver(left + 10, rowY, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
                 musicVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
                 showMessage(new StringBuffer(String.valueOf(Text.di[0])).append(musicVolume).append("%").toString());
             }
-        } else if (GameCanvas.isPointerIn(left + 10, rowY + rowHeight, 90, rowHeight)) {
+        } else if (MainCanvas.isPointerOver(left + 10, rowY + rowHeight, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
                 soundVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
                 showMessage(new StringBuffer(String.valueOf(Text.di[1])).append(soundVolume).append("%").toString());
             }
-        } else if (GameCanvas.isPointerIn(left + 55 - 15, rowY + (rowHeight << 1), 60, rowHeight)
+        } else if (MainCanvas.wasPressedIn(left + 55 - 15, rowY + (rowHeight << 1), 60, rowHeight)
                 && GameCanvas.pointerClicked) {
             if (GameCanvas.pointerX < left + 55 + 15) {
                 toggleState = 0;

@@ -14,12 +14,12 @@ public final class BoardRenderer extends Widget {
 	}
 
 	public final void renderSummary(Graphics canvas) {
-		Ui.drawPanel(canvas, x, y, width, height, 0);
+		GuiUtil.drawPanel(canvas, x, y, width, height, 0);
 		canvas.setColor(-805042);
 		canvas.drawRect(x + 20, y + 16, width - 40, 16);
-		Ui.drawText(canvas, title, x + width / 2, y + 18, 2, 6, 5);
+		GuiUtil.drawLabel(canvas, title, x + width / 2, y + 18, 2, 6, 5);
 		// Label ends just left of the centre, the value starts just right of it.
-		Ui.drawText(canvas, new StringBuffer(String.valueOf(Strings.valueLabel)).append(" :").toString(), x + width / 2 - 2, y + 37, 1, 1, 7);
+		GuiUtil.drawLabel(canvas, new StringBuffer(String.valueOf(Strings.valueLabel)).append(" :").toString(), x + width / 2 - 2, y + 37, 1, 1, 7);
 		Fonts.defaultFont.drawString(canvas, TextUtil.format(value), x + width / 2 + 2, y + 38, 0);
 	}
 }

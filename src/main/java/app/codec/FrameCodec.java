@@ -47,12 +47,12 @@ public final class FrameCodec extends FrameBase {
     }
 
     public final void paint(Graphics g) {
-        GameCanvas.resetClip(g);
+        GameCanvas.render(g);
         int rowY = y + length / 2;
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - panelWidth / 2, y - 7, panelWidth, height, 0);
         g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
-        if (GameCanvas.isKeyMode()) {
+        if (GameCanvas.hasPointer()) {
             // Highlight bar behind the selected row
             int top = rowY - length / 4 - 1;
             int barWidth = width - 36;
@@ -73,7 +73,7 @@ public final class FrameCodec extends FrameBase {
             rowY += length;
         }
         paintFrame(g);
-        GameCanvas.resetClip(g);
+        GameCanvas.render(g);
         if (components != null) {
             for (int index = 0; index < components.size(); index++) {
                 Button button = (Button) components.get(index);
@@ -97,7 +97,7 @@ public final class FrameCodec extends FrameBase {
             GameCanvas.releaseKey(3);
             return;
         }
-        if (GameCanvas.keyStates[5]) {
+        if (GameCanvas.keys[5]) {
             GameCanvas.clearKey(5);
             if (flags[selectedIndex] == 1) {
                 flags[selectedIndex] = 0;
@@ -111,7 +111,7 @@ public final class FrameCodec extends FrameBase {
         int rowY = y + 5;
         int left = x;
         for (int index = 0; index < flags.length; index++) {
-            if (GameCanvas.isPointerIn(left + 5, rowY, width - 25, length)) {
+            if (GameCanvas.pointerInside(left + 5, rowY, width - 25, length)) {
                 if (flags[index] == 1) {
                     flags[index] = 0;
                 } else {

@@ -32,7 +32,7 @@ public final class GlyphRenderer  {
         if ((colorA == null || colorA.image == null) &&
             !GameState.paused)
         {
-            colorA = ImageCache.get((short) value, ImageCache.icons, (short) 70);
+            colorA = Resources.load((short) value, (short) 70);
         }
 
         if (colorC != null && colorC.image != null) {
@@ -75,7 +75,7 @@ public final class GlyphRenderer  {
             }
         }
         else {
-            colorC = ImageCache.get((short) value, ImageCache.icons, (short) 20);
+            colorC = Resources.load((short) value, (short) 20);
             state.setColor(-1331884);
             state.fillRect(Viewport.x, Viewport.y, Screen.width, Screen.height);
         }

@@ -182,7 +182,7 @@ public final class ItemTemplate extends Report {
     public static ImageEntry loadIcon(short iconId) {
         ImageEntry holder = null;
         try {
-            holder = ImageCache.get(iconId, ImageCache.icons, (short) 4000);
+            holder = ImageCache.get(iconId, ImageCache.iconSet, (short) 4000);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -57,11 +57,11 @@ public final class PlayerListPanel extends BasePanel {
         switch (opcode) {
             case 10:
                 if (selected != null) {
-                    Connection.getInstance().request((byte) 1, selected.userId);
+                    Controller.getInstance().request((byte) 1, selected.userId);
                 }
                 break;
             case 11:
-                Connection.getInstance().request((byte) 2, 0);
+                Controller.getInstance().request((byte) 2, 0);
                 break;
             default:
                 super.handle(opcode, flag);
@@ -76,18 +76,18 @@ public final class PlayerListPanel extends BasePanel {
         if (item >= 0 && item < itemCount.size()) {
             selected = (ItemHolder) itemCount.get(item);
             if (selected != null && selected.userId != Player.current.id) {
-                ObjectList pane;
-                (pane = new ObjectList()).add(primaryOption);
+                Pane pane;
+                (pane = new Pane()).add(primaryOption);
                 pane.add(secondaryOption);
                 pane.add(widgetA);
                 pane.add(extraOption);
-                Ui.popup.show(pane, 2, selected.name);
+                Settings.manager.show(pane, 2, selected.name);
             }
         }
     }
 
     public final void draw() {
-        ObjectList content = new ObjectList();
+        Pane content = new Pane();
         String title = Strings.PANEL_TITLE;
 
         if (item >= 0 && item < itemCount.size()) {
@@ -102,7 +102,7 @@ public final class PlayerListPanel extends BasePanel {
         }
 
         content.add(widgetB);
-        Ui.popup.show(content, 2, title);
+        Settings.manager.show(content, 2, title);
     }
 
     public final void drawRow(Graphics page, ItemHolder row, int x, int y, int highlight, int va) {
@@ -114,9 +114,9 @@ public final class PlayerListPanel extends BasePanel {
                 .append(" ").append(row.index).toString();
         }
 
-        Sprites.icons.drawFrame(row.iconId, x + 25, y + 5, 0, 3, page);
+        Sprites.icons.draw(row.iconId, x + 25, y + 5, 0, 3, page);
         Fonts.normal.drawString(page, label, x + 30, y, 0);
-        Fonts.small.drawString(page, row.status, x + 25, y + Screen.lineHeight, 0);
+        Fonts.small.drawString(page, row.status, x + 25, y + Settings.lineHeight, 0);
         Avatars.draw(page, row.figure, row.palette, row.variant, x + 10, y + ROW_HEIGHT / 2 + 32, 0);
     }
 

@@ -1,0 +1,13 @@
+package app.codec;
+
+import com.silvershield.onepiece.*;
+
+public final class GuiUtil {
+    public static void drawPanel(Graphics g, int x, int y, int w, int h, int style) {
+        Ui.drawPanel(g, x, y, w, h, style);
+    }
+
+    public static void drawLabel(Graphics g, String text, int x, int y, int align, int color, int outline) {
+        Ui.drawText(g, text, x, y, align, color, outline);
+    }
+}
