@@ -61,14 +61,14 @@ public final class JourneyMapPanel
                 != null) {
             overlay.paint(graphics);
         }
-        GameCanvas.paintBackground(graphics);
-        Ui.drawPanel(graphics,
+        GameCanvas.drawBackdrop(graphics);
+        UiPainter.drawFrame(graphics,
                 left,
                 top,
                 width,
                 height,
                 0);
-        Ui.drawTitle(graphics,
+        UiPainter.drawTitle(graphics,
                 title,
                 Screen.centerX,
                 top
@@ -113,8 +113,8 @@ public final class JourneyMapPanel
             ImageEntry entry;
             if (nodeItemIds[i]
                     != -1
-                    && (entry = ImageCache.get(nodeItemIds[i],
-                    ImageCache.icons,
+                    && (entry = ItemIcons.find(nodeItemIds[i],
+                    ItemIcons.cache,
                     (short) 2000)) != null
                     && entry.image
                     != null) {

@@ -12,13 +12,13 @@ public final class LuckyWheelPainter
         }
         ImageEntry resource;
         if (bannerImage == null
-                && (resource = ImageCache.get((short) 800, ImageCache.icons, (short) 23000)) != null) {
+                && (resource = ResourceLoader.load((short) 800, ResourceLoader.archive, (short) 23000)) != null) {
             bannerImage = resource.image;
         }
         if (bannerImage != null) {
             graphics.drawImage(bannerImage, bannerX, bannerY, 3);
         }
-        Ui.drawText(graphics,
+        DrawUtil.drawText(graphics,
                 new StringBuffer()
                 .append(getTitleText())
                 .toString(),
@@ -71,7 +71,7 @@ public final class LuckyWheelPainter
                 if (index == selectedIndex) {
                     ImageEntry highlightResource;
                     if (highlightImage == null
-                            && (highlightResource = ImageCache.get((short) 801, ImageCache.icons, (short) 23000)) != null) {
+                            && (highlightResource = ResourceLoader.load((short) 801, ResourceLoader.archive, (short) 23000)) != null) {
                         highlightImage = highlightResource.image;
                     }
                     if (highlightImage != null) {
@@ -91,7 +91,7 @@ public final class LuckyWheelPainter
             if (animationFrame % 2 == 0) {
                 ImageEntry highlightResource;
                 if (highlightImage == null
-                        && (highlightResource = ImageCache.get((short) 801, ImageCache.icons, (short) 23000)) != null) {
+                        && (highlightResource = ResourceLoader.load((short) 801, ResourceLoader.archive, (short) 23000)) != null) {
                     highlightImage = highlightResource.image;
                 }
                 if (highlightImage != null) {

@@ -48,7 +48,7 @@ public final class MonsterTemplate {
     public static void load(DataInputStream stream, boolean readVersion) {
         try {
             if (stream == null) {
-                LoadState.report((byte) 15);
+                Diagnostics.get().log((byte) 15);
                 return;
             }
 

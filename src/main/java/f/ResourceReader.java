@@ -38,7 +38,7 @@ public final class ResourceReader {
             stream.close();
             //store the version and log the verdata entry
             LoadState.charPartVersion = chunkType;
-            Storage.saveShort(chunkType, "VerdataCharPart");
+            Logger.log(chunkType, "VerdataCharPart");
         } catch(Exception e) {}
     }
 
@@ -63,7 +63,7 @@ public final class ResourceReader {
         if(null == entry){
             entry = new Entry();
             ResourceReader.registry.put(String.valueOf(i), entry);
-            Connection.getInstance().requestCharPart((short)i);
+            Context.getInstance().addIndex((short)i);
         }
         //update the time stamp in seconds
         entry.time = Clock.now / 1000L;
@@ -74,7 +74,7 @@ public final class ResourceReader {
         if(entry.data == null){
             entry.count++;
             if(entry.count >= 200){
-                Connection.getInstance().requestCharPart((short)i);
+                Context.getInstance().addIndex((short)i);
                 entry.count = 0;
             }
         }

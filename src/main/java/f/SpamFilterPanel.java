@@ -57,7 +57,7 @@ public final class SpamFilterPanel extends BasePanel
         }
         else
         {
-            cmd = Ui.placeButton(cmd, 2);
+            cmd = PaintHelper.placeCommand(cmd, 2);
             rightCommand = cmd;
         }
         commands.add(cmd);
@@ -70,7 +70,7 @@ public final class SpamFilterPanel extends BasePanel
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - frameWidth / 2, y - 7, frameWidth, height, 0);
         g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
-        if (GameCanvas.isKeyMode())
+        if (GameCanvas.showFocus())
         {
             // highlight behind the selected row
             int top = rowY - spamIndex / 4 - 1;
@@ -84,11 +84,11 @@ public final class SpamFilterPanel extends BasePanel
             g.drawRegion(Ui.checkboxImage, 0, 0, 20, 20, 0, boxX, rowY + 6, 3);
             if (spamFlags[c] == 1)
             {
-                Ui.icons.drawFrame(2, boxX, rowY + 5, 0, 3, g);
+                PaintHelper.checkIcons.drawFrame(2, boxX, rowY + 5, 0, 3, g);
             }
             else
             {
-                Ui.icons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
+                PaintHelper.checkIcons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
             }
             rowY += spamIndex;
         }
@@ -107,27 +107,27 @@ public final class SpamFilterPanel extends BasePanel
 
     public final void run()
     {
-        if (GameCanvas.isKeyPressed(1))
+        if (GameCanvas.isKeyHeld(1))
         {
             if (selected > 0)
             {
                 selected--;
             }
-            GameCanvas.releaseKey(1);
+            GameCanvas.clearKeyHeld(1);
             return;
         }
-        if (GameCanvas.isKeyPressed(3))
+        if (GameCanvas.isKeyHeld(3))
         {
             if (selected < spamFlags.length - 1)
             {
                 selected++;
             }
-            GameCanvas.releaseKey(3);
+            GameCanvas.clearKeyHeld(3);
             return;
         }
-        if (GameCanvas.keyStates[5])
+        if (GameCanvas.keyPressed[5])
         {
-            GameCanvas.clearKey(5);
+            GameCanvas.clearKeyPressed(5);
             if (spamFlags[selected] == 1)
             {
                 spamFlags[selected] = 0;
@@ -143,7 +143,7 @@ public final class SpamFilterPanel extends BasePanel
         int left = x;
         for (int c = 0; c < spamFlags.length; c++)
         {
-            if (GameCanvas.isPointerIn(left + 5, top, width - 25, spamIndex))
+            if (GameCanvas.isPointerInside(left + 5, top, width - 25, spamIndex))
             {
                 if (spamFlags[c] == 1)
                 {
@@ -197,7 +197,7 @@ public final class SpamFilterPanel extends BasePanel
             // the request is sent only once until the flag is reset
             if (!spamDisabled)
             {
-                Connection.getInstance().request((byte) 2, 0);
+                Service.gI().sendAction((byte) 2, 0);
                 spamDisabled = true;
             }
             return true;
@@ -219,7 +219,7 @@ public final class SpamFilterPanel extends BasePanel
         byte[] data = new byte[1];
         int[] flags = spamFlags;
         data[0] = (byte) flags[flags.length - 1];
-        Storage.save("SUB_SPAM", data);
+        Rms.saveData("SUB_SPAM", data);
     }
 
     public static void clears()

@@ -24,7 +24,7 @@ public final class WheelSprite
     public final ImageEntry build() {
         ImageEntry f = null;
         try {
-            f = ImageCache.get(key, ImageCache.icons, (short) 6000);
+            f = Codec.createFrame(key, Codec.options, (short) 6000);
         } catch (Exception e) {
             e.printStackTrace();
         }
