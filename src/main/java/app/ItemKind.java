@@ -45,8 +45,8 @@ public final class ItemKind extends Element
 
 	public final ImageEntry getBonus() { return ImageCache.get(grade, ImageCache.icons, (short) 6500); }
 
-	public final ObjectList getDefault(byte mode) {
-		ObjectList comp = new ObjectList();
+	public final Menu getDefault(byte mode) {
+		Menu comp = new Menu();
 
 		if (mode == 0)
 			comp.setMode(Actions.ITEM.USE);
@@ -82,11 +82,11 @@ public final class ItemKind extends Element
 		return comp;
 	}
 
-	public final ObjectList create() {
+	public final Menu create() {
 		if (!isReady() && mode != 3 && mode != 7)
 			return null;
 
-		ObjectList comp = new ObjectList();
+		Menu comp = new Menu();
 
 		if (Session.active != null)
 			comp.setMode(Session.active.equipAction);
@@ -94,16 +94,16 @@ public final class ItemKind extends Element
 		return comp;
 	}
 
-	public final ObjectList getTradeMenu(byte context) {
-		ObjectList comp = new ObjectList();
+	public final Menu getTradeMenu(byte context) {
+		Menu comp = new Menu();
 
 		comp.setMode(TradeActions.OFFER);
 
 		return comp;
 	}
 
-	public final ObjectList getPages() {
-		ObjectList comp = new ObjectList();
+	public final Menu getPages() {
+		Menu comp = new Menu();
 
 		comp.setMode(StoreActions.STORE);
 		comp.setMode(StoreActions.DISCARD);

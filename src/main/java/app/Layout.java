@@ -25,7 +25,7 @@ public final class Layout extends Panel {
     }
     public final void onEvent(int event, int value) {
         switch(event) {
-            case 0: Ui.hideKeyboard();
+            case 0: Client.reset();
                     helper.setText("");
                     ready = false;
                     if (!Ui.nativeKeyboard) {
@@ -72,7 +72,7 @@ public final class Layout extends Panel {
     public final void update() {
         if (helper.getText().length() > 0) {
             Session.current.lastInput = helper.getText();
-            Connection.getInstance().sendChat(helper.getText());
+            Dispatcher.getInstance().submit(helper.getText());
             helper.setText("");
         }
         if (Ui.nativeKeyboard) ready = false;

@@ -15,6 +15,10 @@ public final class Painter {
         return painter;
     }
 
+    public static void prepare(Graphics g) {
+        GameCanvas.resetClip(g);
+    }
+
     public final void flush() {
         GameCanvas.instance.serviceRepaints();
     }

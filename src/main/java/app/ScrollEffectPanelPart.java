@@ -15,7 +15,7 @@ public final class ScrollEffectPanelPart extends BasePanel
 
     private void drawWheelFrame(Graphics g)
     {
-        GameCanvas.resetClip(g);
+        Painter.prepare(g);
 
         g.setClip(frameX + 2,
                   frameY + 20 + 2,
@@ -36,13 +36,13 @@ public final class ScrollEffectPanelPart extends BasePanel
         WheelAnimation.reset();
 
         // Update every segment and drop the ones that are finished.
-        for(int i = 0; i < Segment.count(); i++)
+        for(int i = 0; i < Segments.size(); i++)
         {
             Segment segment;
-            (segment = (Segment) Segment.get(i)).update();
+            (segment = (Segment) Segments.get(i)).update();
             if(segment.finished)
             {
-                Segment.remove(segment);
+                Segments.remove(segment);
                 i--;
             }
         }

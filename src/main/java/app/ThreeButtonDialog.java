@@ -50,13 +50,13 @@ public final class ThreeButtonDialog
                     "");
             return;
         }
-        Ui.placeButton(firstButton,
+        ButtonLayout.add(firstButton,
                 0);
-        Ui.placeButton(secondButton,
+        ButtonLayout.add(secondButton,
                 0);
-        Ui.placeButton(closeButton,
+        ButtonLayout.add(closeButton,
                 2);
-        Ui.placeButton(thirdButton,
+        ButtonLayout.add(thirdButton,
                 1);
         selectedOption = 0;
     }

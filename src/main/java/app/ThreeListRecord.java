@@ -28,9 +28,9 @@ public final class ThreeListRecord {
     public byte winningIndex = 0;
     public byte resultBubble = 0;
 
-    public ObjectList actionBoard = new ObjectList((byte) 0);
-    public ObjectList notificationRule = new ObjectList((byte) 0);
-    public ObjectList resultAction = new ObjectList((byte) 0);
+    public PanelNode actionBoard = new PanelNode((byte) 0);
+    public PanelNode notificationRule = new PanelNode((byte) 0);
+    public PanelNode resultAction = new PanelNode((byte) 0);
 
     public short[] slices = new short[5];
 

@@ -23,7 +23,7 @@ public final class WheelSegmentPainter
     }
     else if (index == 0)
     {
-      int j = MathUtil.randomRange(20, 48);
+      int j = Rng.range(20, 48);
       segment.x = x + (facing == 2 ? j : -j);
       segment.y = y + yOffset - 3 + height / 2;
       segment.offset = offset;
@@ -31,7 +31,7 @@ public final class WheelSegmentPainter
     }
     else if (index == 1)
     {
-      int j = MathUtil.randomInt(30);
+      int j = Rng.next(30);
       segment.x = x + (facing == 2 ? reach : -reach) + j;
       segment.y = y + yOffset - 3 + height / 2;
       segment.offset = offset;
