@@ -2,7 +2,39 @@ package layout;
 
 import com.silvershield.onepiece.*;
 
-public class Cell {
+public class Cell extends Button {
+
+    // An item: its owner, its category, the name of its template and its attributes (Entry key, type, value);
+    // TABLE is the attribute table, formatEntry its value format. In the entry list dialog a cell is the button of
+    // a file.
+    public static Attribute[] TABLE = new Attribute[0];
+    public int ownerId;
+    public byte category;
+    public String name = "";
+    public ObjectList attributes = new ObjectList();
+    public int value;
+
+    public Cell() {
+        super("", 0, null);
+    }
+
+    public Cell(String label, int id, int arg, Object listener) {
+        super(label, id, arg, listener);
+        value = id;
+    }
+
+    public void select() {
+        selected = true;
+    }
+
+    public void setup(int x, int y, Object style, int height) {
+        place(x, y, style, null);
+        this.height = height;
+    }
+
+    public static String formatEntry(int value, byte pattern) {
+        return VerdataAttributeReader.formatValue(value, pattern);
+    }
 
     /**
      * Builds the attribute lines of the given cell, each compared against the matching attribute of

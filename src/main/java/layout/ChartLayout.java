@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class ChartLayout extends LayoutBase {
 
     public final void layoutRowBorder(Renderer g, int index, int top, int row) {

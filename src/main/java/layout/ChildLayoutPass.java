@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 /**
  * Ages the child nodes and moves this pass's position back and forth.
  */

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class ChildUpdateNode
         extends LayoutNode {
 
@@ -12,8 +10,8 @@ public class ChildUpdateNode
 
         // Update every child and drop the ones flagged as removed.
         for (int i = 0; i < this.children.size(); i++) {
-            Graphics graphics;
-            (graphics = (Graphics) this.children.get(i)).update();
+            LayoutNode graphics;
+            (graphics = (LayoutNode) this.children.get(i)).update();
             if (graphics.removed) {
                 this.children.remove(graphics);
                 i--;

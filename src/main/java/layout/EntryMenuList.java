@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class EntryMenuList extends BaseLayout
 {
 	public final void setOption(int key, int value)
@@ -32,7 +30,7 @@ public final class EntryMenuList extends BaseLayout
 
 		if( surface != null )
 		{
-			Graphics g = new Graphics();
+			ControlList g = new ControlList();
 
 			g.configure(graphicsConfig);
 

@@ -2,7 +2,7 @@ package layout;
 
 import com.silvershield.onepiece.*;
 
-public final class EntryStateListDialog extends BasePanel {
+public final class EntryStateListDialog extends EntryDialogBase {
 
     public EntryStateListDialog(Game game) {
         super((byte) 0, game, Texts.panelTitle, 200, 180);
@@ -11,7 +11,7 @@ public final class EntryStateListDialog extends BasePanel {
             if (maxWidth > 160) {
                 maxWidth = 160;
             }
-            slot = Screen.SCREEN_H - maxWidth / 2;
+            slot = Screen.centerX - maxWidth / 2;
         }
         gap = 35;
         rows = 53;

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 import lib.Static;
 
 public final class Flags {

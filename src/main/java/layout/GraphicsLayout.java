@@ -4,6 +4,23 @@ import com.silvershield.onepiece.*;
 
 public class GraphicsLayout {
 
+	// An item: its owner, its template key, its attributes (Segment start, end, value) and its upgrade level;
+	// textBuffer is the attribute table.
+	public static Attribute[] textBuffer = new Attribute[0];
+	public int flags;
+	public String key = "";
+	public ObjectList segments = new ObjectList();
+	public int lineLength;
+
+	// The value of an attribute at the item's level: no rule for it is known, so the value as it is.
+	static int offsetOf(int value, int level, int lineIndex) {
+		return value;
+	}
+
+	static String substring(int value, byte format) {
+		return VerdataAttributeReader.formatValue(value, format);
+	}
+
 	/**
 	 * Compares the segments of a layout with those of the layout registered
 	 * under its key and builds one <code>Segment</code> per segment of the

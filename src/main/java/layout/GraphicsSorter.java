@@ -4,10 +4,14 @@ import com.silvershield.onepiece.*;
 
 public class GraphicsSorter
 {
+  // An element of a sorted list: its rank, and its weight when its degree is 4.
+  public int rank;
+  public int degree;
+  public int weight;
 
   // Orders the elements in place in two selection-sort passes: first by ascending rank,
   // then elements of degree 4 are moved forward by ascending weight.
-  public static Graphics sort( Graphics graphics )
+  public static ObjectList sort( ObjectList graphics )
   {
     {  // the low item is the item which comes first.
       int size = graphics.size();
@@ -56,7 +60,7 @@ public class GraphicsSorter
   } // sort
 
 
-  private static void swap( Graphics graphics, int x, int y )
+  private static void swap( ObjectList graphics, int x, int y )
   {
     Object object = graphics.elementAt(y);
     graphics.setElementAt( graphics.elementAt(x), y );

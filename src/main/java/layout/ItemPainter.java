@@ -1,9 +1,7 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class ItemPainter
-        extends PanelPainter {
+        extends PanelBase {
 
     public final void paintEntry(RenderContext ctx,
             ListEntry entry,

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class ItemRefresher extends BaseLayoutHelper {
 
     public final void refreshItems() {

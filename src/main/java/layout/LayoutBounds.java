@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 @SuppressWarnings("all")
 public final class LayoutBounds {
   public int left;

@@ -82,7 +82,7 @@ public final class LayoutDrawer extends BaseDrawer {
                 visibleRows);
         Widgets.add(listPanel);
         ownerPanel = new OwnerPanel(Styles.panel,
-                Texts.current.panelTitle);
+                Texts.panelTitle);
         ownerPanel.setBounds(contentX,
                 contentY,
                 contentWidth,

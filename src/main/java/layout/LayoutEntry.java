@@ -43,6 +43,27 @@ public final class LayoutEntry
      */
     public byte category;
 
+    // An effect spawned by LayoutEntryWriter: its kind, place (code, offset), channel, stage, drift (link), flag
+    // and lifetime (total); register adds it to the effects.
+    public static ObjectList effects = new ObjectList();
+    public int kind;
+    public int code;
+    public int offset;
+    public int channel;
+    public int stage;
+    public int link;
+    public byte flag;
+    public int total;
+
+    public LayoutEntry()
+    {
+    }
+
+    public static void register(LayoutEntry effect)
+    {
+        effects.add(effect);
+    }
+
     /**
      * sets the level constants to their initial values
      */

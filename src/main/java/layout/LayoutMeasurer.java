@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class LayoutMeasurer extends BaseLayoutHelper {
 
     // Rebuilds the spacer from the current row and column metrics.

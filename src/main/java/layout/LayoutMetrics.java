@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class LayoutMetrics {
     public int width, height;
     public int pageWidth, pageHeight;

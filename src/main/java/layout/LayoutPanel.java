@@ -98,7 +98,7 @@ public final class LayoutPanel extends BasePanel
         App.screen.setLayout(list, 2, s);
     }
     
-    public final void drawItem(Surface g, Entry entry, int x, int y, int width, int height) {
+    public final void drawItem(Graphics g, Entry entry, int x, int y, int width, int height) {
         if (entry == null) {
             return;
         }

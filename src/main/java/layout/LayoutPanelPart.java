@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class LayoutPanelPart extends BaseReportPanel {
 
   public final void paintBorders(PrintSurface surface) {

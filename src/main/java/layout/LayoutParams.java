@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class LayoutParams {
     public int columnCount = 1;
     public int rowCount;

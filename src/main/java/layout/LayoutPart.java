@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class LayoutPart extends LayoutBase {
 
     public void onEvent(int event, int arg) {

@@ -9,7 +9,7 @@ public final class LayoutPass extends LayoutBase {
             flushPending();
         }
         // Wrap the shared tick count into a cycle of 120 steps
-        LayoutBase.cycleIndex = ContentMetrics.tickCount % 120;
+        LayoutBase.cycleIndex = Clock.ticks % 120;
         LayoutBase.mainSection.updateLayout();
         LayoutBase.sideSection.updateLayout();
         LayoutBase.footerSection.updateLayout();

@@ -1,21 +1,19 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class LayoutRenderer extends RenderBase {
     public final void drawContent() {
         if (host.size() == 0) return;
 
         this.surface = (Surface) host.get(index);
         if (this.surface != null) {
-            Graphics renderer = new Graphics();
+            ControlList renderer = new ControlList();
             renderer.draw(bounds);
             Display.ui.drawText(renderer, 2, Labels.size);
         }
     }
 
     public final void drawLabel() {
-        Graphics renderer = new Graphics();
+        ControlList renderer = new ControlList();
         String text = Labels.subtitle;
 
         if (host.size() > 0) {

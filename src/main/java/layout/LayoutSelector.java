@@ -1,8 +1,10 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class LayoutSelector {
+
+    // the item kind and the icon id
+    public int layoutCode;
+    public short baseVariant;
 
     // Picks the layout for the current code; stays null when no code matches.
     public final Layout selectLayout()

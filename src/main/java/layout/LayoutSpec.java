@@ -4,6 +4,9 @@ import com.silvershield.onepiece.*;
 
 public final class LayoutSpec {
     static final int DEFAULT_MAX_ITEMS = 20;
+    // the size a view tree is measured against
+    public static int WIDTH = Screen.width;
+    public static int HEIGHT = Screen.height;
 
     public byte flagsA = 0;
     public byte flagsB = 0;

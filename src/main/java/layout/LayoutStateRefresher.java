@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class LayoutStateRefresher extends LayoutStateBase
 {
     // Resets the change flag, picks the pending item and recomputes the step count.

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 import lib.Static;
 
 public class LayoutTables {
@@ -12,6 +10,19 @@ public class LayoutTables {
     private int cursor = 0;
     private int limit = 0;
     private static int[] thresholds;
+    // a table's id, size, count and position; the shared tables and caches
+    public byte id;
+    public short width;
+    public short height;
+    public int count;
+    public int index;
+    public static Table primaryTable;
+    public static Table secondaryTable;
+    public static Table tertiaryTable;
+    public static Table quaternaryTable;
+    public static Cache primaryCache;
+    public static Cache secondaryCache;
+    public static Cache tertiaryCache;
 
     public LayoutTables() { }
 

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class ListLayoutFields extends BaseLayout {
 
 public static ListLayoutFields DEFAULT;

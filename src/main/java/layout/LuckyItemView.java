@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class LuckyItemView extends LuckyItemBase {
 
     public int findLuckyValue() {

@@ -1,8 +1,12 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class PageLayoutWriter {
+
+    // the height of the text, its header lines, the footer mode and how far it runs past the screen
+    public int position;
+    public int headerLines;
+    public byte footerMode;
+    public int remaining;
 
     public final void writeSegment(String s, byte b) {
         SegmentQueue.append(new Segment(0, s, b, (byte) -1));

@@ -1,10 +1,10 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 // Draws the page marker icon with its counter text below it.
 // pageCount and maxPages are int fields declared elsewhere in this class.
 public class PageMarker {
+   public int pageCount;
+   public int maxPages;
    private void drawPageMarker(Renderer g, int x, int y, short p) {
       byte yOffset = 6;
       if (this.pageCount > 0) {

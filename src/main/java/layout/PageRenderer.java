@@ -1,12 +1,10 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class PageRenderer extends LayoutBase {
 
     public final void paint() {
 
-        if (state == 1) {
+        if (layoutState == 1) {
             return;
         }
 

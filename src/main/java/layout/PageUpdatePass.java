@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class PageUpdatePass extends BaseLayout {
 
     public final void layoutItems() {

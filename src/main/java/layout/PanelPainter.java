@@ -6,7 +6,7 @@ public final class PanelPainter extends PanelBase {
 
     // Paints one list row: a frame with a header bar, the size captions and the
     // row's content. The content is drawn clipped when it lies inside the scroll area.
-    public final void paint(Surface surface, ListRow row, int x, int y, int index, int width) {
+    public final void paint(Graphics surface, ListRow row, int x, int y, int index, int width) {
         if (row == null) {
             return;
         }

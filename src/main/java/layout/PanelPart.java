@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class PanelPart extends LayoutBase {
     public final void release() {
         if (header != null) {

@@ -4,6 +4,37 @@ import com.silvershield.onepiece.*;
 
 public class ReportCell {
 
+	// A line of an item description: its level, place, width and text or option code; render adds its lines.
+	public static ReportCell[] cells = new ReportCell[0];
+	public byte level;
+	public short offset;
+	public short width;
+	public String label;
+	public byte flag;
+	public short code;
+	public byte extra;
+	public byte mode;
+	public String text;
+	public String delimiter = "\n";
+	public boolean ready;
+	public ReportCell owner = this;
+	public String title = "";
+	public String prefix = "";
+	public String suffix = "";
+	public ObjectList lines = new ObjectList();
+
+	public void renderLine(String line, byte style) {
+		lines.add(line);
+	}
+
+	static int computeColumn(int end, int number, int start) {
+		return number;
+	}
+
+	static String format(int value, String suffix) {
+		return value + suffix;
+	}
+
 	/**
 	 * Text cell constructor
 	 */

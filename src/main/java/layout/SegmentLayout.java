@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public final class SegmentLayout
         extends BaseLayout {
 
@@ -19,6 +17,6 @@ public final class SegmentLayout
                 }
             }
         }
-        state = 1;
+        layoutState = 1;
     }
 }

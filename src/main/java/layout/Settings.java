@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 import lib.Static;
 
 public final class Settings {
@@ -11,6 +9,10 @@ public final class Settings {
 	public short third;
 	public String text = "";
 	public static String[] labels;
+	// the options of the list painters and the quality level
+	public static boolean showBadges;
+	public static boolean overlayEnabled;
+	public static int level;
 
 	static {
 		Static.regClass(34);

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 public class Table extends BaseTable {
 	public int first;
 	public int second;

@@ -1,7 +1,5 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 /**
  * Layout refresh for tree nodes and the reset of its static state.
  */

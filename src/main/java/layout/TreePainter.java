@@ -4,6 +4,11 @@ import com.silvershield.onepiece.*;
 
 public class TreePainter {
 
+    public boolean animationChecked;
+    public Animation animation;
+    public int frameIndex;
+    public long lastFrameTime;
+
     // Draws the item's texture at the given offset. A texture whose image is at least
     // twice as tall as it is wide is treated as a vertical strip of square frames and animated.
     public final void paint(Renderer G, Item t, int xOff, int yOff) {

@@ -1,10 +1,16 @@
 package layout;
 
-import com.silvershield.onepiece.*;
-
 import java.io.DataInputStream;
 
 public class VerdataAttributeReader {
+
+    // The attribute definitions, by type index.
+    public static Attribute[] attributes = new Attribute[0];
+
+    // A value by its display type (app.layout's formatter).
+    public static String formatValue(int value, byte kind) {
+        return app.layout.AxisLabelPainter.formatValue(value, kind);
+    }
 
     public GraphicsContext getGraphics() {
         return null;
@@ -36,6 +42,7 @@ public class VerdataAttributeReader {
                 for (int i = 0; i < readShort; i++) {
                     attributes[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
                 }
+                Catalog.entries = Cell.TABLE = GraphicsLayout.textBuffer = attributes;
                 if (register) {
                     VersionRegistry.register(LoadStatus.attributeVersion = stream.readShort(), "VerdataAttri");
                 }

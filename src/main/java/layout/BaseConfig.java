@@ -1,0 +1,6 @@
+package layout;
+
+public class BaseConfig {
+    public static void cinitclone() {
+    }
+}

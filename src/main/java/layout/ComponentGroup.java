@@ -1,0 +1,6 @@
+package layout;
+
+import com.silvershield.onepiece.*;
+
+public class ComponentGroup extends ObjectList {
+}

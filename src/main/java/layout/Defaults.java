@@ -1,0 +1,5 @@
+package layout;
+
+public final class Defaults {
+    public static ControlList commandList = new ControlList();
+}

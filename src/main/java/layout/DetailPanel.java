@@ -1,0 +1,7 @@
+package layout;
+
+public class DetailPanel extends InfoPanel {
+    public DetailPanel(Object style) {
+        super(style, null);
+    }
+}

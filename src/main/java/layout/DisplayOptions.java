@@ -1,0 +1,5 @@
+package layout;
+
+public final class DisplayOptions {
+    public static boolean showHeader;
+}

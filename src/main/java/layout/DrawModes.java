@@ -1,0 +1,5 @@
+package layout;
+
+public final class DrawModes {
+    public static String defaultMode = "Entry";
+}

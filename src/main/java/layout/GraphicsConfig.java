@@ -1,0 +1,5 @@
+package layout;
+
+public final class GraphicsConfig {
+    public static GraphicsContext active;
+}

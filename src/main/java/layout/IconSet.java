@@ -1,0 +1,5 @@
+package layout;
+
+public final class IconSet {
+    public static javax.microedition.lcdui.Image headerIcon;
+}

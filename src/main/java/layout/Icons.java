@@ -1,0 +1,5 @@
+package layout;
+
+public final class Icons {
+    public static javax.microedition.lcdui.Image close;
+}

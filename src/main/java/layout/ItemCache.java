@@ -1,0 +1,5 @@
+package layout;
+
+public final class ItemCache {
+    public static ItemList items = new ItemList();
+}

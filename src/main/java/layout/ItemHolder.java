@@ -1,0 +1,9 @@
+package layout;
+
+public class ItemHolder {
+    public boolean bound;
+
+    public void bind() {
+        bound = true;
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class LayoutData {
+    public Object[] items = new Object[0];
+}

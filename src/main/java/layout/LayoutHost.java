@@ -1,0 +1,5 @@
+package layout;
+
+public class LayoutHost {
+    public EventHandle handle = new EventHandle();
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public interface LayoutProvider {
+    void appendSegment();
+
+    void refreshLayout();
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class ListEntry {
+    public ListItem item = new ListItem();
+}

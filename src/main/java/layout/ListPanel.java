@@ -1,0 +1,7 @@
+package layout;
+
+public class ListPanel extends InfoPanel {
+    public ListPanel(Object style) {
+        super(style, null);
+    }
+}

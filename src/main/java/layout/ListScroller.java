@@ -1,0 +1,6 @@
+package layout;
+
+public class ListScroller {
+    public int offset;
+    public int headerTile;
+}

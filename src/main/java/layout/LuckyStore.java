@@ -1,0 +1,7 @@
+package layout;
+
+import com.silvershield.onepiece.*;
+
+public class LuckyStore {
+    public ObjectList items = new ObjectList();
+}

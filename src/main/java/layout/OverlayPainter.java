@@ -1,0 +1,5 @@
+package layout;
+
+// The character's overlay parts, drawn as its other parts.
+public class OverlayPainter extends FrameDrawer {
+}

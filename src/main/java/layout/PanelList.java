@@ -1,0 +1,9 @@
+package layout;
+
+import com.silvershield.onepiece.*;
+
+public class PanelList extends ObjectList {
+    public void removeAll() {
+        clear();
+    }
+}

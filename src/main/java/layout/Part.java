@@ -1,0 +1,5 @@
+package layout;
+
+public class Part {
+    public short id;
+}

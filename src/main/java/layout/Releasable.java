@@ -1,0 +1,6 @@
+package layout;
+
+public class Releasable {
+    public void release() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class RenderStrategy {
+    public Releasable deferred = new Releasable();
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class RowItem {
+    public LayoutView view = new LayoutView();
+}

@@ -1,0 +1,8 @@
+package layout;
+
+import com.silvershield.onepiece.*;
+
+public class RowOverlay {
+    public void draw(Graphics g) {
+    }
+}

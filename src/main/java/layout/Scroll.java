@@ -1,0 +1,5 @@
+package layout;
+
+public final class Scroll {
+    public static int offset;
+}

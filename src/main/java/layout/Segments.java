@@ -1,0 +1,5 @@
+package layout;
+
+public final class Segments {
+    public static Segment current;
+}

@@ -1,0 +1,6 @@
+package layout;
+
+public final class Selection {
+    public static int group;
+    public static int index;
+}

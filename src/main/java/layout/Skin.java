@@ -1,0 +1,5 @@
+package layout;
+
+public final class Skin {
+    public static Object cellBackground;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class SurfaceDescriptor {
+    public int index;
+}

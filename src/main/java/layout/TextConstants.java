@@ -1,0 +1,5 @@
+package layout;
+
+public final class TextConstants {
+    public static String headerText = "Close";
+}

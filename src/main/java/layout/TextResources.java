@@ -1,0 +1,6 @@
+package layout;
+
+public final class TextResources {
+    public static String defaultText = "Your state changed";
+    public static String as = "State";
+}

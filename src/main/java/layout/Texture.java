@@ -1,0 +1,5 @@
+package layout;
+
+public class Texture {
+    public javax.microedition.lcdui.Image image;
+}

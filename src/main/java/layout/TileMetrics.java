@@ -1,0 +1,5 @@
+package layout;
+
+public final class TileMetrics {
+    public static int size = 24;
+}

@@ -1,0 +1,9 @@
+package layout;
+
+import com.silvershield.onepiece.*;
+
+public final class ValueFormatter {
+    public static String format(int value) {
+        return StringUtil.format(value);
+    }
+}

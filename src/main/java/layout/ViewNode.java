@@ -1,0 +1,5 @@
+package layout;
+
+public class ViewNode {
+    public LayoutView view = new LayoutView();
+}
