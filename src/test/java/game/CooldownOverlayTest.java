@@ -1,0 +1,53 @@
+package game;
+
+import static org.junit.Assert.*;
+
+import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CooldownOverlayTest {
+    private static Image sheet;
+
+    // Six 32 x 32 frames stacked top down; the third is red.
+    @BeforeClass
+    public static void start() {
+        Host.start();
+        sheet = Quiet.image(32, 32 * 6, 0x000080);
+        javax.microedition.lcdui.Graphics g = sheet.getGraphics();
+        g.setColor(0xff0000);
+        g.fillRect(0, 64, 32, 32);
+    }
+
+    @Test
+    public void theOverlayOfAnIdShowsTheSweepFrameOfWhatIsLeftThenAGreyBox() {
+        Assets.overlayLarge = new SpriteSheet(sheet, 32, 32);
+        ScaleLabel label = ScaleLabel.forValue(7);
+        assertSame(label, ScaleLabel.forValue(7));
+        assertTrue(label.isIdle());
+        label.count = 5000;
+        label.index = 2500;
+        assertFalse(label.isIdle());
+        Image screen = Quiet.image(40, 40, 0xffffff);
+        label.drawAt(new Graphics(screen.getGraphics()), 0, 0, 32);
+        assertEquals(0xff0000, Quiet.pixel(screen, 1, 1));
+        label.index = -100;
+        label.drawAt(new Graphics(screen.getGraphics()), 0, 0, 32);
+        assertEquals(0xeeeecc, Quiet.pixel(screen, 5, 5));
+    }
+
+    @Test
+    public void theTwinCacheCountsItsFieldsTheOtherWayRound() {
+        Sprites.cooldownLarge = new WheelImage(sheet, 32, 32);
+        WheelLabelCache label = WheelLabelCache.labelFor(7);
+        assertSame(label, WheelLabelCache.labelFor(7));
+        assertTrue(label.isReady());
+        label.indexInt = 5000;
+        label.countInt = 2500;
+        assertFalse(label.isReady());
+        Image screen = Quiet.image(40, 40, 0xffffff);
+        label.drawNumber(new Graphics(screen.getGraphics()), 0, 0, 32);
+        assertEquals(0xff0000, Quiet.pixel(screen, 1, 1));
+    }
+}
