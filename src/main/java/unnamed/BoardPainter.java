@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.silvershield.onepiece.*;
+
 public final class BoardPainter extends PainterBase {
     public final void drawStep( final int state, final int next ) {
         switch ( state ) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.silvershield.onepiece.*;
+import com.silvershield.onepiece.Graphics;
+
 public final class Painter extends Widget
 {
 

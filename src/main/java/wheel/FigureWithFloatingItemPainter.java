@@ -1,6 +1,8 @@
 package wheel;
 
-public final class LuckyWheelPanel extends WheelPanelBase {
+import com.silvershield.onepiece.*;
+
+public final class FigureWithFloatingItemPainter extends WheelPanelBase {
 
     public final void paint(DrawSurface g) {
         short index = sliceIndex;
@@ -12,7 +14,7 @@ public final class LuckyWheelPanel extends WheelPanelBase {
                 WheelSlice slice = WheelSlices.getSlice(index);
                 if (slice != null && slice.image != null) {
                     // blinking horizontal offset, mirrored when facing the other way
-                    int mod = GameClock.ticks / 6 % 2;
+                    int mod = Clock.ticks / 6 % 2;
                     int col = -16;
                     col += mod;
                     if (this.mode == 2) {
@@ -29,12 +31,12 @@ public final class LuckyWheelPanel extends WheelPanelBase {
                     } else {
                         // the last frame is held longer than the others
                         int frameOffset = this.targetPoint >= slice.frameCount - 1 ? 15 : 3;
-                        if (MathUtil.abs(GameClock.ticks - this.lastFrameTick) > frameOffset) {
+                        if (MathUtil.abs(Clock.ticks - this.lastFrameTick) > frameOffset) {
                             this.targetPoint++;
                             if (this.targetPoint >= slice.frameCount) {
                                 this.targetPoint = 0;
                             }
-                            this.lastFrameTick = GameClock.ticks;
+                            this.lastFrameTick = Clock.ticks;
                         }
                         g.drawRegion(slice.image, 0, this.targetPoint * slice.frameSize, slice.frameSize, slice.frameSize, 0, this.originX + col, this.originY - 30 - this.radius, 3);
                     }

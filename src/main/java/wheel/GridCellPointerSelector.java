@@ -3,7 +3,7 @@ package wheel;
 /**
  * 幸运大转盘面板
  */
-public final class LuckyWheelPanel extends WheelPanelBase {
+public final class GridCellPointerSelector extends WheelPanelBase {
 
     @Override
     public final void drawWheel() {

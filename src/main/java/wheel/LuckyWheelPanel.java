@@ -1,6 +1,18 @@
 package wheel;
 
+import com.silvershield.onepiece.*;
+import javax.microedition.lcdui.Image;
+
 public final class LuckyWheelPanel extends BasePanel {
+   // the image sets the actors' segments are cut from (WheelTile)
+   public static Image hubImages;
+   public static Image rimImages;
+   public static Image labelImages;
+   public static Image fillImages;
+   public static Image tileImages;
+   public static Image valueImages;
+   public static Image arrowImages;
+   public static Image categoryImages;
 
    // Prize shown for the current state; only states 6 and 111 have one.
    public final Prize currentPrize() {
@@ -16,7 +28,7 @@ public final class LuckyWheelPanel extends BasePanel {
    public final void tick() {
       if ((state == 103 || state == 105 || state == 112 || state == 113 || state == 114) && wheelView != null) {
          // 每间隔100次，切换状态
-         if (Timer.tickCount % 100 == 0) {
+         if (Clock.ticks % 100 == 0) {
             if (wheelView.toggle == 1) {
                wheelView.toggle = 0;
             } else {
@@ -29,7 +41,7 @@ public final class LuckyWheelPanel extends BasePanel {
                switch (LuckyWheelPanel.counter) {
 
                   case 772:
-                     if (Timer.tickCount % 60 == 0) {
+                     if (Clock.ticks % 60 == 0) {
                         wheelView.nudge((short) (LuckyWheelPanel.counter + LuckyWheelPanel.step % 3));
                         wheelView.ticks = 0;
                         LuckyWheelPanel.step++;

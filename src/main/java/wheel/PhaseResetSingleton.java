@@ -1,6 +1,8 @@
 package wheel;
 
-public final class LuckyWheelPanel extends WheelBase {
+import lib.Static;
+
+public final class PhaseResetSingleton extends WheelBase {
 
     private static int selectedIndex;
     private static boolean spinning;
@@ -26,10 +28,10 @@ public final class LuckyWheelPanel extends WheelBase {
     }
 
     // Lazily creates the shared instance.
-    public static LuckyWheelPanel getInstance() {
+    public static PhaseResetSingleton getInstance() {
         if (WheelHelper.instance
                 == null) {
-            WheelHelper.instance = new LuckyWheelPanel();
+            WheelHelper.instance = new PhaseResetSingleton();
         }
         return WheelHelper.instance;
     }

@@ -1,6 +1,6 @@
 package wheel;
 
-public final class LuckyWheelPanel extends Panel {
+public final class SectionedFramePanel extends Panel {
 
     // Draws every section first, then the frame around them.
     public final void drawItems() {

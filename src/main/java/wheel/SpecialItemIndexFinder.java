@@ -1,6 +1,6 @@
 package wheel;
 
-public final class LuckyWheelPanel extends WheelPanelBase {
+public final class SpecialItemIndexFinder extends WheelPanelBase {
 
     public static void cinitclone() {}
 

@@ -1,6 +1,6 @@
 package wheel;
 
-public final class LuckyWheelPanel
+public final class SwayingNodeAnimator
     extends AbstractWheelPanel
 {
     // Advances every slot by its velocity and hands a slot on once its hits reach its limit.

@@ -1,6 +1,6 @@
 package wheel;
 
-final public class LuckyWheelPanel
+final public class TargetFramePainter
 extends BaseWheelPanel
 {
 

@@ -1,6 +1,8 @@
 package wheel;
 
-final public class WheelSpinState extends WheelBase {
+import com.silvershield.onepiece.*;
+
+final public class TickPhaseChildUpdater extends WheelBase {
     public final void update() {
         if (pendingEvent != null) {
             handlePendingEvent();

@@ -1,15 +1,17 @@
 package wheel;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelBoundsChecker extends WheelElement {
   // True when the pointer, shifted by the scroll offset, lies inside the element's area.
   public final boolean isWithinBounds() {
-    if (this.leftPad + this.rightPad + this.centerPad / 2 >= Pointer.position.x &&
+    if (this.leftPad + this.rightPad + this.centerPad / 2 >= Viewport.x &&
 
-      this.leftPad + this.rightPad - this.centerPad / 2 <= Pointer.position.x + this.scrollOffset.x &&
+      this.leftPad + this.rightPad - this.centerPad / 2 <= Viewport.x + this.scrollOffset.x &&
 
-      this.topPad + this.bottomPad + 10 >= Pointer.position.y &&
+      this.topPad + this.bottomPad + 10 >= Viewport.y &&
 
-      this.topPad + this.bottomPad + 10 - this.middlePad <= Pointer.position.y + this.scrollOffset.y)
+      this.topPad + this.bottomPad + 10 - this.middlePad <= Viewport.y + this.scrollOffset.y)
       return true;
     return false;
   }

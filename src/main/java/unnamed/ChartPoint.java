@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ChartPoint {
+    public int x;
+    public int y;
+
+    public ChartPoint(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}

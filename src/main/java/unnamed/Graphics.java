@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Vector;
+
+// A chart's point list (not the drawing context, which is the core Graphics).
+public final class Graphics {
+    public final Vector points = new Vector();
+
+    public void refresh() {
+    }
+
+    public int size() {
+        return points.size();
+    }
+
+    public Object pointAt(int i) {
+        return points.elementAt(i);
+    }
+}

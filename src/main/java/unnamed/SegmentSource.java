@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SegmentSource {
+    public SegmentItems items = new SegmentItems();
+}

@@ -1,0 +1,5 @@
+package wheel;
+
+public final class Label {
+    public ItemLookup text = new ItemLookup();
+}

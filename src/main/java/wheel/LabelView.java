@@ -1,0 +1,5 @@
+package wheel;
+
+public final class LabelView {
+    public Label label = new Label();
+}

@@ -1,0 +1,5 @@
+package wheel;
+
+public final class WheelData {
+    public WheelItem[] items = new WheelItem[0];
+}

@@ -1,0 +1,5 @@
+package wheel;
+
+public final class WheelEntry {
+    public String name;
+}

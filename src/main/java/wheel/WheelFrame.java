@@ -1,0 +1,6 @@
+package wheel;
+
+public class WheelFrame {
+    public void drawFrame(WheelStyle outer, WheelStyle inner) {
+    }
+}

@@ -1,0 +1,9 @@
+package wheel;
+
+public final class WheelModel {
+    public boolean spinning;
+
+    public boolean isSpinning() {
+        return spinning;
+    }
+}

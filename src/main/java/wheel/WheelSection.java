@@ -1,0 +1,6 @@
+package wheel;
+
+public class WheelSection {
+    public void drawSection() {
+    }
+}

@@ -1,0 +1,6 @@
+package wheel;
+
+public final class WheelSector {
+    public int state;
+    public int kind;
+}
