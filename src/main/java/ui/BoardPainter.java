@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class BoardPainter
     extends BasePainter {
 
@@ -19,7 +21,7 @@ public final class BoardPainter
         - panelWidth
         / 2, 0,
         panelWidth,
-        Display.screenHeight);
+        Display.height);
     y += 12;
     g.setColor(-805042);
     g.fillRect(panelX

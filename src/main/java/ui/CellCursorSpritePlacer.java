@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class CellCursorSpritePlacer extends BasePanel
 {
 	// Places the sprite next to the cell at the current index: at a fixed column on wide

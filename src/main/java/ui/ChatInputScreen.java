@@ -1,5 +1,8 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 public final class ChatInputScreen
         extends BaseScreen {
     public InputBox inputField = new InputBox();
@@ -30,7 +33,7 @@ public final class ChatInputScreen
                 Device.hideKeyboard();
                 inputField.setText("");
                 shown = false;
-                if (!Device.nativeKeyboard) {
+                if (!Ui.nativeKeyboard) {
                     inputField.setActive(true);
                     return;
                 }
@@ -59,7 +62,7 @@ public final class ChatInputScreen
                 / 2;
         inputField.setMaxLength(70);
         inputField.setActionKey(SoftKeys.send);
-        if (!Device.nativeKeyboard) {
+        if (!Ui.nativeKeyboard) {
             leftButton = new CommandButton(SoftKeys.close,
                     0);
             rightButton = new CommandButton(SoftKeys.send,
@@ -74,7 +77,7 @@ public final class ChatInputScreen
         super.update();
     }
 
-    public final void paint(RenderContext context) {
+    public final void paint(Graphics context) {
         super.paint(context);
         inputField.paint(context);
     }
@@ -92,7 +95,7 @@ public final class ChatInputScreen
                     .send(inputField.getText());
             inputField.setText("");
         }
-        if (Device.nativeKeyboard) {
+        if (Ui.nativeKeyboard) {
             shown = false;
         }
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class ChatLogWidget
 	extends Widget
 {
@@ -27,7 +29,7 @@ public final void resetScroll() {
 	reloadImages();
 }
 
-public final void paint(Renderer g) {
+public final void paint(Graphics g) {
 	if (scrollBar != null) {
 		scrollBar.paint(g);
 	}
@@ -70,7 +72,7 @@ public final void update() {
 	if (scrollBar != null) {
 		scrollBar.update();
 	}
-	if (Game.frameCount % 500 == 0) {
+	if (Clock.ticks % 500 == 0) {
 		reloadImages();
 	}
 }
@@ -98,7 +100,7 @@ public final void addMessage(short kind, String text, String sender, String tag,
 		String[] lines;
 		ListEntry[] newEntries;
 		if ((newEntries = Widget.toEntries(lines = Fonts.messageFont.wrap(fullText,
-			Game.screen.extent - 12), (byte) 0)) != null) {
+			Screen.width - 12), (byte) 0)) != null) {
 			for (int i = 0; i < newEntries.length; i++) {
 				if (i == 0) {
 					newEntries[0].lineCount = (byte) (newEntries.length + 1);

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class ChildItemForwardingPanel extends BasePanel
 {
     public final void updateItem(int groups)

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class ChunkReader {
 	private String[] parts;
 	private int pos;
@@ -9,9 +11,9 @@ public final class ChunkReader {
 	private int end;
 	private boolean finished = false;
 	private int limit;
-	private TextFont font;
+	private GameFont font;
 
-	public void load(String content, int start, int end, int limit, TextFont font) {
+	public void load(String content, int start, int end, int limit, GameFont font) {
 		this.font = font;
 		this.start = start;
 		this.end = end;
@@ -53,7 +55,7 @@ public final class ChunkReader {
 	}
 
 	/** Draws the revealed lines; an anchor of 2 centres them within the box width. */
-	public void draw(GraphicsContext g, int anchor) {
+	public void draw(Graphics g, int anchor) {
 		int top = this.end;
 		if (anchor == 2) {
 			for (int line = 0; line < index; line++) {

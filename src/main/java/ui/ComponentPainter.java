@@ -1,8 +1,10 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class ComponentPainter extends BasePainter {
 
-	public final void paintComponent(GraphicsContext graphics,
+	public final void paintComponent(Graphics graphics,
 			Component component, int x, int y,
 			int index, int width) {
 		if (component == null) {

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class EntryButtonListDialog extends BasePanel
 {
 
@@ -42,7 +44,7 @@ public final class EntryButtonListDialog extends BasePanel
                 (segment = new Segment(Layout.cl, 9, i, this)).disable();
             }
             segment.setBounds(baseX + 150, baseY + angleStep + segmentCount * i + 28, Theme.itemStyle, segment.caption);
-            items.append(segment);
+            segments.append(segment);
             if(firstId == 0)
                 firstId = segment.id;
         }

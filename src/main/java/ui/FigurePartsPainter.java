@@ -1,15 +1,17 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 /**
  * Paints either the wheel frames or the pointer, depending on the current
  * command value.
  */
 public final class FigurePartsPainter extends WheelPanelBase {
 
-    public final void drawSegment(Surface g, int x, int y) {
+    public final void drawSegment(Graphics g, int x, int y) {
         if (this.command == 102) {
-            if (Wheel.current.frames != null) {
-                for (int index = 0; index < Wheel.current.frames.length; index++) {
+            if (Figure.current.frames != null) {
+                for (int index = 0; index < Figure.current.frames.length; index++) {
                     // The selected frame is drawn from the selection instead of the frame list
                     if (this.selected != null && index == this.selected.index) {
                         Painter.drawImage(
@@ -24,7 +26,7 @@ public final class FigurePartsPainter extends WheelPanelBase {
                     } else {
                         Painter.drawImage(
                             g,
-                            Wheel.current.frames[index],
+                            Figure.current.frames[index],
                             index,
                             x,
                             y,

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 // Moves the selected index with the four direction inputs, keeps it in range, swaps between
 // entries 8 and 9 when the chosen one has no cached value, and then runs the superclass refresh.
 public final class GridCursorKeyNavigator extends BaseWheelPanel

@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class ItemClickSelectPanel
         extends BasePanel
 {
@@ -10,7 +12,7 @@ public final class ItemClickSelectPanel
         {
             return;
         }
-        if (mouse.clicked)
+        if (GameCanvas.pointerClicked)
         {
             for (int i = 0; i
                     < itemPositions.length; i++)
@@ -39,7 +41,7 @@ public final class ItemClickSelectPanel
                         alternateCallback.onSelect();
                     }
                     // the click is consumed by the first item it hits
-                    mouse.clicked = false;
+                    GameCanvas.pointerClicked = false;
                     break;
                 }
             }

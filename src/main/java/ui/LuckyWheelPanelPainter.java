@@ -1,8 +1,10 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class LuckyWheelPanelPainter extends Widget {
 
-    public final void paint(RenderContext ctx) {
+    public final void paint(Graphics ctx) {
         if (background
                 != null) {
             background.paint(ctx);
@@ -10,7 +12,7 @@ public final class LuckyWheelPanelPainter extends Widget {
         Screen.refresh(ctx);
         drawBackground(ctx);
         applyClip(ctx);
-        RenderContext target = ctx;
+        Graphics target = ctx;
         LuckyWheelPanelPainter panel = this;
         int left = padding;
         int top = 0;
@@ -24,7 +26,7 @@ public final class LuckyWheelPanelPainter extends Widget {
                 >= 0
                 && panel.selectedIndex
                 < panel.entries.size()) {
-            RenderContext highlight = target;
+            Graphics highlight = target;
             LuckyWheelPanelPainter owner = panel;
             highlight.setColor(-2047864);
             highlight.fillRect(owner.padding

@@ -1,5 +1,8 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+import lib.Static;
+
 final public class MapView extends BaseScreen {
 
     private int[][] options;
@@ -32,14 +35,14 @@ final public class MapView extends BaseScreen {
     public final void init() {
         options = new int[][]{{5, 7, 8, 6},
                 {5, 1, 2, 6}, {5, 6}};
-        parentScreen = Game.activeScreen;
+        parentScreen = ScreenManager.current;
         resetButtons();
         buttons = new ItemList();
         Button button = new Button(Assets.closeIcon,
                 6, this);
         buttons.add(button);
         closeButton = button;
-        width = GameView.screenWidth;
+        width = GameView.width;
         // Keep the panel width between 190 and 210
         if (width > 210) {
             width = 210;
@@ -59,13 +62,13 @@ final public class MapView extends BaseScreen {
                 - width / 2;
         top = GameView.centerY
                 - height / 2 - 5;
-        if (Input.touchEnabled) {
+        if (Input.touchMode) {
             highlightPadding = 28;
         }
         setupFrame(-2, false);
     }
 
-    public final void paint(GameGraphics g) {
+    public final void paint(Graphics g) {
         Input.drawOverlay(g);
 
         int y = top, x = left + 15;
@@ -74,7 +77,7 @@ final public class MapView extends BaseScreen {
                 GameView.centerX - frameWidth / 2, y,
                 frameWidth, height, 0);
         g.setClip(GameView.centerX - frameWidth / 2, 0,
-                frameWidth, GameView.screenHeight);
+                frameWidth, GameView.height);
         y += 12;
         g.setColor(-805042);
         g.fillRect(left + 10, y, width - 20, 16);
@@ -89,7 +92,7 @@ final public class MapView extends BaseScreen {
             int highlightWidth = width - 36;
             int rowTop = highlightY;
             int highlightX = x + 3;
-            GameGraphics target = g;
+            Graphics target = g;
             MapView self = this;
             target.setColor(-2458);
             target.drawRect(highlightX - self.highlightPadding,
@@ -201,7 +204,7 @@ final public class MapView extends BaseScreen {
                         columnWidth,
                         rowHeight)) {
                     selectedIndices[row] = col;
-                    Input.touchPending = false;
+                    Input.pointerClicked = false;
                     showHint(Assets.optionHints[row][col]);
                     return;
                 }

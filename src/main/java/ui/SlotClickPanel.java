@@ -1,17 +1,19 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class SlotClickPanel extends BasePanel {
 
     @Override
     public final void refresh() {
         for (int i = 0; i < slotOffsets.length; i++) {
             // a click inside a slot's square selects that slot
-            if (Mouse.clicked
+            if (GameCanvas.pointerClicked
                     && Mouse.isInside(x + slotOffsets[i][0] - slotSize / 2,
                     y + slotOffsets[i][1] - slotSize / 2,
                     slotSize,
                     slotSize)) {
-                Mouse.clicked = false;
+                GameCanvas.pointerClicked = false;
                 selectedSlot = i;
                 if (Slots.items[i] != null) {
                     SlotHandler.onSelect();

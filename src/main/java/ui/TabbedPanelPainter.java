@@ -1,9 +1,11 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class TabbedPanelPainter
         extends BasePanel {
 
-    public final void render(GameGraphics g) {
+    public final void render(Graphics g) {
         if (backdrop
                 != null) {
             backdrop.draw(g);

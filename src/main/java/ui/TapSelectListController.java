@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class TapSelectListController extends AbstractWheelPanelController {
 
 	public final void spin() {
@@ -7,12 +9,12 @@ public final class TapSelectListController extends AbstractWheelPanelController 
 			return;
 		}
 		UIPrompt.update();
-		if (Pointer.isPressedIn(areaX, areaY, areaWidth, areaHeight)) {
+		if (GameCanvas.wasPressedIn(areaX, areaY, areaWidth, areaHeight)) {
 			// row under the pointer, taking the scroll offset into account
-			int index = (Pointer.y - contentTop + UIPrompt.scrollOffset) / itemHeight;
+			int index = (GameCanvas.pointerY - contentTop + UIPrompt.scrollOffset) / itemHeight;
 			int count = items.size();
 			if (index >= 0 && index < count) {
-				Pointer.dragged = false;
+				GameCanvas.pointerDragged = false;
 				if (index == selectedIndex) {
 					target.spin();
 				} else {

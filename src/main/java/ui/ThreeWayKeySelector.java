@@ -1,5 +1,7 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 // Per-frame update: moves the selection on input, keeps it in range, then runs the base update.
 public final class ThreeWayKeySelector
         extends Panel {

@@ -1,8 +1,10 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class TiledSlotBoardWidget extends Widget {
 
-    public final void paint(Painter g) {
+    public final void paint(Graphics g) {
         Engine.resetGraphics(g);
         int centerY = y + height / 2;
         int centerX = x + width / 2;
@@ -68,7 +70,7 @@ public final class TiledSlotBoardWidget extends Widget {
         // slot icons are vertical frame strips; [0] image id, [1] frame count, [2]/[3] offset,
         // [4] anchor, [5] required count, [6]/[7] counter text offset
         for (int i = slots.length - 1; i >= 0; i--) {
-            SpriteSheet sheet;
+            ImageEntry sheet;
             if ((sheet = ImageStore.get(slots[i][0], ImageStore.itemGroup, (short) 9000)) != null
                     && sheet.image != null) {
                 if (active && slots[i][5] < 0) {
@@ -104,7 +106,7 @@ public final class TiledSlotBoardWidget extends Widget {
         }
 
         // blinking arrows on both sides
-        SpriteSheet arrows;
+        ImageEntry arrows;
         if (active
                 && (arrows = ImageStore.get((short) 192, ImageStore.uiGroup, (short) 24000)) != null
                 && arrows.image != null) {

@@ -1,10 +1,12 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelCellPainter extends BaseWidget {
 
     // Draws one list cell: a framed header with the amount label, an optional icon and the item,
     // highlighted when the cell is selected and lies inside the visible area.
-    public final void drawEntry(RenderContext ctx, ListEntry entry, int x, int y, int index, int width) {
+    public final void drawEntry(Graphics ctx, ListEntry entry, int x, int y, int index, int width) {
         if (entry == null) {
             return;
         }

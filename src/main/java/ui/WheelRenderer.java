@@ -1,9 +1,11 @@
 package ui;
 
+import com.silvershield.onepiece.*;
+
 public final class WheelRenderer
         extends BaseComponent {
 
-    public final void drawFrame(RenderContext context) {
+    public final void drawFrame(Graphics context) {
         if (visible) {
             drawBackground(context);
             drawItems(context);

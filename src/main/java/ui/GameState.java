@@ -1,0 +1,5 @@
+package ui;
+
+public final class GameState {
+    public static boolean settingsDirty;
+}

@@ -1,0 +1,6 @@
+package ui;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}

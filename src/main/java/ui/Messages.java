@@ -1,0 +1,6 @@
+package ui;
+
+public final class Messages {
+    public static String labelPrefix = "Amount";
+    public static String labelSuffix = "";
+}

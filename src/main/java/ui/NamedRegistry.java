@@ -1,0 +1,7 @@
+package ui;
+
+import java.util.Vector;
+
+public class NamedRegistry {
+    public Vector items = new Vector();
+}

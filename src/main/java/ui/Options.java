@@ -1,0 +1,5 @@
+package ui;
+
+public final class Options {
+    public static boolean extendedLayout;
+}

@@ -1,0 +1,9 @@
+package ui;
+
+public class OutlineItem {
+    public int updates;
+
+    public void update() {
+        updates++;
+    }
+}

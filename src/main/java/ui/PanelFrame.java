@@ -1,0 +1,5 @@
+package ui;
+
+public class PanelFrame {
+    public boolean needsRedraw;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public class PanelModel {
+    public boolean ready;
+}

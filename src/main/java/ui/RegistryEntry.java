@@ -1,0 +1,9 @@
+package ui;
+
+public class RegistryEntry {
+    public String name;
+
+    public RegistryEntry(String name) {
+        this.name = name;
+    }
+}

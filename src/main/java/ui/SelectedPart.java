@@ -1,0 +1,6 @@
+package ui;
+
+public class SelectedPart {
+    public int index;
+    public short image;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public final class TextConstants {
+    public static String valuePrefix = "Value ";
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public final class Theme {
+    public static Object itemStyle;
+}

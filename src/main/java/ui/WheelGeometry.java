@@ -1,0 +1,9 @@
+package ui;
+
+public class WheelGeometry {
+    public int radius = 20;
+
+    public int getRadius() {
+        return radius;
+    }
+}

@@ -1,0 +1,14 @@
+package ui;
+
+import com.silvershield.onepiece.*;
+
+// A list of commands to show as a menu.
+public class WheelGraphics {
+    public ObjectList commands = new ObjectList();
+
+    public void drawSlot(SlotView view) {
+        if (view != null) {
+            commands.add(view);
+        }
+    }
+}
