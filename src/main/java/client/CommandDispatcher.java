@@ -161,13 +161,13 @@ public final class CommandDispatcher
                                 .readShort(), (byte) 2)) == null || item.am) {
                             return;
                         }
-                        item.lines = StringUtil.split(msg.reader()
+                        item.lines = StringUtils.split(msg.reader()
                                 .readUTF(), "\b");
                         item.lineIndex = 0;
-                        ObjectList commands = new ObjectList();
-                        commands.add(new Button(Texts.selectCommand,
+                        CommandList commands = new CommandList();
+                        commands.add(new Command(Texts.selectCommand,
                                 3, readShort, listener));
-                        Ui.popup.showItemMenu(commands,
+                        Screens.menu.showItemMenu(commands,
                                 item.lines[0],
                                 readShort, (byte) 2, true, 2, false);
                         return;
@@ -626,14 +626,14 @@ public final class CommandDispatcher
                             if (readByte1 == 4) {
                                 byte readByte2 = msg.reader()
                                         .readByte();
-                                ObjectList commands = new ObjectList();
+                                CommandList commands = new CommandList();
                                 for (int i = 0; i < readByte2; i++) {
                                     String s = msg.reader()
                                             .readUTF();
-                                    commands.add(new Button(s,
+                                    commands.add(new Command(s,
                                             100, listener));
                                 }
-                                Ui.popup.show(commands,
+                                Screens.menu.show(commands,
                                         2,
                                         Texts.cM);
                                 return;
