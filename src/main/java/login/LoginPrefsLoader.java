@@ -10,7 +10,7 @@ public final class LoginPrefsLoader extends BaseLoginTask {
     }
 
     public final void checkLoginSaved() {
-        if (Storage.readBytes("MAIN_user_pass") == null) {
+        if (Prefs.readBytes("MAIN_user_pass") == null) {
             LoginPrefsLoader.loadLoginStates(false);
             clearLogin();
         } else {
@@ -22,7 +22,7 @@ public final class LoginPrefsLoader extends BaseLoginTask {
 
     public static void loadLoginStates(boolean forceLogin) {
         byte[] ls;
-        if ((ls = Storage.readBytes("MAIN_frist_login")) != null || forceLogin) {
+        if ((ls = Prefs.readBytes("MAIN_frist_login")) != null || forceLogin) {
             Session.loginFlag = -1;
             savedLogin = "";
             try {
