@@ -297,4 +297,21 @@ public class WheelJobsTest {
         assertEquals(1, animator.offset);
         assertNull(animator.activeLabel);
     }
+
+    @Test
+    public void eachTickHandlesThePendingEventAndTheSlotPanelResetsEverySlot() {
+        TickPhaseChildUpdater updater = new TickPhaseChildUpdater();
+        updater.pendingEvent = "spin";
+        updater.update();
+        assertNull(updater.pendingEvent);
+        assertTrue(WheelBase.tickPhase >= 0 && WheelBase.tickPhase < 120);
+        WheelSlot slot = new WheelSlot();
+        slot.angle = 40;
+        slot.hits = 2;
+        SlotRegistry.all = new ObjectList();
+        SlotRegistry.all.add(slot);
+        new WheelSlotPanel().refreshSlots();
+        assertEquals(0, slot.angle);
+        assertEquals(0, slot.hits);
+    }
 }
