@@ -53,9 +53,9 @@ public final class InventoryItem extends BaseItem
         return SpriteStore.get(iconIndex, SpriteStore.itemSheet, (short)6500);
     }
 
-    public final ObjectList createGraphics(byte g)
+    public final CommandList createGraphics(byte g)
     {
-        ObjectList list = new ObjectList();
+        CommandList list = new CommandList();
         if(g == 0)
             list.add(Commands.item.equip);
         else
@@ -92,26 +92,26 @@ public final class InventoryItem extends BaseItem
         return list;
     }
 
-    public final ObjectList createShopMenu()
+    public final CommandList createShopMenu()
     {
         if(!isValid() && type != 3 && type != 7)
             return null;
-        ObjectList list = new ObjectList();
+        CommandList list = new CommandList();
         if(Session.currentShop != null)
             list.add(Session.currentShop.sellCommand);
         return list;
     }
 
-    public final ObjectList createPanel(byte g)
+    public final CommandList createPanel(byte g)
     {
-        ObjectList list = new ObjectList();
+        CommandList list = new CommandList();
         list.add(ShopCommands.buy);
         return list;
     }
 
-    public final ObjectList nextSlide()
+    public final CommandList nextSlide()
     {
-        ObjectList list = new ObjectList();
+        CommandList list = new CommandList();
         list.add(StashCommands.deposit);
         list.add(StashCommands.withdraw);
         return list;

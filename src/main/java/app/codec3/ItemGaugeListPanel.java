@@ -89,8 +89,8 @@ public final class ItemGaugeListPanel extends ListPanel {
                     != null
                     && selectedItem.id
                     != GameState.current.currentItemId) {
-                ObjectList menu;
-                (menu = new ObjectList())
+                CommandList menu;
+                (menu = new CommandList())
                         .add(infoCommand);
                 menu.add(optionCommand);
                 menu.add(selectButton);
@@ -103,7 +103,7 @@ public final class ItemGaugeListPanel extends ListPanel {
     }
 
     public final void showMenu() {
-        ObjectList menu = new ObjectList();
+        CommandList menu = new CommandList();
         String title = Text.noSelectionText;
         if (selectedIndex
                 >= 0

@@ -12,7 +12,7 @@ public final class WheelPainter extends BaseScreen {
                         return;
                     }
                     WheelPainter screen = this;
-                    ObjectList entries = new ObjectList();
+                    EntryList entries = new EntryList();
                     byte category = screen.slotCategories[screen.selectedSlot];
                     if (screen.heldItem != null) {
                         category = screen.heldItem.category;
@@ -79,7 +79,7 @@ public final class WheelPainter extends BaseScreen {
                 }
             case 1:
                 {
-                    ObjectList entries = new ObjectList();
+                    EntryList entries = new EntryList();
                     for (int i = 0; i < Texts.options.length; i++) {
                         entries.add(new Button(Texts.options[i], 2, i, this));
                     }

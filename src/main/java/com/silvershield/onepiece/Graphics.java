@@ -114,6 +114,10 @@ public class Graphics {
         drawImage(img, x, y, anchor);
     }
 
+    public void draw(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+        drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+    }
+
     public void drawRegion(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
         if (img != null) {
             target.drawRegion(img, sx, sy, w, h, transform, x, y, anchor);

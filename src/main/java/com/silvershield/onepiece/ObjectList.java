@@ -50,6 +50,10 @@ public class ObjectList {
 	    return;
 	  }
 
+   public final void apply(Object v) {
+      add(v);
+   }
+
    public final void reset() {
       clear();
    }
