@@ -7,7 +7,7 @@ import java.io.DataInputStream;
 public final class MapObjectParser {
     public final void decode(final byte[] aData) {
         for (int i = 0; i < entries.length; i++) {
-            entries[i].clear();
+            entries[i].reset();
         }
         try {
             Entry node;
@@ -41,7 +41,7 @@ public final class MapObjectParser {
                         else {
                             node.initialize();
                             if (entry.kind != 6) {
-                                entries[entry.kind].add(node);
+                                entries[entry.kind].apply(node);
                             }
                         }
                     }
