@@ -50,7 +50,7 @@ public final class MapAnimation extends BaseReader {
 			for(int i = 0; i < length; i++){
 				MapModule obj = (MapModule)cache.modules.get(new StringBuffer().append(cache.frames[index].parts[i].moduleId).toString());
 				if(obj != null){
-					graphics.drawRegion(cache.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + cache.frames[index].parts[i].x, this.y + this.offsetY + cache.frames[index].parts[i].y, 0);
+					graphics.draw(cache.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + cache.frames[index].parts[i].x, this.y + this.offsetY + cache.frames[index].parts[i].y, 0);
 				}
 			}
 		}

@@ -6,8 +6,8 @@ import lib.Static;
 
 public final class PlayerListScreen extends ListScreen {
     public static boolean active;
-    private Button itemCommand = new Button(Text.itemCommandLabel, 10, this);
-    private Button generalCommand = new Button(Text.generalCommandLabel,
+    private Command itemCommand = new Command(Text.itemCommandLabel, 10, this);
+    private Command generalCommand = new Command(Text.generalCommandLabel,
             11, this);
     private static PlayerListScreen instance;
 
@@ -89,8 +89,8 @@ public final class PlayerListScreen extends ListScreen {
                     != null
                     && selectedEntry.id
                     != Player.current.id) {
-                ObjectList args;
-                (args = new ObjectList())
+                Args args;
+                (args = new Args())
                         .add(requestType);
                 args.add(requestId);
                 args.add(itemCommand);
@@ -103,7 +103,7 @@ public final class PlayerListScreen extends ListScreen {
     }
 
     public final void sendRequest() {
-        ObjectList args = new ObjectList();
+        Args args = new Args();
         String s = Text.defaultName;
         if (selectedIndex
                 >= 0

@@ -6,7 +6,7 @@ import lib.Static;
 public final class ReportScreen
         extends BaseScreen {
 
-    private Button refreshCommand = new Button(Texts.refreshLabel,
+    private Command refreshCommand = new Command(Texts.refreshLabel,
             14, this);
 
     public static ReportScreen instance;
@@ -40,7 +40,7 @@ public final class ReportScreen
         selectedEntry = (Entry) entries.get(selectedIndex);
         if (selectedEntry != null && selectedEntry.kindId
                 != EntryKind.EMPTY.id) {
-            ObjectList commands = new ObjectList();
+            CommandSet commands = new CommandSet();
             commands.add(selectCommand);
             commands.add(backCommand);
             if (commands.size() > 0)
@@ -49,7 +49,7 @@ public final class ReportScreen
     }
 
     public final void drawHeader() {
-        ObjectList commands = new ObjectList();
+        CommandSet commands = new CommandSet();
         String s = Texts.defaultTitle;
         if (entries.size() > 0) {
             selectedEntry = (Entry) entries.get(selectedIndex);

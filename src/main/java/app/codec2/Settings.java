@@ -16,9 +16,9 @@ public final class Settings {
     public int sizeY;
     public int mode;
     public int level;
-    public ObjectList first = new ObjectList((byte) 0);
-    public ObjectList second = new ObjectList((byte) 0);
-    public ObjectList third = new ObjectList((byte) 0);
+    public Codec first = new Codec((byte) 0);
+    public Codec second = new Codec((byte) 0);
+    public Codec third = new Codec((byte) 0);
     public int stride;
     public int padding;
     public short[] samples = new short[5];

@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class Worker implements Runnable
 {
-	public static ObjectList
+	public static Buffer
 	inBuffer,
 	outBuffer;
 
@@ -17,8 +17,8 @@ public final class Worker implements Runnable
 
 	public static void cinitclone()
 	{
-		inBuffer = new ObjectList((byte) 0);
-		outBuffer = new ObjectList((byte) 0);
+		inBuffer = new Buffer((byte) 0);
+		outBuffer = new Buffer((byte) 0);
 	}
 
 	// Drains both queues, dispatching the head packet of each until both are empty
