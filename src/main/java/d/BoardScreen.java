@@ -12,7 +12,7 @@ public final class BoardScreen extends BaseScreen {
                         return;
                     }
                     BoardScreen screen = this;
-                    ObjectList matches = new ObjectList();
+                    ItemList matches = new ItemList();
                     byte key = screen.slotKeys[screen.selectedSlot];
                     if (screen.activeEntity != null) {
                         key = screen.activeEntity.key;
@@ -26,7 +26,7 @@ public final class BoardScreen extends BaseScreen {
                             matches.add(entity);
                         }
                     }
-                    ObjectList items = matches;
+                    ItemList items = matches;
                     if (matches.size() == 0) {
                         Ui.showMessage(Texts.emptyMessage);
                         return;
@@ -81,7 +81,7 @@ public final class BoardScreen extends BaseScreen {
                 }
             case 1:
                 {
-                    ObjectList entries = new ObjectList();
+                    ItemList entries = new ItemList();
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
                         entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
                     }

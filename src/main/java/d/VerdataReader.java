@@ -74,7 +74,7 @@ public final class VerdataReader {
 
     // drops entries that have not been used for more than 240 seconds
     public static void refresh(TableWrapper table) {
-        ObjectList expired = new ObjectList();
+        ItemList expired = new ItemList();
         Enumeration keys = table.keys();
         while (keys.hasMoreElements()) {
             String key1 = (String) keys.nextElement();

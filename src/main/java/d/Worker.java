@@ -5,8 +5,8 @@ import lib.Static;
 
 public final class Worker implements Runnable {
 
-  public static ObjectList outbound;
-  public static ObjectList inbound;
+  public static Channel outbound;
+  public static Channel inbound;
 
   static {
     Static.regClass(43);
@@ -14,8 +14,8 @@ public final class Worker implements Runnable {
   }
 
   public static void cinitclone() {
-    outbound = new ObjectList((byte) 0);
-    inbound = new ObjectList((byte) 0);
+    outbound = new Channel((byte) 0);
+    inbound = new Channel((byte) 0);
   }
 
   public final void run() {
@@ -25,7 +25,7 @@ public final class Worker implements Runnable {
         if (outbound.size() > 0) {
           Frame o;
           Dispatcher.put((o = (Frame) outbound.take(0)).payload, o.header);
-          outbound.removeAt(0);
+          outbound.remove(0);
         }
         if (inbound.size() > 0) {
           try {
@@ -34,7 +34,7 @@ public final class Worker implements Runnable {
             Dispatcher.put((o = (Frame) inbound.take(0)).payload, o.body);
             Thread.sleep(5L);
           } catch (Exception e) {}
-          inbound.removeAt(0);
+          inbound.remove(0);
         }
       } catch (Exception e) {}
     }

@@ -1,0 +1,6 @@
+package d;
+
+import com.silvershield.onepiece.*;
+
+public final class ItemList extends ObjectList {
+}
