@@ -34,7 +34,7 @@ public final class FrameCodec extends FrameBase {
         if (GameCanvas.touchMode) {
             touchMargin = 28;
         }
-        components = new ObjectList();
+        components = new ComponentList();
         Button button = new Button(Text.buttonLabel, 15, this);
         if (GameCanvas.touchMode) {
             button.place(x + width + 3, y - 5, Style.buttonStyle, "");

@@ -7,8 +7,8 @@ public class PacketDecoder extends BaseCodec {
 
     public int offset = 0;
     public int position = 0;
-    public ObjectList bufferA = new ObjectList((byte) 0);
-    public ObjectList bufferB = new ObjectList((byte) 0);
+    public PacketBuffer bufferA = new PacketBuffer((byte) 0);
+    public PacketBuffer bufferB = new PacketBuffer((byte) 0);
     public static short[][][] pairTable;
     static {
         Static.regClass(102);
@@ -39,14 +39,14 @@ public class PacketDecoder extends BaseCodec {
         }
     }
 
-    public final void start(Session session, ObjectList buf) {
+    public final void start(Session session, PacketBuffer buf) {
         this.handler = new PacketHandler(session, this, buf);
         prepare();
         this.status = 2;
     }
 
     // Cancels the running task, if any, and queues a new decode for the given session and buffer.
-    public void schedule(Session session, ObjectList buf) {
+    public void schedule(Session session, PacketBuffer buf) {
         if (this.activeTask != null) {
             this.activeTask.cancel();
         }

@@ -1,0 +1,6 @@
+package app.codec;
+
+import com.silvershield.onepiece.*;
+
+public final class ComponentList extends ObjectList {
+}

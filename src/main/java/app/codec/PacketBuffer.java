@@ -1,0 +1,9 @@
+package app.codec;
+
+import com.silvershield.onepiece.*;
+
+public final class PacketBuffer extends ObjectList {
+    public PacketBuffer(byte value) {
+        super(value);
+    }
+}
