@@ -6,7 +6,8 @@ import com.silvershield.onepiece.*;
 public final class PaintHelper {
     public static SpriteSheet checkIcons = Ui.icons;
 
-    public static Button placeCommand(Button button, int position) {
-        return Ui.placeButton(button, position);
+    public static Command placeCommand(Command command, int position) {
+        Ui.placeButton(command, position);
+        return command;
     }
 }

@@ -82,7 +82,7 @@ public final class ResourceReader {
     }
 
     public static void paint(TableWrapper entries){
-        ObjectList stringlist = new ObjectList();
+        StringList stringlist = new StringList();
         //iterate through the registry
         Enumeration enumeration = entries.keys();
         while(enumeration.hasMoreElements()){

@@ -49,7 +49,7 @@ public final class SpamFilterPanel extends BasePanel
             focusPadding = 28;
         }
         commands = new ObjectList();
-        Button cmd = new Button(TextRes.closeLabel, 15, this);
+        Command cmd = new Command(TextRes.closeLabel, 15, this);
         if (GameCanvas.touchMode)
         {
             cmd.setPos(x + width + 3, y - 5, Icons.closeImage, "");
@@ -98,7 +98,7 @@ public final class SpamFilterPanel extends BasePanel
         {
             for (int c = 0; c < commands.size(); c++)
             {
-                Button cmd = (Button) commands.elementAt(c);
+                Command cmd = (Command) commands.elementAt(c);
                 cmd.paint(g, cmd.x, cmd.y);
             }
             return;

@@ -1,0 +1,6 @@
+package f;
+
+import com.silvershield.onepiece.*;
+
+public final class StringList extends ObjectList {
+}
