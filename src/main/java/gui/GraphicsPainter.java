@@ -1,9 +1,11 @@
 package gui;
 
+import com.silvershield.onepiece.*;
+
 public final class GraphicsPainter
         extends BasePainter {
 
-    public final void drawRow(PaintSurface graphics,
+    public final void drawRow(Graphics graphics,
             int x, int y, int index) {
         graphics.setColor(-4840926);
         graphics.fillRect(x
@@ -14,7 +16,7 @@ public final class GraphicsPainter
                 index + 1, 60);
     }
 
-    public final void drawGrid(PaintSurface graphics) {
+    public final void drawGrid(Graphics graphics) {
         PaintUtil.drawPanel(graphics,
                 boxX,
                 boxY,

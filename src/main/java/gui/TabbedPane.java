@@ -1,8 +1,10 @@
 package gui;
 
+import com.silvershield.onepiece.*;
+
 public final class TabbedPane extends Widget {
 
-    public final void render(Renderer renderer) {
+    public final void render(Graphics renderer) {
         if (background != null) {
             background.render(renderer);
         }

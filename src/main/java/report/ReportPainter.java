@@ -1,5 +1,7 @@
 package report;
 
+import com.silvershield.onepiece.*;
+
 public class ReportPainter {
     private Item items;
 
@@ -11,7 +13,7 @@ public class ReportPainter {
     private int count = 0;
 
     // Draws each listed item whose name starts with "Siêu", together with the shared layout item.
-    public static void drawMatchingItems(Canvas g) {
+    public static void drawMatchingItems(Graphics g) {
         for (int i = 0; i < Sections.sectionList.size(); i++) {
             Item item;
             if ((item = (Item) Sections.sectionList.get(i)).name.startsWith("Siêu")) {

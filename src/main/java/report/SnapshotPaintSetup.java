@@ -1,8 +1,17 @@
 package report;
 
-public class ReportPainter {
+import java.util.Vector;
 
-    public ReportPainter(PaintTarget target, Layout layout, RenderState state) {
+// Sets a page layout up to be painted on a target from its first snapshot; ready when the target has to be opened
+// first.
+public class SnapshotPaintSetup {
+    public PaintTarget canvas;
+    public Layout pageLayout;
+    public RenderState renderState;
+    public Vector snapshotIndex;
+    public boolean ready;
+
+    public SnapshotPaintSetup(PaintTarget target, Layout layout, RenderState state) {
         this.canvas = target;
         this.pageLayout = layout;
         this.renderState = state;

@@ -1,0 +1,12 @@
+package gui;
+
+import javax.microedition.lcdui.Image;
+
+// The dialog buttons' images (not in the first commit: the buttons show without them).
+public final class Assets {
+    public static Image closeImage;
+    public static Image confirmImage;
+    public static Image continueImage;
+    public static Image acceptImage;
+    public static Image retryImage;
+}

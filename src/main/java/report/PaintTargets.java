@@ -1,0 +1,5 @@
+package report;
+
+public final class PaintTargets {
+    public static final PaintTarget NONE = new PaintTarget();
+}

@@ -1,0 +1,6 @@
+package report;
+
+public final class Snapshot {
+    public short width;
+    public short height;
+}

@@ -1,0 +1,5 @@
+package switcher;
+
+public final class Scheduler {
+    public Task pendingTask = new Task();
+}
