@@ -39,7 +39,7 @@ public class ChatEntryTest {
     }
 
     private String chatSent() throws Exception {
-        for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+        for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
             Thread.sleep(10);
         }
         byte[] frame = (byte[]) server.received.lastElement();

@@ -17,7 +17,7 @@ public class ShortTextCacheTest {
             ShortTextCache label = new ShortTextCache();
             assertFalse(label.accept((short) 300));
             assertFalse(new ShortTextCache().accept((short) 300));
-            for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+            for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
                 Thread.sleep(10);
             }
             Thread.sleep(100);

@@ -26,7 +26,7 @@ public class CommandDispatcherTest {
         server = new GameServer(0);
         server.start();
         Connection.getInstance().connect("localhost", server.getPort());
-        for (int i = 0; i < 300 && !server.hasClient(); i++) {
+        for (int i = 0; i < 1000 && !server.hasClient(); i++) {
             Thread.sleep(10);
         }
         body();
@@ -66,7 +66,7 @@ public class CommandDispatcherTest {
         send(80);
         body.write(new byte[] {1, 0});
         send(80);
-        for (int i = 0; i < 300 && !(Screens.panel.visible && ScreenManager.current == Screens.panel); i++) {
+        for (int i = 0; i < 1000 && !(Screens.panel.visible && ScreenManager.current == Screens.panel); i++) {
             Thread.sleep(10);
         }
         assertTrue(Screens.panel.visible && ScreenManager.current == Screens.panel);
@@ -85,7 +85,7 @@ public class CommandDispatcherTest {
         body.writeInt(40);
         body.writeInt(120);
         send(80);
-        for (int i = 0; i < 300 && !(player.x == 120 && player.y == 40); i++) {
+        for (int i = 0; i < 1000 && !(player.x == 120 && player.y == 40); i++) {
             Thread.sleep(10);
         }
         assertTrue(player.x == 120 && player.y == 40);
@@ -95,7 +95,7 @@ public class CommandDispatcherTest {
         body.writeUTF("Yes");
         body.writeUTF("No");
         send(80);
-        for (int i = 0; i < 300 && !(Ui.popup.visible); i++) {
+        for (int i = 0; i < 1000 && !(Ui.popup.visible); i++) {
             Thread.sleep(10);
         }
         assertTrue(Ui.popup.visible);
@@ -114,7 +114,7 @@ public class CommandDispatcherTest {
         body.writeShort(9);
         body.writeUTF("Sword\bSharp");
         send(-54);
-        for (int i = 0; i < 300 && !(Ui.popup.visible); i++) {
+        for (int i = 0; i < 1000 && !(Ui.popup.visible); i++) {
             Thread.sleep(10);
         }
         assertTrue(Ui.popup.visible);

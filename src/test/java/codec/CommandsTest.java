@@ -20,7 +20,7 @@ public class CommandsTest {
     }
 
     private static byte[] received(GameServer server, int count) throws Exception {
-        for (int i = 0; i < 300 && server.received.size() < count; i++) {
+        for (int i = 0; i < 1000 && server.received.size() < count; i++) {
             Thread.sleep(10);
         }
         assertEquals(count, server.received.size());

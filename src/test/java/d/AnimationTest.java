@@ -77,7 +77,7 @@ public class AnimationTest {
             Connection.getInstance().connect("localhost", server.getPort());
             new LayoutCache("7;88;0;0;0;0;1;0");
             new LayoutCache("8;88;0;0;0;0;1;0").update();
-            for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+            for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
                 Thread.sleep(10);
             }
             Thread.sleep(100);

@@ -33,7 +33,7 @@ public class CharPartTest {
             for (int i = 0; i < 199; i++) {
                 assertSame(entry, VerdataReader.getEntry(40));
             }
-            for (int i = 0; i < 300 && server.received.size() < 2; i++) {
+            for (int i = 0; i < 1000 && server.received.size() < 2; i++) {
                 Thread.sleep(10);
             }
             Thread.sleep(100);

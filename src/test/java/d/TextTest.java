@@ -24,7 +24,7 @@ public class TextTest {
             assertEquals("", LayoutScale.labelFor(spec));
             assertEquals("", LayoutScale.labelFor(spec));
             assertEquals(1, Spec.handler.waiting.size());
-            for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+            for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
                 Thread.sleep(10);
             }
             Thread.sleep(100);

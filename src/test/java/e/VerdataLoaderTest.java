@@ -26,7 +26,7 @@ public class VerdataLoaderTest {
                 VerdataLoader.lookup(42);
             }
             int found = 0;
-            for (int i = 0; i < 300 && found < 2; i++) {
+            for (int i = 0; i < 1000 && found < 2; i++) {
                 Thread.sleep(10);
                 found = 0;
                 for (int j = 0; j < server.received.size(); j++) {

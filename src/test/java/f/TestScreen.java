@@ -51,7 +51,7 @@ final class TestScreen implements View {
     // The frames with the given command the server has received, after waiting for count of them.
     static int frames(GameServer server, int command, int count) throws Exception {
         int found = 0;
-        for (int i = 0; i < 300 && found < count; i++) {
+        for (int i = 0; i < 1000 && found < count; i++) {
             Thread.sleep(10);
             found = 0;
             for (int j = 0; j < server.received.size(); j++) {

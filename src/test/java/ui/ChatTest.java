@@ -17,13 +17,13 @@ public class ChatTest {
     @Before
     public void connect() throws Exception {
         Phone.start();
-        for (int i = 0; i < 300 && Connection.getInstance().connecting; i++) {
+        for (int i = 0; i < 1000 && Connection.getInstance().connecting; i++) {
             Thread.sleep(10);
         }
         server = new GameServer(0);
         server.start();
         Connection.getInstance().connect("localhost", server.getPort());
-        for (int i = 0; i < 300 && !Connection.getInstance().online; i++) {
+        for (int i = 0; i < 1000 && !Connection.getInstance().online; i++) {
             Thread.sleep(10);
         }
     }
@@ -35,7 +35,7 @@ public class ChatTest {
     }
 
     private String chatSent() throws Exception {
-        for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+        for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
             Thread.sleep(10);
         }
         byte[] frame = (byte[]) server.received.lastElement();

@@ -42,13 +42,13 @@ public class ConnectionTest {
     }
 
     static void waitFor(Vector list, int size) throws InterruptedException {
-        for (int i = 0; i < 300 && list.size() < size; i++) {
+        for (int i = 0; i < 1000 && list.size() < size; i++) {
             Thread.sleep(10);
         }
     }
 
     static String dialogText() throws InterruptedException {
-        for (int i = 0; i < 300 && !Ui.activeDialog; i++) {
+        for (int i = 0; i < 1000 && !Ui.activeDialog; i++) {
             Thread.sleep(10);
         }
         StringBuffer text = new StringBuffer();

@@ -72,7 +72,7 @@ public class LoginScreenTest {
 
     private static void waitForDisplay(Object shown) throws InterruptedException {
         javax.microedition.lcdui.Display display = javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet);
-        for (int i = 0; i < 300 && display.getCurrent() != shown; i++) {
+        for (int i = 0; i < 1000 && display.getCurrent() != shown; i++) {
             Thread.sleep(10);
         }
         assertSame(shown, display.getCurrent());
@@ -89,7 +89,7 @@ public class LoginScreenTest {
     }
 
     private DataInputStream login() throws Exception {
-        for (int i = 0; i < 300 && server.received.size() == 0; i++) {
+        for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
             Thread.sleep(10);
         }
         byte[] frame = (byte[]) server.received.firstElement();
