@@ -2,7 +2,7 @@ package layout;
 
 import static org.junit.Assert.*;
 
-import app.codec2.TestServer;
+import app.codec.TestServer;
 import com.silvershield.onepiece.*;
 import java.io.DataInputStream;
 import org.junit.AfterClass;

@@ -2,6 +2,7 @@ package app.codec2;
 
 import static org.junit.Assert.*;
 
+import app.codec.TestServer;
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
 import java.io.DataInputStream;
