@@ -2,9 +2,11 @@ package client;
 
 import com.silvershield.onepiece.*;
 
-// The panel the own avatar is attached to (message 80); the server shows it.
-public class AvatarPanel implements View {
+// The panel the own avatar is attached to (message 80); the server shows it. Its menu button, the left soft key or
+// fire opens the game menu, one entry per feature.
+public class AvatarPanel implements View, ActionListener {
     public boolean visible;
+    public Button menuButton = Ui.placeButton(new Button(Texts.menu, 0, this), 0);
 
     public void setVisible(boolean visible) {
         this.visible = visible;
@@ -19,11 +21,45 @@ public class AvatarPanel implements View {
         if (Player.current != null && Player.current.panel == this) {
             Player.current.paint(g);
         }
+        Ui.placeButton(menuButton, 0).paint(g);
     }
 
     public void update() {
         if (Player.current != null && Player.current.panel == this) {
             Player.current.update();
+        }
+        if (GameCanvas.keyStates[5] || GameCanvas.wasPressedIn(menuButton.x, menuButton.y, menuButton.width, menuButton.height)) {
+            GameCanvas.clearKey(5);
+            menuButton.press();
+        }
+    }
+
+    public void onAction(int id, int arg) {
+        if (id == 0) {
+            CommandList commands = new CommandList();
+            for (int i = 0; i < Texts.gameMenu.length; i++) {
+                commands.add(new Command(Texts.gameMenu[i], 1, i, this));
+            }
+            Ui.popup.show(commands, 0, Texts.menu);
+            return;
+        }
+        switch (arg) {
+            case 0:
+                ScreenManager.show(new app.layout.SoundOptionsPanel());
+                break;
+            case 1:
+                ScreenManager.show(new app.codec.AutoHpMpDialog());
+                break;
+            case 2:
+                ui.MapView view = new ui.MapView();
+                view.init();
+                ScreenManager.show(view);
+                break;
+            case 3:
+                f.SpamFilterPanel panel = new f.SpamFilterPanel();
+                panel.paintWheel();
+                ScreenManager.show(panel);
+                break;
         }
     }
 }

@@ -121,6 +121,10 @@ public class GameCanvas extends app.codec2.GameCanvas {
     }
 
     protected void keyPressed(int keyCode) {
+        if (keyCode == LEFT_SOFT_KEY || keyCode == RIGHT_SOFT_KEY) {
+            pressSoftKey(keyCode == LEFT_SOFT_KEY ? 5 : Screen.width - 5);
+            return;
+        }
         int index = keyIndex(keyCode);
         if (index >= 0) {
             keyStates[index] = true;
@@ -130,6 +134,16 @@ public class GameCanvas extends app.codec2.GameCanvas {
             }
         }
         keyMode = true;
+    }
+
+    // MicroEmulator's soft keys; each taps the soft-key command placed on its side of the bottom row (Ui.placeButton).
+    public static final int LEFT_SOFT_KEY = -6;
+    public static final int RIGHT_SOFT_KEY = -7;
+
+    private static void pressSoftKey(int x) {
+        pointerX = x;
+        pointerY = Screen.height - buttonHeight / 2;
+        pointerClicked = true;
     }
 
     protected void keyRepeated(int keyCode) {

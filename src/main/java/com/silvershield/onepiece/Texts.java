@@ -6,6 +6,8 @@ public final class Texts {
         return StringUtil.format(value);
     }
 
+    public static String menu = "Menu";
+    public static String[] gameMenu = {"Sound and music", "Auto HP/MP", "Auto options", "Chat filter"};
     public static String minutesLabel = "min";
     public static String hoursLabel = "h";
     public static String daysLabel = "days";
