@@ -1,6 +1,7 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
-// the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It keeps what
-// the client sends in `received`, lets every login in with a new avatar, and sends what it is given.
+// the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
+// several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
+// PlayerState for every player who has logged in since it started, and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -12,18 +13,18 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public class GameServer implements Runnable {
     private final ServerSocket serverSocket;
     private final byte[] key = {19, 87, 42, 5, 111};
-    private Socket client;
-    private DataOutputStream out;
-    private boolean encrypted;
-    private int readIndex;
-    private int writeIndex;
-    private short players;
-    // each message from the client: its command byte followed by its data
+    // the clients connected now, the last one to connect last
+    private final Vector peers = new Vector();
+    // each player who has logged in since the start, by name
+    public final Hashtable players = new Hashtable();
+    private short lastId;
+    // each message from the clients: its command byte followed by its data
     public final Vector received = new Vector();
 
     public GameServer(int port) throws IOException {
@@ -49,118 +50,180 @@ public class GameServer implements Runnable {
     public void run() {
         while (!serverSocket.isClosed()) {
             try {
-                serve(serverSocket.accept());
+                Peer peer = new Peer(serverSocket.accept());
+                peers.addElement(peer);
+                Thread thread = new Thread(peer);
+                thread.setDaemon(true);
+                thread.start();
             } catch (IOException e) {
             }
         }
     }
 
-    private void serve(Socket socket) throws IOException {
-        DataInputStream in;
-        synchronized (this) {
-            client = socket;
-            in = new DataInputStream(socket.getInputStream());
+    // One connected client.
+    public class Peer implements Runnable {
+        private final Socket socket;
+        private final DataOutputStream out;
+        private boolean encrypted;
+        private int readIndex;
+        private int writeIndex;
+        // the player logged in on this connection, once the login has come
+        public PlayerState player;
+
+        Peer(Socket socket) throws IOException {
+            this.socket = socket;
             out = new DataOutputStream(socket.getOutputStream());
-            encrypted = false;
-            readIndex = 0;
-            writeIndex = 0;
         }
-        try {
-            while (true) {
-                byte command = decode(in.readByte());
-                int length = (decode(in.readByte()) & 0xff) << 8 | decode(in.readByte()) & 0xff;
-                byte[] frame = new byte[length + 1];
-                frame[0] = command;
-                in.readFully(frame, 1, length);
-                for (int i = 1; i < frame.length; i++) {
-                    frame[i] = decode(frame[i]);
+
+        public void run() {
+            try {
+                DataInputStream in = new DataInputStream(socket.getInputStream());
+                while (true) {
+                    byte command = decode(in.readByte());
+                    int length = (decode(in.readByte()) & 0xff) << 8 | decode(in.readByte()) & 0xff;
+                    byte[] frame = new byte[length + 1];
+                    frame[0] = command;
+                    in.readFully(frame, 1, length);
+                    for (int i = 1; i < frame.length; i++) {
+                        frame[i] = decode(frame[i]);
+                    }
+                    if (command == -27) {
+                        sendKey();
+                    } else {
+                        received.addElement(frame);
+                        answer(this, frame[0], new DataInputStream(new ByteArrayInputStream(frame, 1, length)));
+                    }
                 }
-                if (command == -27) {
-                    sendKey();
-                } else {
-                    received.addElement(frame);
-                    answer(frame);
-                }
+            } catch (IOException e) {
+                close();
             }
-        } catch (IOException e) {
-            socket.close();
+        }
+
+        private synchronized void sendKey() throws IOException {
+            byte[] data = new byte[key.length + 1];
+            data[0] = (byte) key.length;
+            System.arraycopy(key, 0, data, 1, key.length);
+            send(-27, data);
+            encrypted = true;
+        }
+
+        public synchronized void send(int command, byte[] data) throws IOException {
+            out.writeByte(encode((byte) command));
+            out.writeByte(encode((byte) (data.length >> 8)));
+            out.writeByte(encode((byte) data.length));
+            for (int i = 0; i < data.length; i++) {
+                out.writeByte(encode(data[i]));
+            }
+            out.flush();
+        }
+
+        void close() {
+            peers.removeElement(this);
+            try {
+                socket.close();
+            } catch (IOException e) {
+            }
+        }
+
+        boolean isOpen() {
+            return !socket.isClosed();
+        }
+
+        private byte decode(byte b) {
+            if (!encrypted) {
+                return b;
+            }
+            b ^= key[readIndex];
+            readIndex = (readIndex + 1) % key.length;
+            return b;
+        }
+
+        private byte encode(byte b) {
+            if (!encrypted) {
+                return b;
+            }
+            b ^= key[writeIndex];
+            writeIndex = (writeIndex + 1) % key.length;
+            return b;
+        }
+    }
+
+    // What a client's message asks for, answered from the players' state.
+    private void answer(Peer peer, byte command, DataInputStream in) throws IOException {
+        switch (command) {
+            case 1:
+                login(peer, in);
+                break;
         }
     }
 
     // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is
     // created in the middle of the screen (message 80, 0/0) and its panel shown (80, 1/0).
-    private void answer(byte[] frame) throws IOException {
-        if (frame[0] != 1) {
-            return;
-        }
-        DataInputStream in = new DataInputStream(new ByteArrayInputStream(frame, 1, frame.length - 1));
+    private void login(Peer peer, DataInputStream in) throws IOException {
         in.readByte();
         String user = in.readUTF();
+        PlayerState player;
+        synchronized (players) {
+            player = (PlayerState) players.get(user);
+            if (player == null) {
+                player = new PlayerState(user, ++lastId);
+                players.put(user, player);
+            }
+        }
+        peer.player = player;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream avatar = new DataOutputStream(bytes);
         avatar.writeByte(0);
         avatar.writeByte(0);
         avatar.writeUTF(user);
-        avatar.writeShort(++players);
+        avatar.writeShort(player.id);
         avatar.writeInt(160);
         avatar.writeInt(120);
         avatar.writeInt(0);
         avatar.writeByte(0);
         avatar.write(new byte[4]);
-        send(80, bytes.toByteArray());
-        send(80, new byte[] {1, 0});
+        peer.send(80, bytes.toByteArray());
+        peer.send(80, new byte[] {1, 0});
     }
 
-    private synchronized void sendKey() throws IOException {
-        byte[] data = new byte[key.length + 1];
-        data[0] = (byte) key.length;
-        System.arraycopy(key, 0, data, 1, key.length);
-        send(-27, data);
-        encrypted = true;
+    // Sends one message to the client that connected last.
+    public void send(int command, byte[] data) throws IOException {
+        last().send(command, data);
     }
 
-    // Sends one message to the connected client.
-    public synchronized void send(int command, byte[] data) throws IOException {
-        out.writeByte(encode((byte) command));
-        out.writeByte(encode((byte) (data.length >> 8)));
-        out.writeByte(encode((byte) data.length));
-        for (int i = 0; i < data.length; i++) {
-            out.writeByte(encode(data[i]));
+    // Sends one message to every client with a player logged in.
+    public void sendAll(int command, byte[] data) throws IOException {
+        Object[] all = peers.toArray();
+        for (int i = 0; i < all.length; i++) {
+            if (((Peer) all[i]).player != null) {
+                ((Peer) all[i]).send(command, data);
+            }
         }
-        out.flush();
     }
 
-    // Closes the connection to the client, as a dropped line would.
-    public synchronized void drop() throws IOException {
-        if (client != null) {
-            client.close();
+    private Peer last() {
+        synchronized (peers) {
+            return peers.isEmpty() ? null : (Peer) peers.lastElement();
+        }
+    }
+
+    // Closes the connection to the client that connected last, as a dropped line would.
+    public void drop() {
+        Peer peer = last();
+        if (peer != null) {
+            peer.close();
         }
     }
 
     public void stop() throws IOException {
         serverSocket.close();
-        drop();
+        while (last() != null) {
+            drop();
+        }
     }
 
     public boolean hasClient() {
-        return client != null && !client.isClosed();
-    }
-
-    private byte decode(byte b) {
-        if (!encrypted) {
-            return b;
-        }
-        b ^= key[readIndex];
-        readIndex = (readIndex + 1) % key.length;
-        return b;
-    }
-
-    private byte encode(byte b) {
-        if (!encrypted) {
-            return b;
-        }
-        b ^= key[writeIndex];
-        writeIndex = (writeIndex + 1) % key.length;
-        return b;
+        Peer peer = last();
+        return peer != null && peer.isOpen();
     }
 }

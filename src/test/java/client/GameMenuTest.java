@@ -3,6 +3,7 @@ package client;
 import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
+import java.io.DataInputStream;
 import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,5 +37,16 @@ public class GameMenuTest {
         assertTrue(ScreenManager.current instanceof app.layout.SoundOptionsPanel);
         Play.key(GameCanvas.RIGHT_SOFT_KEY);
         assertSame(Screens.panel, ScreenManager.current);
+    }
+
+    @Test
+    public void theStandInServerKeepsEachPlayerOnItsOwnConnection() throws Exception {
+        OtherPhone zoro = new OtherPhone("zoro");
+        DataInputStream avatar = zoro.waitFor(80);
+        avatar.readShort();
+        assertEquals("zoro", avatar.readUTF());
+        assertTrue(Play.server.players.containsKey("nami"));
+        assertTrue(Play.server.players.containsKey("zoro"));
+        zoro.close();
     }
 }

@@ -7,7 +7,8 @@ public final class Texts {
     }
 
     public static String menu = "Menu";
-    public static String[] gameMenu = {"Sound and music", "Auto HP/MP", "Auto options", "Chat filter"};
+    public static String[] gameMenu = {"Sound and music", "Auto HP/MP", "Auto options", "Chat filter", "Chat", "Players",
+            "Items", "Shop", "Equipment", "Lucky wheel", "Journey", "Quests"};
     public static String minutesLabel = "min";
     public static String hoursLabel = "h";
     public static String daysLabel = "days";

@@ -1,0 +1,14 @@
+// Stand-in for the game server's player records: what the stand-in server (GameServer) keeps of each player who has
+// logged in since it started. Every player's starting state is set here.
+package server;
+
+public class PlayerState {
+    public final String name;
+    public final short id;
+    public int level = 1;
+
+    public PlayerState(String name, short id) {
+        this.name = name;
+        this.id = id;
+    }
+}
