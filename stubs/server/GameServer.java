@@ -14,6 +14,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Hashtable;
+import java.util.Random;
 import java.util.Vector;
 
 public class GameServer implements Runnable {
@@ -26,6 +27,7 @@ public class GameServer implements Runnable {
     private short lastId;
     // each message from the clients: its command byte followed by its data
     public final Vector received = new Vector();
+    private final Random random = new Random();
 
     public GameServer(int port) throws IOException {
         serverSocket = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
@@ -154,6 +156,9 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 29:
+                spin(peer, in);
+                break;
         }
     }
 
@@ -184,6 +189,42 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+        peer.send(28, wheels(player));
+    }
+
+    // The player's lucky wheels (message 28): [count], each [id][state][slot count] and its slots [x][y] from the
+    // wheel's centre, on a ring, [item id][amount].
+    private byte[] wheels(PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(player.wheelStates.length);
+        for (int i = 0; i < player.wheelStates.length; i++) {
+            out.writeByte(i);
+            out.writeByte(player.wheelStates[i]);
+            int count = player.wheelItems[i].length;
+            out.writeByte(count);
+            for (int j = 0; j < count; j++) {
+                out.writeShort((int) Math.round(70 * Math.sin(2 * Math.PI * j / count)));
+                out.writeShort((int) -Math.round(70 * Math.cos(2 * Math.PI * j / count)));
+                out.writeShort(player.wheelItems[i][j]);
+                out.writeInt(player.wheelAmounts[i][j]);
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    // A spin of one of the player's wheels (message 29: [wheel id]). A free wheel gives the prize of one of its slots,
+    // picked at random, and is used from then on: the answer is the slot (29), then the wheels again (28).
+    private void spin(Peer peer, DataInputStream in) throws IOException {
+        PlayerState player = peer.player;
+        int wheel = in.readByte();
+        if (player.wheelStates[wheel] != 0) {
+            return;
+        }
+        int slot = random.nextInt(player.wheelItems[wheel].length);
+        player.wheelStates[wheel] = 1;
+        peer.send(29, new byte[] {(byte) slot});
+        peer.send(28, wheels(player));
     }
 
     // Sends one message to the client that connected last.

@@ -1,5 +1,6 @@
 package app;
 
-public final class LuckyWheel {
+// A wheel of the list: its id and its prize slots (game.WheelSlot).
+public final class LuckyWheel extends app.layout.CellType {
     public int tier;
 }

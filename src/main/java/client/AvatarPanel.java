@@ -60,6 +60,9 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 9:
+                ScreenManager.show(new e.MainPanel(app.WheelRegistry.owner));
+                break;
         }
     }
 }

@@ -329,10 +329,45 @@ public class GameScreen implements ActionListener {
     public static void onCommand27(Message message) {
     }
 
+    // The lucky wheels (Connection.WHEELS): [count], each [id][state: 0 free, 1 used, 2 locked][slot count] and its
+    // slots [x][y] from the wheel's centre, [prize item id][amount]. The wheel list shows them (menu entry 9).
     public static void onCommand28(Message message) {
+        try {
+            java.io.DataInputStream in = message.reader();
+            app.WheelRegistry.wheels.clear();
+            app.WheelRegistry.owner.entries.clear();
+            for (int i = in.readByte(); i > 0; i--) {
+                app.LuckyWheel wheel = new app.LuckyWheel();
+                wheel.tier = in.readByte();
+                e.ListEntry entry = new e.ListEntry();
+                entry.info.status = in.readByte();
+                for (int j = in.readByte(); j > 0; j--) {
+                    game.WheelSlot slot = new game.WheelSlot();
+                    slot.x = Screen.centerX + in.readShort();
+                    slot.y = Screen.centerY + in.readShort();
+                    slot.icon = new game.SlotIcon();
+                    slot.icon.iconId = in.readShort();
+                    slot.icon.load();
+                    slot.amount = in.readInt();
+                    wheel.slots.add(slot);
+                }
+                app.WheelRegistry.wheels.add(wheel);
+                app.WheelRegistry.owner.entries.add(entry);
+            }
+        } catch (java.io.IOException e) {
+        }
     }
 
+    // The slot that the spin of the open wheel won (Connection.SPIN): [slot]. The wheel spins and stops on it.
     public static void onCommand29(Message message) {
+        try {
+            game.LuckyWheelPanel wheel = app.WheelDialog.current.view;
+            wheel.targetIndex = message.reader().readByte();
+            wheel.remainingCount = 1;
+            wheel.stateTimer = 0;
+            wheel.state = 1;
+        } catch (java.io.IOException e) {
+        }
     }
 
     public static void onCommand30() {

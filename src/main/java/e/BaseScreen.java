@@ -4,7 +4,8 @@ import com.silvershield.onepiece.*;
 
 // Base of a dialog over its owner's entries: a frame of width x height centred on the screen under a title, the
 // controls of its menu (a header and a status line in key mode), a button per entry in rows of rowSpacing from
-// topOffset, and the scroll bar beside them. Fire or a tap presses a button; the buttons report to the dialog.
+// topOffset, and the scroll bar beside them. Fire or a tap presses a button; the buttons report to the dialog. Its
+// close command (the right soft key) goes back.
 public class BaseScreen implements View, ActionListener {
     public ListOwner owner;
     public byte kind;
@@ -25,6 +26,7 @@ public class BaseScreen implements View, ActionListener {
     public ObjectList controls = new ObjectList();
     public StatusLabel header = new StatusLabel();
     public StatusLabel statusLabel = new StatusLabel();
+    public Button closeButton = com.silvershield.onepiece.Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2);
 
     public BaseScreen(byte kind, ListOwner owner, String title, int width, int height) {
         this.kind = kind;
@@ -53,9 +55,13 @@ public class BaseScreen implements View, ActionListener {
             button.paint(g, button.x, button.y);
         }
         ScrollBar.bar.drawTrack(g);
+        closeButton.paint(g);
     }
 
     public void update() {
+        if (com.silvershield.onepiece.GameCanvas.wasPressedIn(closeButton.x, closeButton.y, closeButton.width, closeButton.height)) {
+            closeButton.press();
+        }
         if (buttons.size() == 0) {
             return;
         }
@@ -80,9 +86,16 @@ public class BaseScreen implements View, ActionListener {
         }
     }
 
-    // A button of the dialog was chosen: the owner hears of it.
+    // A button of the dialog was chosen: the owner hears of it; close goes back.
     public void onAction(int id, int arg) {
+        if (id == -1) {
+            ScreenManager.back();
+            return;
+        }
         owner.command = id;
         owner.entryIndex = arg;
+        if (owner.listener != null) {
+            owner.listener.onAction(id, arg);
+        }
     }
 }

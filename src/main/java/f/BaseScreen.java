@@ -18,9 +18,11 @@ public class BaseScreen {
     public int selectedIndex;
     public int animationFrame;
     public int stateTimer;
-    public int[] sideFrameIndices;
-    public int[] hubFrameIndices;
-    public int[] markerFrameIndices;
+    // the frame of the rim, hub and marker images shown at each step of opening (state 2) and winning (state 5): the
+    // images that loadImages and its twins (ui.LuckyWheelPanel.initImages) set hold one frame each
+    public int[] sideFrameIndices = {0, 0, 0};
+    public int[] hubFrameIndices = {0, 0, 0};
+    public int[] markerFrameIndices = {0, 0, 0, 0};
     public byte[] markedSlots;
     public String title = "";
 

@@ -3,8 +3,10 @@ package game;
 import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
-// The lucky wheel's state: the slots the cursor runs over, the spin's phase and timer, and the reward popup.
-public class GameScreen {
+// The lucky wheel's state: the slots the cursor runs over, the spin's phase and timer, and the reward popup. As the
+// wheel screen it paints through its painter; fire or a tap asks the server to spin the open wheel, and once the
+// prize shows, goes back to the list, as its close command (the right soft key) does at any time.
+public class GameScreen implements View {
     public static ObjectList slots = new ObjectList();
     public int state;
     public int stateTimer;
@@ -24,10 +26,43 @@ public class GameScreen {
     public IconSprite popupIcon;
     public int popupX;
     public int popupY;
+    public f.LuckyWheelPainter painter = new f.LuckyWheelPainter();
+    public Button closeButton = com.silvershield.onepiece.Ui.placeButton(new Button(Texts.closeLabel, -1, null), 2);
 
     // Moves the cursor on by one slot.
     public void pulse() {
         cursor++;
+    }
+
+    public void update() {
+    }
+
+    public void input() {
+        boolean close = com.silvershield.onepiece.GameCanvas.wasPressedIn(closeButton.x, closeButton.y, closeButton.width, closeButton.height);
+        boolean fire = com.silvershield.onepiece.GameCanvas.keyStates[5] || com.silvershield.onepiece.GameCanvas.pointerClicked;
+        com.silvershield.onepiece.GameCanvas.clearKey(5);
+        com.silvershield.onepiece.GameCanvas.pointerClicked = false;
+        if (close || fire && state == 0 && popupText != null) {
+            ScreenManager.back();
+            ScreenManager.back();
+            ScreenManager.show(new e.MainPanel(app.WheelRegistry.owner));
+        } else if (fire && state == 0) {
+            Connection.getInstance().requestSpin((byte) app.WheelDialog.current.wheel.tier);
+        }
+    }
+
+    public void paint(Graphics g) {
+        painter.state = state;
+        painter.stateTimer = stateTimer;
+        painter.selectedIndex = cursor;
+        painter.animationFrame = frame;
+        painter.markedSlots = usedFlags;
+        painter.paint(g);
+        if (popupText != null) {
+            g.drawImage(popupIcon.image, popupX, popupY, 3);
+            com.silvershield.onepiece.Ui.drawText(g, popupText, popupX + 12, popupY - 6, 0, 2, 0);
+        }
+        closeButton.paint(g);
     }
 
     public void showPopup(String text, int x, int y, byte style, IconSprite icon, int delay) {

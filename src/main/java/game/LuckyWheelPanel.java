@@ -8,6 +8,7 @@ public final class LuckyWheelPanel
 
     public final void update()
     {
+        input();
         stateTimer++;
         if(state == 1)
         {

@@ -231,6 +231,19 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
+	// The lucky wheels (sent after login) and a spin of one of them: [wheel id]; both codes are this client's own.
+	public static final byte WHEELS = 28;
+	public static final byte SPIN = 29;
+
+	public final void requestSpin(byte wheel) {
+		Message message = new Message(SPIN);
+		try {
+			message.writer().writeByte(wheel);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
 		try {
