@@ -9,8 +9,8 @@ public class PlayerState {
     // the lucky wheels: each one's state (0 free, 1 used, 2 locked), and the item id and amount of each of its prize
     // slots
     public byte[] wheelStates = {0, 0, 2};
-    public short[][] wheelItems = {{1, 2, 3, 4, 5, 6, 7, 8}, {2, 4, 6, 8, 1, 3}, {5, 6, 7, 8}};
-    public int[][] wheelAmounts = {{1000, 1, 2, 5, 1, 3, 10, 1}, {2, 1, 1, 5000, 3, 1}, {1, 1, 1, 1}};
+    public short[][] wheelItems = {{1, 2, 3, 1, 2, 3, 1, 2}, {3, 1, 2, 3, 1, 2}, {3, 3, 3, 3}};
+    public int[][] wheelAmounts = {{1, 1, 1, 5, 3, 2, 10, 6}, {2, 2, 4, 1, 20, 1}, {5, 5, 5, 5}};
 
     public PlayerState(String name, short id) {
         this.name = name;
