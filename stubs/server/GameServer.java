@@ -1,7 +1,8 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
-// PlayerState for every player who has logged in since it started, and sends what it is given.
+// PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
+// change), and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -184,6 +185,27 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+        sendInventory(peer);
+    }
+
+    // The player's inventory (message 24): [coins int][6 stats int][slots][n][n x (id short, type, amount short)].
+    private void sendInventory(Peer peer) throws IOException {
+        PlayerState player = peer.player;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(player.coins);
+        for (int i = 0; i < player.stats.length; i++) {
+            out.writeInt(player.stats[i]);
+        }
+        out.writeByte(player.slots);
+        out.writeByte(player.items.size());
+        for (int i = 0; i < player.items.size(); i++) {
+            int[] item = (int[]) player.items.elementAt(i);
+            out.writeShort(item[0]);
+            out.writeByte(item[1]);
+            out.writeShort(item[2]);
+        }
+        peer.send(24, bytes.toByteArray());
     }
 
     // Sends one message to the client that connected last.

@@ -317,7 +317,30 @@ public class GameScreen implements ActionListener {
     public static void onCommand23(Message message) {
     }
 
+    // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
+    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout).
     public static void onCommand24(Message message) {
+        try {
+            app.layout.World.player.coins = message.reader().readInt();
+            app.layout.Stats.primary = message.reader().readInt();
+            app.layout.Stats.primaryMax = message.reader().readInt();
+            app.layout.Stats.secondary = message.reader().readInt();
+            app.layout.Stats.secondaryMax = message.reader().readInt();
+            app.layout.Stats.tertiary = message.reader().readInt();
+            app.layout.Stats.tertiaryMax = message.reader().readInt();
+            app.layout.Stats.slotCount = message.reader().readByte();
+            int count = message.reader().readByte();
+            app.layout.World.player.inventory.clear();
+            for (int i = 0; i < count; i++) {
+                app.layout.Item item = new app.layout.Item();
+                item.itemId = message.reader().readShort();
+                item.itemType = message.reader().readByte();
+                item.amount = message.reader().readShort();
+                app.layout.World.player.inventory.put(String.valueOf(i), item);
+            }
+            Ui.closeDialog();
+        } catch (Exception e) {
+        }
     }
 
     public static void onCommand25(Message message) {

@@ -2,8 +2,8 @@ package app.layout;
 
 import com.silvershield.onepiece.*;
 
-// An item in a slot: its icon id, amount and slot status (0 free, 1 used, 2 locked).
-public class Item {
+// An item in a slot: its id and type, icon id, amount and slot status (0 free, 1 used, 2 locked).
+public class Item extends LayoutItem {
     public short iconId;
     public int amount;
     public byte status;

@@ -231,6 +231,12 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
+	// The player's inventory (sent after login and after each change), the shop's offers and a buy (e/Net); their
+	// commands are this client's own.
+	public static final byte INVENTORY = 24;
+	public static final byte SHOP = 25;
+	public static final byte BUY = 26;
+
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
 		try {
