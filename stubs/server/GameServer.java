@@ -25,6 +25,12 @@ public class GameServer implements Runnable {
     // each player who has logged in since the start, by name
     public final Hashtable players = new Hashtable();
     private short lastId;
+    // the items it hands out and sells: id, type, name, price in coins and second price
+    private static final short[] ITEM_IDS = {1, 2, 3};
+    private static final byte[] ITEM_TYPES = {2, 2, 2};
+    private static final String[] ITEM_NAMES = {"Meat", "Potion", "Rope"};
+    private static final int[] ITEM_PRICES = {10, 25, 150};
+    private static final int[] ITEM_SECOND_PRICES = {0, 0, 0};
     // each message from the clients: its command byte followed by its data
     public final Vector received = new Vector();
 
@@ -155,6 +161,18 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 10:
+                template(peer, in);
+                break;
+            case 23:
+                itemAction(peer, in);
+                break;
+            case 25:
+                offers(peer);
+                break;
+            case 26:
+                buy(peer, in);
+                break;
         }
     }
 
@@ -206,6 +224,90 @@ public class GameServer implements Runnable {
             out.writeShort(item[2]);
         }
         peer.send(24, bytes.toByteArray());
+    }
+
+    private static int itemIndex(int itemId) {
+        for (int i = 0; i < ITEM_IDS.length; i++) {
+            if (ITEM_IDS[i] == itemId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // An item template (TEMPLATE 10, [id]): [id short][type][name], for the items of the table.
+    private void template(Peer peer, DataInputStream in) throws IOException {
+        int index = itemIndex(in.readShort());
+        if (index < 0) {
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(ITEM_IDS[index]);
+        out.writeByte(ITEM_TYPES[index]);
+        out.writeUTF(ITEM_NAMES[index]);
+        peer.send(10, bytes.toByteArray());
+    }
+
+    // An action on an item (ITEM_ACTION 23): [action][kind][item id][item type][amount]. Kind 1 uses up the amount
+    // of the item, never below zero (an item used up is gone); every action of a player who has logged in is
+    // answered with the inventory.
+    private void itemAction(Peer peer, DataInputStream in) throws IOException {
+        if (peer.player == null) {
+            return;
+        }
+        in.readByte();
+        byte kind = in.readByte();
+        int[] item = peer.player.item(in.readShort(), in.readByte());
+        short amount = in.readShort();
+        if (kind == 1 && item != null) {
+            item[2] = Math.max(0, item[2] - amount);
+            if (item[2] == 0) {
+                peer.player.items.removeElement(item);
+            }
+        }
+        sendInventory(peer);
+    }
+
+    // The shop's offers (25): [n][n x (id short, type, name, price int, second price int)], the whole table.
+    private void offers(Peer peer) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(ITEM_IDS.length);
+        for (int i = 0; i < ITEM_IDS.length; i++) {
+            out.writeShort(ITEM_IDS[i]);
+            out.writeByte(ITEM_TYPES[i]);
+            out.writeUTF(ITEM_NAMES[i]);
+            out.writeInt(ITEM_PRICES[i]);
+            out.writeInt(ITEM_SECOND_PRICES[i]);
+        }
+        peer.send(25, bytes.toByteArray());
+    }
+
+    // A buy (26): [action type][id short][count short][type]. With coins for count times the price, they are paid
+    // and the items added, and the inventory is the answer; without, the answer (26) is a message and nothing changes.
+    private void buy(Peer peer, DataInputStream in) throws IOException {
+        in.readByte();
+        int index = itemIndex(in.readShort());
+        short count = in.readShort();
+        PlayerState player = peer.player;
+        if (index < 0 || player == null) {
+            return;
+        }
+        if (ITEM_PRICES[index] * count > player.coins) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new DataOutputStream(bytes).writeUTF("Not enough coins for " + count + " " + ITEM_NAMES[index]);
+            peer.send(26, bytes.toByteArray());
+            return;
+        }
+        player.coins -= ITEM_PRICES[index] * count;
+        int[] item = player.item(ITEM_IDS[index], ITEM_TYPES[index]);
+        if (item == null) {
+            item = new int[] {ITEM_IDS[index], ITEM_TYPES[index], 0};
+            player.items.addElement(item);
+        }
+        item[2] += count;
+        sendInventory(peer);
     }
 
     // Sends one message to the client that connected last.

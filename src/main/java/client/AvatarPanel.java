@@ -60,6 +60,12 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 6:
+                ScreenManager.show(new app.layout.CalendarLayout());
+                break;
+            case 7:
+                Connection.getInstance().send(new Message(Connection.SHOP));
+                break;
         }
     }
 }

@@ -275,7 +275,13 @@ public class GameScreen implements ActionListener {
     public static void onCommand9(Message message) {
     }
 
+    // An item template (answer to TEMPLATE): [id][kind][name]; the name is its first line until message -54 gives
+    // its lines.
     public static void onCommand10(Message message) {
+        try {
+            new ItemTemplate(message.reader().readShort(), message.reader().readByte()).lines = new String[] {message.reader().readUTF()};
+        } catch (Exception e) {
+        }
     }
 
     public static void onCommand11(Message message) {
@@ -337,16 +343,45 @@ public class GameScreen implements ActionListener {
                 item.itemType = message.reader().readByte();
                 item.amount = message.reader().readShort();
                 app.layout.World.player.inventory.put(String.valueOf(i), item);
+                if (ItemTemplate.find(item.itemId, item.itemType) == null) {
+                    Connection.getInstance().requestTemplate(item.itemId);
+                }
             }
             Ui.closeDialog();
         } catch (Exception e) {
         }
     }
 
+    // The shop's offers (answer to Connection.SHOP): [n][n x (id, kind, name, price, second price)], one in the menu
+    // each; an offer chosen opens its own command menu: buy one with the price confirmed, or how many (x1, x5, x10).
     public static void onCommand25(Message message) {
+        try {
+            CommandList offers = new CommandList();
+            int count = message.reader().readByte();
+            for (int i = 0; i < count; i++) {
+                e.CommandDispatcher offer = new e.CommandDispatcher();
+                offer.selected = new e.ShopEntry();
+                offer.selected.id = message.reader().readShort();
+                offer.selected.kind = message.reader().readByte();
+                offer.selected.name = message.reader().readUTF();
+                offer.selected.price = message.reader().readInt();
+                offer.selected.secondPrice = message.reader().readInt();
+                offer.commands = new e.Canvas();
+                offer.commands.draw(new Command(e.Strings.buyLabel, 3, 1, offer));
+                offer.commands.draw(new Command(e.Strings.quantityPrompt, 4, 0, offer));
+                offers.add(new Command(offer.selected.name, 10, 0, offer));
+            }
+            Ui.popup.show(offers, 2, Texts.gameMenu[7]);
+        } catch (Exception e) {
+        }
     }
 
+    // The answer to a buy that did not go through: the reason.
     public static void onCommand26(Message message) {
+        try {
+            Ui.showMessage(message.reader().readUTF());
+        } catch (Exception e) {
+        }
     }
 
     public static void onCommand27(Message message) {

@@ -1,7 +1,10 @@
 package e;
 
-// The shop's server requests. The first commit shows neither the messages' codes nor their layout, so nothing is
-// sent: the callers stay as they were written.
+import com.silvershield.onepiece.Connection;
+import java.io.IOException;
+
+// The shop's server requests. The first commit shows neither the messages' codes nor their layout: a buy goes out as
+// this client's Connection.BUY, [action type][id][count][kind]; the others send nothing.
 public final class Net {
     private static final Net instance = new Net();
 
@@ -10,6 +13,15 @@ public final class Net {
     }
 
     public void send(int actionType, short id, short count, byte kind) {
+        com.silvershield.onepiece.Message message = new com.silvershield.onepiece.Message(Connection.BUY);
+        try {
+            message.writer().writeByte(actionType);
+            message.writer().writeShort(id);
+            message.writer().writeShort(count);
+            message.writer().writeByte(kind);
+        } catch (IOException e) {
+        }
+        Connection.getInstance().send(message);
     }
 
     public void send(byte action, short id, byte a, byte b) {

@@ -3,6 +3,78 @@ package app.layout;
 import com.silvershield.onepiece.*;
 
 public final class CalendarLayout extends BasePanel {
+    // the commands offered for the item in the hovered slot
+    public LayoutCommands itemCommands = new LayoutCommands();
+
+    // The panel in the middle of the screen: the stats box, four slots on each side of it, the counters box below.
+    public CalendarLayout() {
+        panelWidth = 220;
+        panelHeight = 90;
+        panelX = Screen.centerX - panelWidth / 2;
+        panelY = 10;
+        headerHeight = 20;
+        padding = 4;
+        cellSize = 40;
+        slotSize = 32;
+        for (int slot = 0; slot < 8; slot++) {
+            slotPositions[slot][0] = slot < 4 ? panelX + 4 : panelX + panelWidth - slotSize - 4;
+            slotPositions[slot][1] = panelY + headerHeight + 10 + slot % 4 * (slotSize + 4);
+        }
+        rows = 1;
+        gridX = panelX + 10;
+        gridY = panelY + (panelHeight << 1) + 10;
+        rowSpacing = lineHeight;
+        cancelButton = Ui.placeButton(new Button(Labels.back, -1, this), 2);
+    }
+
+    // Up and down move one slot, left and right to the other side; fire offers the item's commands.
+    public final void handleKeys() {
+        for (int key = 0; key < 4; key++) {
+            if (GameCanvas.isKeyPressed(key)) {
+                GameCanvas.releaseKey(key);
+                hover((hoveredSlot + (key == 1 ? -1 : key == 3 ? 1 : 4) + 8) % 8);
+            }
+        }
+        if (GameCanvas.keyStates[5]) {
+            GameCanvas.clearKey(5);
+            offerCommands();
+        }
+    }
+
+    // A tap on a slot moves there and offers its item's commands.
+    public final void validate() {
+        for (int slot = 0; slot < Stats.slotCount && slot < 8; slot++) {
+            if (GameCanvas.wasPressedIn(slotPositions[slot][0], slotPositions[slot][1], slotSize, slotSize)) {
+                hover(slot);
+                offerCommands();
+            }
+        }
+        super.validate();
+    }
+
+    // The slot's tooltip is its item's first line.
+    private void hover(int slot) {
+        hoveredSlot = slot;
+        Item item = (Item) World.player.inventory.get(String.valueOf(slot));
+        client.ItemTemplate template = item == null ? null : client.ItemTemplate.find(item.itemId, item.itemType);
+        tooltip = template == null ? null : template.lines[0];
+        showTooltip = tooltip != null;
+    }
+
+    // Amount, use, refresh and back for the item in the hovered slot.
+    private void offerCommands() {
+        Item item = (Item) World.player.inventory.get(String.valueOf(hoveredSlot));
+        if (item == null) {
+            return;
+        }
+        itemCommands.items[0] = item;
+        ObjectList list = new ObjectList();
+        list.add(new Button(Strings.amountTitle, 3, itemCommands));
+        list.add(new Button(Texts.actionLabel, 1, itemCommands));
+        list.add(new Button(Texts.refreshLabel, 4, itemCommands));
+        list.add(new Button(Labels.back, 0, itemCommands));
+        Ui.popup.show(list, 2, new StringBuffer(showTooltip ? tooltip : "").append(" x").append(item.amount).toString());
+    }
 
     public final void draw(Graphics context) {
         int shift = 0;
