@@ -79,18 +79,18 @@ public class PanelsTest {
         Graphics g = new Graphics(image.getGraphics());
         CalendarLayout panel = new CalendarLayout();
         panel.slotSize = 24;
-        panel.slotPositions[0] = new int[] {100, 200};
-        panel.slotPositions[1] = new int[] {130, 200};
+        panel.slotPositions[0] = new int[] {100, 280};
+        panel.slotPositions[1] = new int[] {130, 280};
         Stats.slotCount = 2;
         Item item = new Item();
         item.amount = 3;
         World.player.inventory.put("0", item);
         Scene.key(Canvas.FIRE);
         panel.draw(g);
-        assertEquals(0x3a2410, Scene.pixel(image, 100, 200));
+        assertEquals(0x3a2410, Scene.pixel(image, 100, 280));
         panel.hoveredSlot = 0;
         panel.draw(g);
-        assertEquals(0xffffff, Scene.pixel(image, 100, 200));
+        assertEquals(0xffffff, Scene.pixel(image, 100, 280));
         GameCanvas.clearKey(5);
     }
 
