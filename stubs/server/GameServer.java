@@ -184,6 +184,32 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+        sendJourneyAndQuests(peer, player);
+    }
+
+    // The player's journey map (31): [title] then per stop [item id][name]; and quest list (32): [dailies in all]
+    // [count] then per quest [name][icon][type][kind][value][percent].
+    private void sendJourneyAndQuests(Peer peer, PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeUTF(player.journeyTitle);
+        for (int i = 0; i < player.stops.length; i++) {
+            out.writeShort(player.stopRewards[i]);
+            out.writeUTF(player.stops[i]);
+        }
+        peer.send(31, bytes.toByteArray());
+        bytes.reset();
+        out.writeShort(player.dailyTotal);
+        out.writeByte(player.quests.length);
+        for (int i = 0; i < player.quests.length; i++) {
+            out.writeUTF(player.questNames[i]);
+            out.writeByte(player.quests[i][0]);
+            out.writeByte(player.quests[i][1]);
+            out.writeByte(player.quests[i][2]);
+            out.writeShort(player.quests[i][3]);
+            out.writeByte(player.quests[i][4]);
+        }
+        peer.send(32, bytes.toByteArray());
     }
 
     // Sends one message to the client that connected last.

@@ -6,6 +6,20 @@ public class PlayerState {
     public final String name;
     public final short id;
     public int level = 1;
+    // the journey map: its title, its twelve stops and each stop's reward item id (-1: none)
+    public String journeyTitle = "Grand Line";
+    public String[] stops = {"Foosha", "Shells Town", "Orange Town", "Syrup", "Baratie", "Arlong Park", "Loguetown",
+            "Twin Capes", "Whisky Peak", "Little Garden", "Drum", "Alabasta"};
+    public short[] stopRewards = {1, -1, 2, -1, -1, 3, -1, 4, -1, -1, 5, 6};
+    // the quests in the list's order (kills, items or talks first, then dailies, then events): each one's name and
+    // {icon, type, kind, value, percent done}; and how many dailies there are in all
+    public String[] questNames = {"Beat Alvida", "Find the map", "Talk to Koby", "Beat Morgan", "Tame Chouchou",
+            "Gather oranges", "Beat Kuro", "Meet Zeff", "Free Cocoyashi", "Beat Arlong", "Sweep the deck", "Cook a meal",
+            "Train with Zoro", "Fish a sea king", "Drum festival", "Alabasta race"};
+    public int[][] quests = {{0, 0, 1, 1, 100}, {1, 0, 2, 2, 50}, {2, 0, 4, 1, 0}, {0, 0, 1, 3, 60}, {0, 1, 1, 0, 10},
+            {1, 0, 2, 12, 40}, {0, 0, 1, 0, 0}, {2, 0, 4, 1, 0}, {0, 1, 1, 2, 30}, {0, 0, 1, 0, 0}, {3, 0, 3, 1, 0},
+            {3, 0, 3, 0, 0}, {3, 1, 3, 2, 0}, {3, 0, 3, 0, 0}, {4, 0, 6, 7, 70}, {4, 0, 6, 1, 20}};
+    public int dailyTotal = 5;
 
     public PlayerState(String name, short id) {
         this.name = name;

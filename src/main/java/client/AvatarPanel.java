@@ -60,6 +60,14 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 10:
+                ScreenManager.show(f.JourneyMapPanel.instance);
+                break;
+            case 11:
+                unnamed.Painter quests = new unnamed.Painter();
+                quests.open();
+                ScreenManager.show(quests);
+                break;
         }
     }
 }

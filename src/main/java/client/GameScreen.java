@@ -1,6 +1,7 @@
 package client;
 
 import com.silvershield.onepiece.*;
+import java.io.IOException;
 
 // The game's message handlers and the listener of the commands that the dispatcher's menus create. The recovered files
 // do not hold what these handlers do, so they take the message and do nothing with it.
@@ -338,10 +339,38 @@ public class GameScreen implements ActionListener {
     public static void onCommand30() {
     }
 
+    // The journey map (Connection.JOURNEY): [title] then per stop [reward item id][name].
     public static void onCommand31(Message message) {
+        f.JourneyMapPanel map = f.JourneyMapPanel.instance = new f.JourneyMapPanel();
+        map.nodeNames = new String[12];
+        map.nodeItemIds = new short[12];
+        try {
+            map.title = message.reader().readUTF();
+            for (int i = 0; i < 12; i++) {
+                map.nodeItemIds[i] = message.reader().readShort();
+                map.nodeNames[i] = message.reader().readUTF();
+            }
+        } catch (IOException e) {
+        }
     }
 
+    // The quest list (Connection.QUESTS): [dailies in all][count] then per quest [name][icon][type][kind][value][percent].
     public static void onCommand32(Message message) {
+        unnamed.Catalog.entries = new ObjectList();
+        try {
+            unnamed.Catalog.total = message.reader().readShort();
+            for (int i = message.reader().readByte(); i > 0; i--) {
+                unnamed.Entry entry = new unnamed.Entry();
+                entry.name = message.reader().readUTF();
+                entry.icon = message.reader().readByte();
+                entry.type = message.reader().readByte();
+                entry.kind = message.reader().readByte();
+                entry.value = message.reader().readShort();
+                entry.percent = message.reader().readByte();
+                unnamed.Catalog.entries.add(entry);
+            }
+        } catch (IOException e) {
+        }
     }
 
     public static void onCommand33(Message message) {

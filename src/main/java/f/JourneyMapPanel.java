@@ -15,7 +15,7 @@ public final class JourneyMapPanel
     private static int[][] nodePositions;
     private SpriteSheet nodeSprite;
     private Button closeButton;
-    private ObjectList buttons = new ObjectList();
+    private ObjectList buttons = commands = new ObjectList();
     public String[] nodeNames;
     public short[] nodeItemIds;
 
@@ -42,6 +42,7 @@ public final class JourneyMapPanel
         closeButton = new Button(ButtonTypes.close,
                 -1, this);
         buttons.add(closeButton);
+        buttons.add(Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2));
         if (GameCanvas.touchMode) {
             // close button in the top-right corner
             closeButton.setup(left

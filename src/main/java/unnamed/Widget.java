@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
+import com.silvershield.onepiece.GameCanvas;
 import com.silvershield.onepiece.Graphics;
 
 // Base of a list widget: its box, padding and rows of rowHeight with the selected one, the two section breaks,
-// the inline menu and the touch buttons.
-public class Widget {
+// the inline menu and the touch buttons. As a screen it holds the list's other parts, which share the one scroll
+// (ScrollState, shown as Screen.scrollY): taps (board), up/down (cursor), the scroll bar's setup (scanner, whose
+// scroll bar a drag moves) and the scroll's ease (shadow); its button on the right soft key goes back.
+public class Widget implements View, ActionListener {
     public int x;
     public int y;
     public int width;
@@ -21,6 +24,51 @@ public class Widget {
     public int menuOffset;
     public String menuTitle;
     public ObjectList buttons;
+    public Board board = new Board();
+    public SegmentCursor cursor = new SegmentCursor();
+    public ChunkScanner scanner = new ChunkScanner();
+    public ShadowPainter shadow = new ShadowPainter();
+
+    // Fills the screen above the soft keys with the entries of Catalog, the first one selected, at the top.
+    public void open() {
+        x = board.x = scanner.scanStart = 8;
+        y = board.y = scanner.scanEnd = 24;
+        width = board.width = scanner.scanLimit = com.silvershield.onepiece.Screen.width - 16;
+        height = board.height = cursor.offsetA = scanner.scanOffset = com.silvershield.onepiece.Screen.height - 48;
+        board.rowHeight = cursor.stepA = scanner.scanWidth = rowHeight;
+        board.model.rows = cursor.source.items.list = scanner.store.items = Catalog.entries;
+        scanner.run();
+        firstBreak = board.firstSeparator = cursor.limitA = scanner.scanHits;
+        secondBreak = cursor.limitB = scanner.scanIndex;
+        board.secondSeparator = secondBreak + 1;
+        ScrollState.maximum = scanner.cursor.range;
+        ScrollState.offset = ScrollState.target = 0;
+        buttons = new ObjectList();
+        buttons.add(Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2));
+    }
+
+    public void update() {
+        Button back = (Button) buttons.get(0);
+        if (GameCanvas.wasPressedIn(back.x, back.y, back.width, back.height)) {
+            back.press();
+            return;
+        }
+        cursor.update();
+        board.update();
+        if (board.cursor != selectedIndex) {
+            cursor.index = board.cursor;
+        }
+        selectedIndex = board.cursor = cursor.index;
+        scanner.cursor.offset = ScrollState.target;
+        scanner.cursor.update();
+        ScrollState.target = scanner.cursor.offset;
+        shadow.updateLayout();
+        Screen.scrollY = board.view.scroll = ScrollState.offset;
+    }
+
+    public void onAction(int id, int arg) {
+        ScreenManager.back();
+    }
 
     // Clips to the inside of the frame and moves the origin to the list's top, scrolled.
     public void applyClip(Graphics g) {

@@ -218,6 +218,10 @@ public final class Connection implements MessageSender {
 	// its command is this client's own.
 	public static final byte ITEM_ACTION = 23;
 
+	// The journey map and the quest list that the server sends after the login; their codes are this client's own.
+	public static final byte JOURNEY = 31;
+	public static final byte QUESTS = 32;
+
 	public final void sendItemAction(byte action, byte kind, short itemId, byte itemType, short amount) {
 		Message message = new Message(ITEM_ACTION);
 		try {
