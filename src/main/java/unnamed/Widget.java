@@ -29,8 +29,10 @@ public class Widget implements View, ActionListener {
     public ChunkScanner scanner = new ChunkScanner();
     public ShadowPainter shadow = new ShadowPainter();
 
-    // Fills the screen above the soft keys with the entries of Catalog, the first one selected, at the top.
+    // Fills the screen above the soft keys with the entries of Catalog, in rows of two lines, the first one selected,
+    // at the top.
     public void open() {
+        rowHeight = 2 * Display.lineHeight + padding;
         x = board.x = scanner.scanStart = 8;
         y = board.y = scanner.scanEnd = 24;
         width = board.width = scanner.scanLimit = com.silvershield.onepiece.Screen.width - 16;

@@ -65,19 +65,18 @@ public class JourneyQuestsTest {
         assertEquals(player.quests[last][3], entry.value);
         assertEquals(player.quests[last][4], entry.percent);
         assertEquals(0, list.selectedIndex);
+        touch(list.x + 20, list.y + 3 * list.rowHeight + 5, list.y + 3 * list.rowHeight + 5);
+        assertEquals(2, list.selectedIndex);
         for (int i = 0; i < last; i++) {
             Play.action(Canvas.DOWN);
         }
         settleScroll();
         assertEquals(last, list.selectedIndex);
-        assertTrue(list.y + (last + 4) * list.rowHeight > Screen.height);
+        assertTrue(unnamed.ScrollState.maximum > 0);
         assertEquals(unnamed.ScrollState.maximum, unnamed.Screen.scrollY);
         touch(list.x + 20, list.y + 10, Screen.height - 30);
-        touch(list.x + 20, list.y + 10, Screen.height - 30);
         settleScroll();
-        assertEquals(0, unnamed.Screen.scrollY);
-        touch(list.x + 20, list.y + 3 * list.rowHeight + 5, list.y + 3 * list.rowHeight + 5);
-        assertEquals(2, list.selectedIndex);
+        assertEquals(unnamed.ScrollState.maximum - (Screen.height - 30 - list.y - 10), unnamed.Screen.scrollY);
         Play.key(GameCanvas.RIGHT_SOFT_KEY);
         assertSame(Screens.panel, ScreenManager.current);
     }
