@@ -65,6 +65,13 @@ public class AvatarPanel implements View, ActionListener {
                 break;
             case 7:
                 Connection.getInstance().send(new Message(Connection.SHOP));
+            case 10:
+                ScreenManager.show(f.JourneyMapPanel.instance);
+                break;
+            case 11:
+                unnamed.Painter quests = new unnamed.Painter();
+                quests.open();
+                ScreenManager.show(quests);
                 break;
         }
     }
