@@ -204,6 +204,7 @@ public class GameServer implements Runnable {
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
         sendInventory(peer);
+        sendJourneyAndQuests(peer, player);
     }
 
     // The player's inventory (message 24): [coins int][6 stats int][slots][n][n x (id short, type, amount short)].
@@ -308,7 +309,6 @@ public class GameServer implements Runnable {
         }
         item[2] += count;
         sendInventory(peer);
-        sendJourneyAndQuests(peer, player);
     }
 
     // The player's journey map (31): [title] then per stop [item id][name]; and quest list (32): [dailies in all]

@@ -65,6 +65,7 @@ public class AvatarPanel implements View, ActionListener {
                 break;
             case 7:
                 Connection.getInstance().send(new Message(Connection.SHOP));
+                break;
             case 10:
                 ScreenManager.show(f.JourneyMapPanel.instance);
                 break;
