@@ -60,8 +60,22 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 6:
+                ScreenManager.show(new app.layout.CalendarLayout());
+                break;
+            case 7:
+                Connection.getInstance().send(new Message(Connection.SHOP));
+                break;
             case 9:
                 ScreenManager.show(new e.MainPanel(app.WheelRegistry.owner));
+                break;
+            case 10:
+                ScreenManager.show(f.JourneyMapPanel.instance);
+                break;
+            case 11:
+                unnamed.Painter quests = new unnamed.Painter();
+                quests.open();
+                ScreenManager.show(quests);
                 break;
         }
     }
