@@ -1,8 +1,8 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
-// PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
-// change), and sends what it is given.
+// PlayerState for every player who has logged in since it started (its items and coins, which item actions, buys and
+// lucky wheel spins change, and its wheels), and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -364,7 +364,8 @@ public class GameServer implements Runnable {
     }
 
     // A spin of one of the player's wheels (message 29: [wheel id]). A free wheel gives the prize of one of its slots,
-    // picked at random, and is used from then on: the answer is the slot (29), then the wheels again (28).
+    // picked at random, into the player's items, and is used from then on: the answer is the slot (29), then the
+    // wheels (28) and the inventory (24) again.
     private void spin(Peer peer, DataInputStream in) throws IOException {
         PlayerState player = peer.player;
         int wheel = in.readByte();
@@ -373,8 +374,16 @@ public class GameServer implements Runnable {
         }
         int slot = random.nextInt(player.wheelItems[wheel].length);
         player.wheelStates[wheel] = 1;
+        int index = itemIndex(player.wheelItems[wheel][slot]);
+        int[] item = player.item(ITEM_IDS[index], ITEM_TYPES[index]);
+        if (item == null) {
+            item = new int[] {ITEM_IDS[index], ITEM_TYPES[index], 0};
+            player.items.addElement(item);
+        }
+        item[2] += player.wheelAmounts[wheel][slot];
         peer.send(29, new byte[] {(byte) slot});
         peer.send(28, wheels(player));
+        sendInventory(peer);
     }
 
     // Sends one message to the client that connected last.

@@ -12,6 +12,16 @@ public class LuckyWheelTest {
         return (Button) ((e.MainPanel) ScreenManager.current).buttons.get(i);
     }
 
+    private static int held(int itemId) {
+        app.layout.Item item;
+        for (int i = 0; (item = (app.layout.Item) app.layout.World.player.inventory.get(String.valueOf(i))) != null; i++) {
+            if (item.itemId == itemId) {
+                return item.amount;
+            }
+        }
+        return 0;
+    }
+
     private static void waitFor(game.LuckyWheelPanel wheel, int state) throws Exception {
         for (int i = 0; i < 2000 && wheel.state != state; i++) {
             Thread.sleep(5);
@@ -52,8 +62,11 @@ public class LuckyWheelTest {
             assertEquals(slot.icon.iconId, wheel.popupIcon.id);
             Play.action(Canvas.FIRE);
             assertEquals("Used", row(0).label);
-            Play.action(Canvas.FIRE);
-            assertTrue(ScreenManager.current instanceof e.MainPanel);
+            Play.key(GameCanvas.RIGHT_SOFT_KEY);
+            Play.menu(6);
+            assertTrue(ScreenManager.current instanceof app.layout.CalendarLayout);
+            int[] start = {0, 5, 3, 0};
+            assertEquals(start[slot.icon.iconId] + slot.amount, held(slot.icon.iconId));
         }
         assertEquals(2, chosen.size());
     }
