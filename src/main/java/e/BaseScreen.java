@@ -61,6 +61,7 @@ public class BaseScreen implements View, ActionListener {
     public void update() {
         if (com.silvershield.onepiece.GameCanvas.wasPressedIn(closeButton.x, closeButton.y, closeButton.width, closeButton.height)) {
             closeButton.press();
+            return;
         }
         if (buttons.size() == 0) {
             return;
