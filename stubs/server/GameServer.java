@@ -184,6 +184,25 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+        peer.send(27, equipment(player));
+    }
+
+    // The worn items (message 27): [n] then n times [slot][item id].
+    private byte[] equipment(PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        int n = 0;
+        for (int i = 0; i < player.equipment.length; i++) {
+            n += player.equipment[i] < 0 ? 0 : 1;
+        }
+        out.writeByte(n);
+        for (int i = 0; i < player.equipment.length; i++) {
+            if (player.equipment[i] >= 0) {
+                out.writeByte(i);
+                out.writeShort(player.equipment[i]);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     // Sends one message to the client that connected last.

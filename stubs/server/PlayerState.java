@@ -6,6 +6,8 @@ public class PlayerState {
     public final String name;
     public final short id;
     public int level = 1;
+    // the id of the item worn in each of the ten equipment slots, -1 for none
+    public short[] equipment = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
 
     public PlayerState(String name, short id) {
         this.name = name;

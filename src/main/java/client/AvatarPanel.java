@@ -60,6 +60,11 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 8:
+                layout.CipherPart equipment = new layout.CipherPart("equipment");
+                equipment.open();
+                ScreenManager.show(equipment);
+                break;
         }
     }
 }

@@ -326,7 +326,21 @@ public class GameScreen implements ActionListener {
     public static void onCommand26(Message message) {
     }
 
+    // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)
+    // and the player's, which the equipment sets store.
     public static void onCommand27(Message message) {
+        Player.current.fileList = layout.Catalog.labels.t;
+        layout.Catalog.labels.t.clear();
+        try {
+            for (int n = message.reader().readByte(); n > 0; n--) {
+                d.Entity item = new d.Entity();
+                item.key = message.reader().readByte();
+                item.id = message.reader().readShort();
+                item.type = 3;
+                layout.Catalog.labels.t.put(String.valueOf(item.key), item);
+            }
+        } catch (java.io.IOException e) {
+        }
     }
 
     public static void onCommand28(Message message) {

@@ -22,7 +22,7 @@ public final class BoardScreen extends BaseScreen {
                         Entity entity;
                         if ((entity = (Entity) World.entities.get(i)).type == 3
                                 && entity.key == key
-                                && (entity.owner == 0 || entity.owner == Player.current.id)) {
+                                && (entity.ownerId == 0 || entity.ownerId == Player.current.id)) {
                             matches.add(entity);
                         }
                     }
@@ -85,6 +85,11 @@ public final class BoardScreen extends BaseScreen {
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
                         entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
                     }
+                    for (int i = 0; i < World.markers.size(); i++) {
+                        Layout marker = (Layout) World.markers.get(i);
+                        entries.add(new MenuItem(Texts.applyLabels[marker.textOrder], 4, marker.textOrder, this));
+                    }
+                    entries.add(new MenuItem(Texts.clearSetsLabel, 3, this));
                     entries.add(closeItem);
                     Ui.menu.open(entries, 2, Texts.menuTitle);
                     return;
@@ -111,6 +116,14 @@ public final class BoardScreen extends BaseScreen {
                 World.markers.clear();
                 Layout.savePresets();
                 Layout.saveLayout(true);
+                break;
+            case 4:
+                for (int i = 0; i < World.markers.size(); i++) {
+                    Layout marker;
+                    if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
+                        marker.loadLayout();
+                    }
+                }
                 break;
             default:
                 break;

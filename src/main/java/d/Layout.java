@@ -1,7 +1,9 @@
 package d;
 
 import com.silvershield.onepiece.*;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
@@ -70,6 +72,28 @@ public final class Layout {
                 }
             }
             Storage.save(RECORD, bytes.toByteArray());
+        } catch (IOException e) {
+        }
+    }
+
+    // Reads the sets back from the record store, as savePresets wrote them.
+    public static void loadPresets() {
+        World.markers.clear();
+        byte[] data = Storage.readBytes(RECORD);
+        if (data == null) {
+            return;
+        }
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+        try {
+            for (int n = in.readByte(); n > 0; n--) {
+                Layout layout = new Layout();
+                layout.textOrder = in.readByte();
+                layout.fontOrder = new short[8];
+                for (int j = 0; j < 8; j++) {
+                    layout.fontOrder[j] = in.readShort();
+                }
+                World.markers.add(layout);
+            }
         } catch (IOException e) {
         }
     }

@@ -53,14 +53,14 @@ public final class Popup implements View, ActionListener {
             GameCanvas.clearKey(5);
             confirmButton.press();
         } else if (GameCanvas.pointerClicked) {
-            GameCanvas.pointerClicked = false;
             if (GameCanvas.wasPressedIn(cancelButton.x, cancelButton.y, cancelButton.width, cancelButton.height)) {
                 cancelButton.press();
             } else if (GameCanvas.wasPressedIn(confirmButton.x, confirmButton.y, confirmButton.width, confirmButton.height)) {
                 confirmButton.press();
-            } else if (GameCanvas.wasPressedIn(x, y, Screen.width - x, height)) {
+            } else if (GameCanvas.wasPressedIn(side == 0 ? x - 4 * itemHeight : x, y, 4 * itemHeight, height)) {
                 focusIndex = (GameCanvas.pointerY - y + scrollBar.offset) / itemHeight;
             }
+            GameCanvas.pointerClicked = false;
         }
         if (scrollBar != null) {
             scrollBar.update();

@@ -1,7 +1,19 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class CipherPart
-		extends BaseCipher {
+		extends BaseCipher implements View, ActionListener {
+
+	// The equipment screen's parts: taps and keys choose a slot, the chosen item's name goes beside it, the board
+	// offers the items that fit a slot and the equipment sets.
+	public BoardLayout taps = new BoardLayout();
+	public LayoutStateMachine keys = new LayoutStateMachine();
+	public PageLayout sprite = new PageLayout();
+	public LayoutStateRefresher reset = new LayoutStateRefresher();
+	public d.BoardScreen board = new d.BoardScreen();
+	public Button setsButton = Ui.placeButton(new Button(Texts.setsLabel, 1, board), 0);
+	public Button backButton = Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2);
 
 	public CipherPart(String source) {
 		this.table = new byte[] {
@@ -125,4 +137,87 @@ public final class CipherPart
 		this.tail = new Tile(Resources.panel, 3, this);
 	}
 
+	// Joins the parts to the grid; the slot of kind i is slot i. A tap on the chosen slot opens its items.
+	public void open() {
+		taps.cellTable = matrix;
+		taps.cellSize = cursor;
+		taps.endX = Screen.width;
+		taps.endY = Screen.height;
+		taps.selectionView = new BaseLayout() {
+			public void layoutChildren() {
+				choose();
+			}
+		};
+		PageLayout.cells = matrix;
+		sprite.lastGraphics = new Surface();
+		board.slotPositions = matrix;
+		board.slotKeys = new byte[matrix.length];
+		for (int i = 0; i < matrix.length; i++) {
+			board.slotKeys[i] = (byte) i;
+		}
+		reset.refreshLayout();
+		keys.flagD = reset.pendingItem;
+		taps.lastIndex = keys.phase;
+	}
+
+	public void choose() {
+		board.selectedSlot = keys.phase;
+		board.handleCommand(0, 0);
+	}
+
+	public void onAction(int id, int arg) {
+		ScreenManager.back();
+	}
+
+	public void update() {
+		ObjectList requests = d.EquipmentManager.getInstance().requests;
+		while (requests.size() > 0) {
+			short[] request = (short[]) requests.get(0);
+			requests.removeAt(0);
+			Connection.getInstance().sendEquip(request[0], (byte) request[1]);
+		}
+		taps.layoutChildren();
+		keys.phase = taps.lastIndex;
+		keys.update();
+		taps.lastIndex = keys.phase;
+		if (GameCanvas.keyStates[5]) {
+			GameCanvas.clearKey(5);
+			choose();
+		} else if (GameCanvas.wasPressedIn(setsButton.x, setsButton.y, setsButton.width, setsButton.height)) {
+			setsButton.press();
+		} else if (GameCanvas.wasPressedIn(backButton.x, backButton.y, backButton.width, backButton.height)) {
+			backButton.press();
+		}
+	}
+
+	// The ten slots as boxes with the id of the item each holds, the chosen one brighter, and the chosen item's
+	// name beside it.
+	public void paint(Graphics g) {
+		g.setColor(0x204060);
+		g.fillRect(0, 0, Screen.width, Screen.height);
+		Fonts.bold.drawString(g, Texts.gameMenu[8], Screen.centerX, 4, 2);
+		for (int i = 0; i < matrix.length; i++) {
+			g.setColor(i == keys.phase ? 0xffcc00 : 0x806040);
+			g.drawRect(matrix[i][0] - 2, matrix[i][1] - 2, cursor - 1, cursor - 1);
+			d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(i));
+			if (item != null) {
+				Fonts.regular.drawString(g, String.valueOf(item.id), matrix[i][0] - 2 + cursor / 2, matrix[i][1] + 2, 2);
+			}
+		}
+		d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(keys.phase));
+		if (item != null) {
+			String name = nameOf(item.id);
+			sprite.lastGraphics.width = Fonts.regular.stringWidth(name);
+			sprite.cursor = keys.phase;
+			sprite.placeCell();
+			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, sprite.lastGraphics.y, 2);
+		}
+		setsButton.paint(g);
+		backButton.paint(g);
+	}
+
+	public static String nameOf(short id) {
+		d.PageLayout template = d.PageLayout.findById(id);
+		return template != null ? template.displayName : String.valueOf(id);
+	}
 }

@@ -26,7 +26,7 @@ public class EquipmentTest {
         entity.id = (short) id;
         entity.type = 3;
         entity.key = (byte) key;
-        entity.owner = owner;
+        entity.ownerId = owner;
         World.entities.add(entity);
         return entity;
     }

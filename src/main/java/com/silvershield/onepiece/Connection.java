@@ -231,6 +231,19 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
+	// Equips a held item (d/EquipmentManager): [item id][kind]; its command is this client's own.
+	public static final byte EQUIP = 27;
+
+	public final void sendEquip(short itemId, byte kind) {
+		Message message = new Message(EQUIP);
+		try {
+			message.writer().writeShort(itemId);
+			message.writer().writeByte(kind);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
 		try {

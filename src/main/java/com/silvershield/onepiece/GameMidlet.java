@@ -20,6 +20,7 @@ public class GameMidlet extends MIDlet {
         gameCanvas.setFullScreenMode(true);
         new Thread(gameCanvas).start();
         ScreenManager.show(new layout.LoginMenuPanel());
+        d.Layout.loadPresets();
     }
 
     protected void pauseApp() {

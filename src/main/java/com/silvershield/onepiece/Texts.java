@@ -72,6 +72,9 @@ public final class Texts {
     public static String menuTitle = "Equipment sets";
     public static String[] menuLabels = {"Store as set 1", "Store as set 2", "Store as set 3"};
     public static String[] names = {"Set 1", "Set 2", "Set 3"};
+    public static String[] applyLabels = {"Apply set 1", "Apply set 2", "Apply set 3"};
+    public static String clearSetsLabel = "Clear the sets";
+    public static String setsLabel = "Sets";
     public static String storedSuffix = " stored";
     public static String appliedSuffix = " applied";
     public static String maxUpgradeText = "max";
