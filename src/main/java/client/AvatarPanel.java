@@ -64,6 +64,13 @@ public class AvatarPanel implements View, ActionListener {
                 layout.CipherPart equipment = new layout.CipherPart("equipment");
                 equipment.open();
                 ScreenManager.show(equipment);
+            case 10:
+                ScreenManager.show(f.JourneyMapPanel.instance);
+                break;
+            case 11:
+                unnamed.Painter quests = new unnamed.Painter();
+                quests.open();
+                ScreenManager.show(quests);
                 break;
         }
     }
