@@ -185,6 +185,7 @@ public class GameServer implements Runnable {
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
         peer.send(27, equipment(player));
+        sendJourneyAndQuests(peer, player);
     }
 
     // The worn items (message 27): [n] then n times [slot][item id].
@@ -203,7 +204,6 @@ public class GameServer implements Runnable {
             }
         }
         return bytes.toByteArray();
-        sendJourneyAndQuests(peer, player);
     }
 
     // The player's journey map (31): [title] then per stop [item id][name]; and quest list (32): [dailies in all]

@@ -64,6 +64,7 @@ public class AvatarPanel implements View, ActionListener {
                 layout.CipherPart equipment = new layout.CipherPart("equipment");
                 equipment.open();
                 ScreenManager.show(equipment);
+                break;
             case 10:
                 ScreenManager.show(f.JourneyMapPanel.instance);
                 break;

@@ -190,8 +190,8 @@ public final class CipherPart
 		}
 	}
 
-	// The ten slots as boxes with the id of the item each holds, the chosen one brighter, and the chosen item's
-	// name beside it.
+	// The ten slots as boxes with the id of the item each holds, the chosen one brighter, the chosen item's name
+	// beside it, and the held items below.
 	public void paint(Graphics g) {
 		g.setColor(0x204060);
 		g.fillRect(0, 0, Screen.width, Screen.height);
@@ -212,6 +212,11 @@ public final class CipherPart
 			sprite.placeCell();
 			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, sprite.lastGraphics.y, 2);
 		}
+		StringBuffer held = new StringBuffer();
+		for (int i = 0; i < d.World.entities.size(); i++) {
+			held.append(i == 0 ? "" : ", ").append(nameOf(((d.Entity) d.World.entities.get(i)).id));
+		}
+		Fonts.regular.drawString(g, held.toString(), 4, matrix[7][1] + cursor + 4, 0);
 		setsButton.paint(g);
 		backButton.paint(g);
 	}

@@ -36,4 +36,16 @@ public class EquipmentTest {
         Host.restart();
         assertEquals(1, ((Layout) World.markers.get(0)).textOrder);
     }
+
+    @Test
+    public void choosingASlotThatNoHeldItemFitsSaysSo() throws Exception {
+        CipherPart screen = (CipherPart) ScreenManager.current;
+        Play.action(Canvas.RIGHT);
+        Play.action(Canvas.RIGHT);
+        Play.action(Canvas.RIGHT);
+        assertEquals(3, screen.keys.phase);
+        Play.action(Canvas.FIRE);
+        assertEquals(Texts.emptyMessage, Ui.dialogLines[0]);
+        assertSame(screen, ScreenManager.current);
+    }
 }
