@@ -276,7 +276,13 @@ public class GameScreen implements ActionListener {
     public static void onCommand9(Message message) {
     }
 
+    // An item template (answer to TEMPLATE): [id][kind][name]; the name is its first line until message -54 gives
+    // its lines.
     public static void onCommand10(Message message) {
+        try {
+            new ItemTemplate(message.reader().readShort(), message.reader().readByte()).lines = new String[] {message.reader().readUTF()};
+        } catch (Exception e) {
+        }
     }
 
     public static void onCommand11(Message message) {
@@ -318,13 +324,72 @@ public class GameScreen implements ActionListener {
     public static void onCommand23(Message message) {
     }
 
+    // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
+    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout) and
+    // into the held items that the equipment slots choose from (d.World), each fitting the slot of its type.
     public static void onCommand24(Message message) {
+        try {
+            app.layout.World.player.coins = message.reader().readInt();
+            app.layout.Stats.primary = message.reader().readInt();
+            app.layout.Stats.primaryMax = message.reader().readInt();
+            app.layout.Stats.secondary = message.reader().readInt();
+            app.layout.Stats.secondaryMax = message.reader().readInt();
+            app.layout.Stats.tertiary = message.reader().readInt();
+            app.layout.Stats.tertiaryMax = message.reader().readInt();
+            app.layout.Stats.slotCount = message.reader().readByte();
+            int count = message.reader().readByte();
+            app.layout.World.player.inventory.clear();
+            d.World.entities.clear();
+            for (int i = 0; i < count; i++) {
+                app.layout.Item item = new app.layout.Item();
+                item.itemId = message.reader().readShort();
+                item.itemType = message.reader().readByte();
+                item.amount = message.reader().readShort();
+                app.layout.World.player.inventory.put(String.valueOf(i), item);
+                d.Entity held = new d.Entity();
+                held.id = item.itemId;
+                held.type = 3;
+                held.key = item.itemType;
+                d.World.entities.add(held);
+                if (ItemTemplate.find(item.itemId, item.itemType) == null) {
+                    Connection.getInstance().requestTemplate(item.itemId);
+                }
+            }
+            Ui.closeDialog();
+        } catch (Exception e) {
+        }
     }
 
+    // The shop's offers (answer to Connection.SHOP): [n][n x (id, kind, name, price, second price)], one in the menu
+    // each; an offer chosen opens its own command menu: buy one with the price confirmed, or how many (x1, x5, x10).
     public static void onCommand25(Message message) {
+        try {
+            CommandList offers = new CommandList();
+            int count = message.reader().readByte();
+            for (int i = 0; i < count; i++) {
+                e.CommandDispatcher offer = new e.CommandDispatcher();
+                offer.selected = new e.ShopEntry();
+                offer.selected.id = message.reader().readShort();
+                offer.selected.kind = message.reader().readByte();
+                offer.selected.name = message.reader().readUTF();
+                offer.selected.price = message.reader().readInt();
+                offer.selected.secondPrice = message.reader().readInt();
+                offer.commands = new e.Canvas();
+                offer.commands.draw(new Command(e.Strings.buyLabel, 3, 1, offer));
+                offer.commands.draw(new Command(e.Strings.quantityPrompt, 4, 0, offer));
+                offers.add(new Command(offer.selected.name, 10, 0, offer));
+            }
+            Ui.popup.show(offers, 2, Texts.gameMenu[7]);
+        } catch (Exception e) {
+        }
     }
 
+    // The answer to a buy that did not go through: the reason.
     public static void onCommand26(Message message) {
+        try {
+            Ui.showMessage(message.reader().readUTF());
+        } catch (Exception e) {
+        }
     }
 
     // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)

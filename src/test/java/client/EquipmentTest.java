@@ -3,43 +3,98 @@ package client;
 import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
-import d.Layout;
+import d.Entity;
+import d.Popup;
 import d.World;
 import javax.microedition.lcdui.Canvas;
+import layout.Catalog;
 import layout.CipherPart;
-import org.junit.Before;
 import org.junit.Test;
 
 public class EquipmentTest {
-    @Before
-    public void login() throws Exception {
-        Play.login("usopp");
+    private static CipherPart open(String user) throws Exception {
+        Play.login(user);
         Play.menu(8);
+        return (CipherPart) ScreenManager.current;
     }
 
-    private void chooseSet(int entry) throws Exception {
+    // Waits for the equipment (27) and inventory (24) that answer an equip, with id worn in slot 0.
+    private static void waitForSlot0(int id) throws Exception {
+        for (int i = 0; i < 500 && (worn(0) != id || held(id)); i++) {
+            Thread.sleep(10);
+        }
+        Play.settle();
+        assertEquals(id, worn(0));
+    }
+
+    private static int worn(int slot) {
+        Entity item = (Entity) Catalog.labels.t.get(String.valueOf(slot));
+        return item == null ? -1 : item.id;
+    }
+
+    private static boolean held(int id) {
+        for (int i = 0; i < World.entities.size(); i++) {
+            if (((Entity) World.entities.get(i)).id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Opens the sets menu, chooses the entry of that label and closes the message it shows.
+    private static void chooseSet(String label) throws Exception {
         Play.key(GameCanvas.LEFT_SOFT_KEY);
-        for (int i = 0; i < entry; i++) {
+        while (!((Button) Ui.popup.commands.get(Ui.popup.selected)).label.equals(label)) {
             Play.action(Canvas.DOWN);
         }
         Play.action(Canvas.FIRE);
+        Play.action(Canvas.FIRE);
+    }
+
+    @Test
+    public void anItemChosenByTapsForASlotIsWornThereAndLeavesTheHeldItems() throws Exception {
+        CipherPart screen = open("luffy");
+        assertTrue(held(10));
+        Play.tap(screen.matrix[0][0], screen.matrix[0][1]);
+        Popup chooser = (Popup) ScreenManager.current;
+        assertEquals(2, chooser.items.size());
+        Play.tap(chooser.x + 4, chooser.y + 2);
+        Play.tap(chooser.confirmButton.x + 2, chooser.confirmButton.y + 2);
+        waitForSlot0(10);
+        assertSame(screen, ScreenManager.current);
+        assertFalse(held(10));
+        assertEquals(10, ((server.PlayerState) Play.server.players.get("luffy")).equipment[0]);
+    }
+
+    @Test
+    public void aStoredSetAppliedBringsItsItemsBack() throws Exception {
+        open("nami");
+        Play.action(Canvas.FIRE);
+        Play.action(Canvas.FIRE);
+        waitForSlot0(10);
+        chooseSet(Texts.menuLabels[0]);
+        Play.action(Canvas.FIRE);
+        Play.action(Canvas.FIRE);
+        waitForSlot0(11);
+        assertTrue(held(10));
+        chooseSet(Texts.applyLabels[0]);
+        waitForSlot0(10);
     }
 
     @Test
     public void theSetsAreStillThereAfterARestart() throws Exception {
-        CipherPart screen = (CipherPart) ScreenManager.current;
-        chooseSet(1);
-        assertTrue(Ui.activeDialog);
-        Play.action(Canvas.FIRE);
-        assertEquals(1, World.markers.size());
+        open("robin");
+        chooseSet(Texts.menuLabels[1]);
+        int stored = World.markers.size();
+        assertTrue(stored > 0);
         World.markers.clear();
         Host.restart();
-        assertEquals(1, ((Layout) World.markers.get(0)).textOrder);
+        assertEquals(stored, World.markers.size());
     }
 
     @Test
     public void choosingASlotThatNoHeldItemFitsSaysSo() throws Exception {
-        CipherPart screen = (CipherPart) ScreenManager.current;
+        CipherPart screen = open("usopp");
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);

@@ -235,6 +235,12 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
+	// The player's inventory (sent after login and after each change), the shop's offers and a buy (e/Net); their
+	// commands are this client's own.
+	public static final byte INVENTORY = 24;
+	public static final byte SHOP = 25;
+	public static final byte BUY = 26;
+
 	// Equips a held item (d/EquipmentManager): [item id][kind]; its command is this client's own.
 	public static final byte EQUIP = 27;
 
