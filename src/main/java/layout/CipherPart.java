@@ -150,6 +150,7 @@ public final class CipherPart
 		};
 		PageLayout.cells = matrix;
 		sprite.lastGraphics = new Surface();
+		sprite.spacing = cursor;
 		board.slotPositions = matrix;
 		board.slotKeys = new byte[matrix.length];
 		for (int i = 0; i < matrix.length; i++) {
@@ -210,7 +211,7 @@ public final class CipherPart
 			sprite.lastGraphics.width = Fonts.regular.stringWidth(name);
 			sprite.cursor = keys.phase;
 			sprite.placeCell();
-			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, sprite.lastGraphics.y, 2);
+			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, matrix[keys.phase][1] + 2, 2);
 		}
 		StringBuffer held = new StringBuffer();
 		for (int i = 0; i < d.World.entities.size(); i++) {
