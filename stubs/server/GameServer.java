@@ -1,7 +1,8 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
-// PlayerState for every player who has logged in since it started, and sends what it is given.
+// PlayerState for every player who has logged in since it started, hands each chat line to every player, and sends
+// what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -154,7 +155,24 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 8:
+                chat(peer, in);
+                break;
         }
+    }
+
+    // A chat line (ui/ChatInputScreen, message 8): [text]. From a logged-in player, it goes to every player, the sender
+    // included, as world chat (kind 2 of the chat filter) under the sender's name: [kind][sender][text].
+    private void chat(Peer peer, DataInputStream in) throws IOException {
+        if (peer.player == null) {
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream line = new DataOutputStream(bytes);
+        line.writeByte(2);
+        line.writeUTF(peer.player.name);
+        line.writeUTF(in.readUTF());
+        sendAll(8, bytes.toByteArray());
     }
 
     // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is

@@ -3,14 +3,16 @@ package client;
 import com.silvershield.onepiece.*;
 
 // The panel the own avatar is attached to (message 80); the server shows it. Its menu button, the left soft key or
-// fire opens the game menu, one entry per feature.
+// fire opens the game menu, one entry per feature. The chat log lies over it, above the menu button.
 public class AvatarPanel implements View, ActionListener {
     public boolean visible;
     public Button menuButton = Ui.placeButton(new Button(Texts.menu, 0, this), 0);
+    public ui.ChatLogWidget chatLog = new ui.ChatLogWidget("chat");
 
     public void setVisible(boolean visible) {
         this.visible = visible;
         if (visible) {
+            chatLog.setBounds(4, Screen.height - 24 - 6 * ui.Game.rowHeight, Screen.width - 8, 6 * ui.Game.rowHeight, 2, 6);
             ScreenManager.show(this);
         }
     }
@@ -21,6 +23,8 @@ public class AvatarPanel implements View, ActionListener {
         if (Player.current != null && Player.current.panel == this) {
             Player.current.paint(g);
         }
+        chatLog.paint(g);
+        GameCanvas.resetClip(g);
         Ui.placeButton(menuButton, 0).paint(g);
     }
 
@@ -28,6 +32,7 @@ public class AvatarPanel implements View, ActionListener {
         if (Player.current != null && Player.current.panel == this) {
             Player.current.update();
         }
+        chatLog.update();
         if (GameCanvas.keyStates[5] || GameCanvas.wasPressedIn(menuButton.x, menuButton.y, menuButton.width, menuButton.height)) {
             GameCanvas.clearKey(5);
             menuButton.press();
@@ -59,6 +64,9 @@ public class AvatarPanel implements View, ActionListener {
                 f.SpamFilterPanel panel = new f.SpamFilterPanel();
                 panel.paintWheel();
                 ScreenManager.show(panel);
+                break;
+            case 4:
+                ScreenManager.show(ui.ChatInputScreen.getInstance());
                 break;
         }
     }

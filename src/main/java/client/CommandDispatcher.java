@@ -346,6 +346,9 @@ public final class CommandDispatcher
             case 7:
                 GameScreen.onCommand7(message);
                 return;
+            case 8:
+                GameScreen.onCommand8(message);
+                return;
             case 9:
                 GameScreen.onCommand9(message);
                 return;

@@ -272,6 +272,19 @@ public class GameScreen implements ActionListener {
     public static void onCommand7(Message message) {
     }
 
+    // A chat line: [kind][sender][text], into the game screen's chat log unless the chat filter hides it.
+    public static void onCommand8(Message message) {
+        try {
+            byte kind = message.reader().readByte();
+            String sender = message.reader().readUTF();
+            String text = message.reader().readUTF();
+            if (!f.SpamFilterPanel.checkSpam(kind, sender)) {
+                Screens.panel.chatLog.addMessage(kind, text, sender, "", (byte) 0, (byte) 0, (short) 0, -1L);
+            }
+        } catch (java.io.IOException e) {
+        }
+    }
+
     public static void onCommand9(Message message) {
     }
 

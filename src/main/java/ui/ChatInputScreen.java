@@ -33,6 +33,7 @@ public final class ChatInputScreen
                 Device.hideKeyboard();
                 inputField.setText("");
                 shown = false;
+                ScreenManager.back();
                 if (!Ui.nativeKeyboard) {
                     inputField.setActive(true);
                     return;

@@ -2,8 +2,8 @@ package ui;
 
 import com.silvershield.onepiece.*;
 
-// A text field: a tap on it above the soft-key bar, while it is active, opens the phone's text box; the text it
-// keeps is cut to maxLength.
+// A text field: fire, or a tap on it above the soft-key bar, while it is active, opens the phone's text box; the text
+// it keeps is cut to maxLength, and the text box takes no more.
 public final class InputBox extends InputDialog {
     public boolean masked;
     public boolean active;
@@ -22,6 +22,7 @@ public final class InputBox extends InputDialog {
 
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+        maxSize = maxLength;
     }
 
     public void setActionKey(String label) {
@@ -40,7 +41,8 @@ public final class InputBox extends InputDialog {
     }
 
     public void update() {
-        if (active && GameCanvas.wasPressedIn(x, y, width, Math.min(y + height, Screen.height - GameCanvas.buttonHeight) - y)) {
+        if (active && (GameCanvas.keyStates[5] || GameCanvas.wasPressedIn(x, y, width, Math.min(y + height, Screen.height - GameCanvas.buttonHeight) - y))) {
+            GameCanvas.clearKey(5);
             password = masked;
             open();
         }

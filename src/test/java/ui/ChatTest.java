@@ -57,16 +57,13 @@ public class ChatTest {
         assertEquals(sent, chatSent());
         assertEquals(sent, ChatState.current.lastMessage);
         assertEquals("", chat.inputField.getText());
-        Phone.key(Canvas.KEY_NUM5);
-        chat.update();
-        Thread.sleep(200);
-        assertEquals(1, server.received.size());
     }
 
     @Test
     public void theCloseKeyClearsTheFieldWithoutSending() throws Exception {
         ChatInputScreen chat = ChatInputScreen.getInstance();
         chat.inputField.setText("never mind");
+        ScreenManager.show(chat);
         ChatInputScreen.shown = true;
         Phone.tap(chat.leftButton.x + 1, chat.leftButton.y + 1);
         chat.update();

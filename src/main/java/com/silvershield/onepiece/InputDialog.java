@@ -23,6 +23,8 @@ public class InputDialog {
     public int y;
     public int width = 120;
     public int height = 20;
+    // the most characters the phone's text box takes
+    public int maxSize = 40;
     private String value = "";
 
     public InputDialog(String title, boolean password) {
@@ -39,7 +41,7 @@ public class InputDialog {
     }
 
     public void open() {
-        textBox = new TextBox(title, value, 40, password ? TextField.PASSWORD : TextField.ANY);
+        textBox = new TextBox(title, value, maxSize, password ? TextField.PASSWORD : TextField.ANY);
         textBox.addCommand(new Command("OK", Command.OK, 1));
         textBox.addCommand(new Command("Cancel", Command.CANCEL, 2));
         textBox.setCommandListener(new TextInputListener(this));
