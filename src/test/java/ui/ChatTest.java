@@ -23,7 +23,7 @@ public class ChatTest {
         server = new GameServer(0);
         server.start();
         Connection.getInstance().connect("localhost", server.getPort());
-        for (int i = 0; i < 1000 && !Connection.getInstance().online; i++) {
+        for (int i = 0; i < 1000 && !Connection.getInstance().encrypted; i++) {
             Thread.sleep(10);
         }
     }
