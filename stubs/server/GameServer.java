@@ -1,8 +1,8 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
-// PlayerState for every player who has logged in since it started, hands each chat line to every player, and sends
-// what it is given.
+// PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
+// change), hands each chat line to every player, and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -25,6 +25,12 @@ public class GameServer implements Runnable {
     // each player who has logged in since the start, by name
     public final Hashtable players = new Hashtable();
     private short lastId;
+    // the items it hands out and sells: id, type, name, price in coins and second price
+    private static final short[] ITEM_IDS = {1, 2, 3};
+    private static final byte[] ITEM_TYPES = {2, 2, 2};
+    private static final String[] ITEM_NAMES = {"Meat", "Potion", "Rope"};
+    private static final int[] ITEM_PRICES = {10, 25, 150};
+    private static final int[] ITEM_SECOND_PRICES = {0, 0, 0};
     // each message from the clients: its command byte followed by its data
     public final Vector received = new Vector();
 
@@ -158,6 +164,18 @@ public class GameServer implements Runnable {
             case 8:
                 chat(peer, in);
                 break;
+            case 10:
+                template(peer, in);
+                break;
+            case 23:
+                itemAction(peer, in);
+                break;
+            case 25:
+                offers(peer);
+                break;
+            case 26:
+                buy(peer, in);
+                break;
         }
     }
 
@@ -202,6 +220,137 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+        sendInventory(peer);
+        sendJourneyAndQuests(peer, player);
+    }
+
+    // The player's inventory (message 24): [coins int][6 stats int][slots][n][n x (id short, type, amount short)].
+    private void sendInventory(Peer peer) throws IOException {
+        PlayerState player = peer.player;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(player.coins);
+        for (int i = 0; i < player.stats.length; i++) {
+            out.writeInt(player.stats[i]);
+        }
+        out.writeByte(player.slots);
+        out.writeByte(player.items.size());
+        for (int i = 0; i < player.items.size(); i++) {
+            int[] item = (int[]) player.items.elementAt(i);
+            out.writeShort(item[0]);
+            out.writeByte(item[1]);
+            out.writeShort(item[2]);
+        }
+        peer.send(24, bytes.toByteArray());
+    }
+
+    private static int itemIndex(int itemId) {
+        for (int i = 0; i < ITEM_IDS.length; i++) {
+            if (ITEM_IDS[i] == itemId) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // An item template (TEMPLATE 10, [id]): [id short][type][name], for the items of the table.
+    private void template(Peer peer, DataInputStream in) throws IOException {
+        int index = itemIndex(in.readShort());
+        if (index < 0) {
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(ITEM_IDS[index]);
+        out.writeByte(ITEM_TYPES[index]);
+        out.writeUTF(ITEM_NAMES[index]);
+        peer.send(10, bytes.toByteArray());
+    }
+
+    // An action on an item (ITEM_ACTION 23): [action][kind][item id][item type][amount]. Kind 1 uses up the amount
+    // of the item, never below zero (an item used up is gone); every action of a player who has logged in is
+    // answered with the inventory.
+    private void itemAction(Peer peer, DataInputStream in) throws IOException {
+        if (peer.player == null) {
+            return;
+        }
+        in.readByte();
+        byte kind = in.readByte();
+        int[] item = peer.player.item(in.readShort(), in.readByte());
+        short amount = in.readShort();
+        if (kind == 1 && item != null) {
+            item[2] = Math.max(0, item[2] - amount);
+            if (item[2] == 0) {
+                peer.player.items.removeElement(item);
+            }
+        }
+        sendInventory(peer);
+    }
+
+    // The shop's offers (25): [n][n x (id short, type, name, price int, second price int)], the whole table.
+    private void offers(Peer peer) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(ITEM_IDS.length);
+        for (int i = 0; i < ITEM_IDS.length; i++) {
+            out.writeShort(ITEM_IDS[i]);
+            out.writeByte(ITEM_TYPES[i]);
+            out.writeUTF(ITEM_NAMES[i]);
+            out.writeInt(ITEM_PRICES[i]);
+            out.writeInt(ITEM_SECOND_PRICES[i]);
+        }
+        peer.send(25, bytes.toByteArray());
+    }
+
+    // A buy (26): [action type][id short][count short][type]. With coins for count times the price, they are paid
+    // and the items added, and the inventory is the answer; without, the answer (26) is a message and nothing changes.
+    private void buy(Peer peer, DataInputStream in) throws IOException {
+        in.readByte();
+        int index = itemIndex(in.readShort());
+        short count = in.readShort();
+        PlayerState player = peer.player;
+        if (index < 0 || player == null) {
+            return;
+        }
+        if (ITEM_PRICES[index] * count > player.coins) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new DataOutputStream(bytes).writeUTF("Not enough coins for " + count + " " + ITEM_NAMES[index]);
+            peer.send(26, bytes.toByteArray());
+            return;
+        }
+        player.coins -= ITEM_PRICES[index] * count;
+        int[] item = player.item(ITEM_IDS[index], ITEM_TYPES[index]);
+        if (item == null) {
+            item = new int[] {ITEM_IDS[index], ITEM_TYPES[index], 0};
+            player.items.addElement(item);
+        }
+        item[2] += count;
+        sendInventory(peer);
+    }
+
+    // The player's journey map (31): [title] then per stop [item id][name]; and quest list (32): [dailies in all]
+    // [count] then per quest [name][icon][type][kind][value][percent].
+    private void sendJourneyAndQuests(Peer peer, PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeUTF(player.journeyTitle);
+        for (int i = 0; i < player.stops.length; i++) {
+            out.writeShort(player.stopRewards[i]);
+            out.writeUTF(player.stops[i]);
+        }
+        peer.send(31, bytes.toByteArray());
+        bytes.reset();
+        out.writeShort(player.dailyTotal);
+        out.writeByte(player.quests.length);
+        for (int i = 0; i < player.quests.length; i++) {
+            out.writeUTF(player.questNames[i]);
+            out.writeByte(player.quests[i][0]);
+            out.writeByte(player.quests[i][1]);
+            out.writeByte(player.quests[i][2]);
+            out.writeShort(player.quests[i][3]);
+            out.writeByte(player.quests[i][4]);
+        }
+        peer.send(32, bytes.toByteArray());
     }
 
     // Sends one message to the client that connected last.

@@ -68,6 +68,20 @@ public class AvatarPanel implements View, ActionListener {
             case 4:
                 ScreenManager.show(ui.ChatInputScreen.getInstance());
                 break;
+            case 6:
+                ScreenManager.show(new app.layout.CalendarLayout());
+                break;
+            case 7:
+                Connection.getInstance().send(new Message(Connection.SHOP));
+                break;
+            case 10:
+                ScreenManager.show(f.JourneyMapPanel.instance);
+                break;
+            case 11:
+                unnamed.Painter quests = new unnamed.Painter();
+                quests.open();
+                ScreenManager.show(quests);
+                break;
         }
     }
 }
