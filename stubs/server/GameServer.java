@@ -2,7 +2,7 @@
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
 // PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
-// change), and sends what it is given.
+// change), hands each chat line to every player, and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -161,6 +161,9 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 8:
+                chat(peer, in);
+                break;
             case 10:
                 template(peer, in);
                 break;
@@ -174,6 +177,20 @@ public class GameServer implements Runnable {
                 buy(peer, in);
                 break;
         }
+    }
+
+    // A chat line (ui/ChatInputScreen, message 8): [text]. From a logged-in player, it goes to every player, the sender
+    // included, as world chat (kind 2 of the chat filter) under the sender's name: [kind][sender][text].
+    private void chat(Peer peer, DataInputStream in) throws IOException {
+        if (peer.player == null) {
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream line = new DataOutputStream(bytes);
+        line.writeByte(2);
+        line.writeUTF(peer.player.name);
+        line.writeUTF(in.readUTF());
+        sendAll(8, bytes.toByteArray());
     }
 
     // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is
