@@ -154,6 +154,9 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 9:
+                friends(peer, in);
+                break;
         }
     }
 
@@ -184,6 +187,43 @@ public class GameServer implements Runnable {
         avatar.write(new byte[4]);
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
+    }
+
+    // The player list's requests (FRIEND, app/codec3/ItemGaugeListPanel): [type][player id]. Type 1 adds that player
+    // to the asker's friends; type 2 ("All") is answered with every player who has logged in, in the order they first
+    // did: [count short], then per player [id int][name][level int][icon short][description][gauge value int]
+    // [gauge max int][gauge style byte][friend boolean].
+    private void friends(Peer peer, DataInputStream in) throws IOException {
+        byte type = in.readByte();
+        int id = in.readInt();
+        PlayerState[] all;
+        synchronized (players) {
+            all = new PlayerState[players.size()];
+            for (java.util.Enumeration e = players.elements(); e.hasMoreElements();) {
+                PlayerState player = (PlayerState) e.nextElement();
+                all[player.id - 1] = player;
+            }
+        }
+        if (type == 1 && id >= 1 && id <= all.length && !peer.player.friends.contains(all[id - 1])) {
+            peer.player.friends.addElement(all[id - 1]);
+        } else if (type == 2) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream list = new DataOutputStream(bytes);
+            list.writeShort(all.length);
+            for (int i = 0; i < all.length; i++) {
+                boolean friend = peer.player.friends.contains(all[i]);
+                list.writeInt(all[i].id);
+                list.writeUTF(all[i].name);
+                list.writeInt(all[i].level);
+                list.writeShort(0);
+                list.writeUTF(friend ? "Friend" : "Not a friend");
+                list.writeInt(all[i].level);
+                list.writeInt(PlayerState.MAX_LEVEL);
+                list.writeByte(friend ? 1 : 0);
+                list.writeBoolean(friend);
+            }
+            peer.send(9, bytes.toByteArray());
+        }
     }
 
     // Sends one message to the client that connected last.

@@ -60,6 +60,12 @@ public class AvatarPanel implements View, ActionListener {
                 panel.paintWheel();
                 ScreenManager.show(panel);
                 break;
+            case 5:
+                app.codec3.ItemGaugeListPanel players = app.codec3.ItemGaugeListPanel.getInstance();
+                app.codec3.GameState.current.currentItemId = Player.current.id;
+                ScreenManager.show(players);
+                players.onCommand(11, 0);
+                break;
         }
     }
 }

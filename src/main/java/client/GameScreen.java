@@ -272,7 +272,35 @@ public class GameScreen implements ActionListener {
     public static void onCommand7(Message message) {
     }
 
+    // The player list (FRIEND): [count short], then per player [id int][name][level int][icon short][description]
+    // [gauge value int][gauge max int][gauge style byte][friend boolean]; the friends also make the chat's contacts.
     public static void onCommand9(Message message) {
+        ObjectList rows = new ObjectList();
+        ObjectList friends = new ObjectList();
+        try {
+            java.io.DataInputStream in = message.reader();
+            for (int i = in.readShort(); i > 0; i--) {
+                app.codec3.RewardItem row = new app.codec3.RewardItem();
+                row.id = in.readInt();
+                row.name = in.readUTF();
+                row.count = in.readInt();
+                row.iconId = in.readShort();
+                row.description = in.readUTF();
+                row.progress = in.readInt();
+                row.progressMax = in.readInt();
+                row.progressStyle = in.readByte();
+                rows.add(row);
+                if (in.readBoolean()) {
+                    f.Contact friend = new f.Contact();
+                    friend.name = row.name;
+                    friends.add(friend);
+                }
+            }
+        } catch (java.io.IOException e) {
+        }
+        app.codec3.ItemGaugeListPanel.getInstance().items = rows;
+        f.Contacts.list = friends;
+        f.Options.useWhitelist = true;
     }
 
     public static void onCommand10(Message message) {

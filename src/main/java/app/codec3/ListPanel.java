@@ -34,8 +34,15 @@ public class ListPanel implements View, ActionListener {
         y = Screen.centerY - height / 2;
     }
 
+    // The soft-key commands: the first of commands on the left soft key, the others and rightCommand on the right.
     public void setCommandList(int index, ObjectList commands) {
         this.commands = commands;
+        for (int i = 0; i < commands.size(); i++) {
+            Ui.placeButton((Button) commands.get(i), i == 0 ? 0 : 2);
+        }
+        if (rightCommand != null) {
+            Ui.placeButton(rightCommand, 2);
+        }
     }
 
     public void onAction(int id, int arg) {
@@ -44,7 +51,7 @@ public class ListPanel implements View, ActionListener {
 
     public void onCommand(int id, int arg) {
         if (id == okCommand.id) {
-            showSelectedItemMenu();
+            showMenu();
         } else if (id == closeCommand.id) {
             ScreenManager.back();
         }
@@ -53,10 +60,22 @@ public class ListPanel implements View, ActionListener {
     public void showSelectedItemMenu() {
     }
 
+    // The menu of OK: the selected row's menu unless a panel gives more.
+    public void showMenu() {
+        showSelectedItemMenu();
+    }
+
     public void paintItem(Graphics g, RewardItem item, int x, int y, int width, int height) {
     }
 
     public void update() {
+        for (int i = 0; i <= commands.size(); i++) {
+            Button button = i < commands.size() ? (Button) commands.get(i) : rightCommand;
+            if (button != null && GameCanvas.wasPressedIn(button.x, button.y, button.width, button.height)) {
+                button.press();
+                return;
+            }
+        }
         if (GameCanvas.isKeyPressed(1)) {
             GameCanvas.releaseKey(1);
             selectedIndex = MathUtil.clamp(selectedIndex - 1, items.size() - 1, false);
@@ -97,5 +116,11 @@ public class ListPanel implements View, ActionListener {
             paintItem(g, (RewardItem) items.get(i), x, rowY, width, rowHeight);
         }
         GameCanvas.resetClip(g);
+        for (int i = 0; i < commands.size(); i++) {
+            ((Button) commands.get(i)).paint(g);
+        }
+        if (rightCommand != null) {
+            rightCommand.paint(g);
+        }
     }
 }
