@@ -56,4 +56,53 @@ public class PlayerListMenuTest {
         assertEquals(7, item(list, "zoro").count);
         zoro.close();
     }
+
+    @Test
+    public void addingAPlayerAsFriendShowsThemAsFriendAtTheNextAll() throws Exception {
+        OtherPhone robin = new OtherPhone("robin");
+        robin.waitFor(80);
+        ItemGaugeListPanel list = open();
+        assertEquals("Not a friend", item(list, "robin").description);
+        int index = row(list, "robin");
+        while (list.selectedIndex != index) {
+            Play.action(list.selectedIndex < index ? Canvas.DOWN : Canvas.UP);
+        }
+        Play.action(Canvas.FIRE);
+        assertEquals("robin", Ui.popup.title);
+        Play.action(Canvas.DOWN);
+        Play.action(Canvas.DOWN);
+        Play.action(Canvas.FIRE);
+        ObjectList before = list.items;
+        Play.key(GameCanvas.LEFT_SOFT_KEY);
+        answered(before);
+        assertEquals("Friend", item(list, "robin").description);
+        assertEquals(1, item(list, "robin").progressStyle);
+        robin.close();
+    }
+
+    @Test
+    public void theListClosesToTheGameScreenByItsSoftKeyAndByATap() throws Exception {
+        Play.menu(5);
+        Play.key(GameCanvas.RIGHT_SOFT_KEY);
+        assertSame(Screens.panel, ScreenManager.current);
+        Play.menu(5);
+        Button close = ItemGaugeListPanel.getInstance().closeCommand;
+        Play.tap(close.x + 2, close.y + 2);
+        assertSame(Screens.panel, ScreenManager.current);
+    }
+
+    @Test
+    public void theChatFiltersStrangersSettingHidesLinesFromPlayersWhoAreNotFriends() throws Exception {
+        OtherPhone sanji = new OtherPhone("sanji");
+        sanji.waitFor(80);
+        ((PlayerState) Play.server.players.get("nami")).friends.addElement(Play.server.players.get("sanji"));
+        open();
+        Play.key(GameCanvas.RIGHT_SOFT_KEY);
+        Play.menu(3);
+        Play.action(Canvas.DOWN);
+        Play.action(Canvas.FIRE);
+        assertTrue(f.SpamFilterPanel.checkSpam(1, "usopp"));
+        assertFalse(f.SpamFilterPanel.checkSpam(1, "sanji"));
+        sanji.close();
+    }
 }
