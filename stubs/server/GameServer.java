@@ -164,6 +164,9 @@ public class GameServer implements Runnable {
             case 8:
                 chat(peer, in);
                 break;
+            case 9:
+                friends(peer, in);
+                break;
             case 10:
                 template(peer, in);
                 break;
@@ -351,6 +354,43 @@ public class GameServer implements Runnable {
             out.writeByte(player.quests[i][4]);
         }
         peer.send(32, bytes.toByteArray());
+    }
+
+    // The player list's requests (FRIEND, app/codec3/ItemGaugeListPanel): [type][player id]. Type 1 adds that player
+    // to the asker's friends; type 2 ("All") is answered with every player who has logged in, in the order they first
+    // did: [count short], then per player [id int][name][level int][icon short][description][gauge value int]
+    // [gauge max int][gauge style byte][friend boolean].
+    private void friends(Peer peer, DataInputStream in) throws IOException {
+        byte type = in.readByte();
+        int id = in.readInt();
+        PlayerState[] all;
+        synchronized (players) {
+            all = new PlayerState[players.size()];
+            for (java.util.Enumeration e = players.elements(); e.hasMoreElements();) {
+                PlayerState player = (PlayerState) e.nextElement();
+                all[player.id - 1] = player;
+            }
+        }
+        if (type == 1 && id >= 1 && id <= all.length && !peer.player.friends.contains(all[id - 1])) {
+            peer.player.friends.addElement(all[id - 1]);
+        } else if (type == 2) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream list = new DataOutputStream(bytes);
+            list.writeShort(all.length);
+            for (int i = 0; i < all.length; i++) {
+                boolean friend = peer.player.friends.contains(all[i]);
+                list.writeInt(all[i].id);
+                list.writeUTF(all[i].name);
+                list.writeInt(all[i].level);
+                list.writeShort(0);
+                list.writeUTF(friend ? "Friend" : "Not a friend");
+                list.writeInt(all[i].level);
+                list.writeInt(PlayerState.MAX_LEVEL);
+                list.writeByte(friend ? 1 : 0);
+                list.writeBoolean(friend);
+            }
+            peer.send(9, bytes.toByteArray());
+        }
     }
 
     // Sends one message to the client that connected last.

@@ -68,6 +68,12 @@ public class AvatarPanel implements View, ActionListener {
             case 4:
                 ScreenManager.show(ui.ChatInputScreen.getInstance());
                 break;
+            case 5:
+                app.codec3.ItemGaugeListPanel players = app.codec3.ItemGaugeListPanel.getInstance();
+                app.codec3.GameState.current.currentItemId = Player.current.id;
+                ScreenManager.show(players);
+                players.onCommand(11, 0);
+                break;
             case 6:
                 ScreenManager.show(new app.layout.CalendarLayout());
                 break;
