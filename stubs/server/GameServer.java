@@ -2,7 +2,7 @@
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
 // PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
-// change), and sends what it is given.
+// change), hands each chat line to every player, and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -161,6 +161,12 @@ public class GameServer implements Runnable {
             case 1:
                 login(peer, in);
                 break;
+            case 8:
+                chat(peer, in);
+                break;
+            case 9:
+                friends(peer, in);
+                break;
             case 10:
                 template(peer, in);
                 break;
@@ -177,6 +183,20 @@ public class GameServer implements Runnable {
                 equip(peer, in);
                 break;
         }
+    }
+
+    // A chat line (ui/ChatInputScreen, message 8): [text]. From a logged-in player, it goes to every player, the sender
+    // included, as world chat (kind 2 of the chat filter) under the sender's name: [kind][sender][text].
+    private void chat(Peer peer, DataInputStream in) throws IOException {
+        if (peer.player == null) {
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream line = new DataOutputStream(bytes);
+        line.writeByte(2);
+        line.writeUTF(peer.player.name);
+        line.writeUTF(in.readUTF());
+        sendAll(8, bytes.toByteArray());
     }
 
     // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is
@@ -378,6 +398,43 @@ public class GameServer implements Runnable {
             out.writeByte(player.quests[i][4]);
         }
         peer.send(32, bytes.toByteArray());
+    }
+
+    // The player list's requests (FRIEND, app/codec3/ItemGaugeListPanel): [type][player id]. Type 1 adds that player
+    // to the asker's friends; type 2 ("All") is answered with every player who has logged in, in the order they first
+    // did: [count short], then per player [id int][name][level int][icon short][description][gauge value int]
+    // [gauge max int][gauge style byte][friend boolean].
+    private void friends(Peer peer, DataInputStream in) throws IOException {
+        byte type = in.readByte();
+        int id = in.readInt();
+        PlayerState[] all;
+        synchronized (players) {
+            all = new PlayerState[players.size()];
+            for (java.util.Enumeration e = players.elements(); e.hasMoreElements();) {
+                PlayerState player = (PlayerState) e.nextElement();
+                all[player.id - 1] = player;
+            }
+        }
+        if (type == 1 && id >= 1 && id <= all.length && !peer.player.friends.contains(all[id - 1])) {
+            peer.player.friends.addElement(all[id - 1]);
+        } else if (type == 2) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream list = new DataOutputStream(bytes);
+            list.writeShort(all.length);
+            for (int i = 0; i < all.length; i++) {
+                boolean friend = peer.player.friends.contains(all[i]);
+                list.writeInt(all[i].id);
+                list.writeUTF(all[i].name);
+                list.writeInt(all[i].level);
+                list.writeShort(0);
+                list.writeUTF(friend ? "Friend" : "Not a friend");
+                list.writeInt(all[i].level);
+                list.writeInt(PlayerState.MAX_LEVEL);
+                list.writeByte(friend ? 1 : 0);
+                list.writeBoolean(friend);
+            }
+            peer.send(9, bytes.toByteArray());
+        }
     }
 
     // Sends one message to the client that connected last.

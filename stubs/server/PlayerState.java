@@ -5,6 +5,8 @@ package server;
 import java.util.Vector;
 
 public class PlayerState {
+    // the highest level, the end of the player list's gauge
+    public static final int MAX_LEVEL = 100;
     public final String name;
     public final short id;
     public int level = 1;
@@ -30,6 +32,8 @@ public class PlayerState {
             {1, 0, 2, 12, 40}, {0, 0, 1, 0, 0}, {2, 0, 4, 1, 0}, {0, 1, 1, 2, 30}, {0, 0, 1, 0, 0}, {3, 0, 3, 1, 0},
             {3, 0, 3, 0, 0}, {3, 1, 3, 2, 0}, {3, 0, 3, 0, 0}, {4, 0, 6, 7, 70}, {4, 0, 6, 1, 20}};
     public int dailyTotal = 5;
+    // the players this one has added as friends
+    public final Vector friends = new Vector();
 
     public PlayerState(String name, short id) {
         this.name = name;
