@@ -179,6 +179,9 @@ public class GameServer implements Runnable {
             case 26:
                 buy(peer, in);
                 break;
+            case 27:
+                equip(peer, in);
+                break;
         }
     }
 
@@ -224,7 +227,48 @@ public class GameServer implements Runnable {
         peer.send(80, bytes.toByteArray());
         peer.send(80, new byte[] {1, 0});
         sendInventory(peer);
+        peer.send(27, equipment(player));
         sendJourneyAndQuests(peer, player);
+    }
+
+    // An equip (27): [item id][kind]. One of the held item goes into the slot of its type, and what the slot held
+    // back to the held items; answered with the worn items (27) and the inventory (24).
+    private void equip(Peer peer, DataInputStream in) throws IOException {
+        PlayerState player = peer.player;
+        short id = in.readShort();
+        for (int i = 0; i < player.items.size(); i++) {
+            int[] item = (int[]) player.items.elementAt(i);
+            if (item[0] == id && item[1] < player.equipment.length) {
+                if (player.equipment[item[1]] >= 0) {
+                    player.items.addElement(new int[] {player.equipment[item[1]], item[1], 1});
+                }
+                player.equipment[item[1]] = id;
+                if (--item[2] == 0) {
+                    player.items.removeElement(item);
+                }
+                break;
+            }
+        }
+        peer.send(27, equipment(player));
+        sendInventory(peer);
+    }
+
+    // The worn items (message 27): [n] then n times [slot][item id].
+    private byte[] equipment(PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        int n = 0;
+        for (int i = 0; i < player.equipment.length; i++) {
+            n += player.equipment[i] < 0 ? 0 : 1;
+        }
+        out.writeByte(n);
+        for (int i = 0; i < player.equipment.length; i++) {
+            if (player.equipment[i] >= 0) {
+                out.writeByte(i);
+                out.writeShort(player.equipment[i]);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     // The player's inventory (message 24): [coins int][6 stats int][slots][n][n x (id short, type, amount short)].

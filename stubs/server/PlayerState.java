@@ -16,6 +16,8 @@ public class PlayerState {
     public int slots = 8;
     // the items held, each {id, type, amount}
     public final Vector items = new Vector();
+    // the id of the item worn in each of the ten equipment slots, -1 for none; an item fits the slot of its type
+    public short[] equipment = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
     // the journey map: its title, its twelve stops and each stop's reward item id (-1: none)
     public String journeyTitle = "Grand Line";
     public String[] stops = {"Foosha", "Shells Town", "Orange Town", "Syrup", "Baratie", "Arlong Park", "Loguetown",
@@ -38,6 +40,8 @@ public class PlayerState {
         this.id = id;
         items.addElement(new int[] {1, 2, 5});
         items.addElement(new int[] {2, 2, 3});
+        items.addElement(new int[] {10, 0, 1});
+        items.addElement(new int[] {11, 0, 1});
     }
 
     // The held item of this id and type, or null.

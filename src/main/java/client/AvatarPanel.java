@@ -80,6 +80,11 @@ public class AvatarPanel implements View, ActionListener {
             case 7:
                 Connection.getInstance().send(new Message(Connection.SHOP));
                 break;
+            case 8:
+                layout.CipherPart equipment = new layout.CipherPart("equipment");
+                equipment.open();
+                ScreenManager.show(equipment);
+                break;
             case 10:
                 ScreenManager.show(f.JourneyMapPanel.instance);
                 break;

@@ -366,7 +366,8 @@ public class GameScreen implements ActionListener {
     }
 
     // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
-    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout).
+    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout) and
+    // into the held items that the equipment slots choose from (d.World), each fitting the slot of its type.
     public static void onCommand24(Message message) {
         try {
             app.layout.World.player.coins = message.reader().readInt();
@@ -379,12 +380,18 @@ public class GameScreen implements ActionListener {
             app.layout.Stats.slotCount = message.reader().readByte();
             int count = message.reader().readByte();
             app.layout.World.player.inventory.clear();
+            d.World.entities.clear();
             for (int i = 0; i < count; i++) {
                 app.layout.Item item = new app.layout.Item();
                 item.itemId = message.reader().readShort();
                 item.itemType = message.reader().readByte();
                 item.amount = message.reader().readShort();
                 app.layout.World.player.inventory.put(String.valueOf(i), item);
+                d.Entity held = new d.Entity();
+                held.id = item.itemId;
+                held.type = 3;
+                held.key = item.itemType;
+                d.World.entities.add(held);
                 if (ItemTemplate.find(item.itemId, item.itemType) == null) {
                     Connection.getInstance().requestTemplate(item.itemId);
                 }
@@ -426,7 +433,21 @@ public class GameScreen implements ActionListener {
         }
     }
 
+    // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)
+    // and the player's, which the equipment sets store.
     public static void onCommand27(Message message) {
+        Player.current.fileList = layout.Catalog.labels.t;
+        layout.Catalog.labels.t.clear();
+        try {
+            for (int n = message.reader().readByte(); n > 0; n--) {
+                d.Entity item = new d.Entity();
+                item.key = message.reader().readByte();
+                item.id = message.reader().readShort();
+                item.type = 3;
+                layout.Catalog.labels.t.put(String.valueOf(item.key), item);
+            }
+        } catch (java.io.IOException e) {
+        }
     }
 
     public static void onCommand28(Message message) {

@@ -116,7 +116,7 @@ public class ItemsTest {
         assertTrue(Ui.dialogLines[0].startsWith("Not enough"));
         assertEquals(100, World.player.coins);
         assertEquals(100, ((server.PlayerState) Play.server.players.get("brook")).coins);
-        assertEquals(2, ((server.PlayerState) Play.server.players.get("brook")).items.size());
+        assertEquals(4, ((server.PlayerState) Play.server.players.get("brook")).items.size());
     }
 
     @Test
