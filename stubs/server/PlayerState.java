@@ -5,6 +5,8 @@ package server;
 import java.util.Vector;
 
 public class PlayerState {
+    // the highest level, the end of the player list's gauge
+    public static final int MAX_LEVEL = 100;
     public final String name;
     public final short id;
     public int level = 1;
@@ -14,6 +16,8 @@ public class PlayerState {
     public int slots = 8;
     // the items held, each {id, type, amount}
     public final Vector items = new Vector();
+    // the id of the item worn in each of the ten equipment slots, -1 for none; an item fits the slot of its type
+    public short[] equipment = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
     // the journey map: its title, its twelve stops and each stop's reward item id (-1: none)
     public String journeyTitle = "Grand Line";
     public String[] stops = {"Foosha", "Shells Town", "Orange Town", "Syrup", "Baratie", "Arlong Park", "Loguetown",
@@ -28,6 +32,8 @@ public class PlayerState {
             {1, 0, 2, 12, 40}, {0, 0, 1, 0, 0}, {2, 0, 4, 1, 0}, {0, 1, 1, 2, 30}, {0, 0, 1, 0, 0}, {3, 0, 3, 1, 0},
             {3, 0, 3, 0, 0}, {3, 1, 3, 2, 0}, {3, 0, 3, 0, 0}, {4, 0, 6, 7, 70}, {4, 0, 6, 1, 20}};
     public int dailyTotal = 5;
+    // the players this one has added as friends
+    public final Vector friends = new Vector();
     // the lucky wheels: each one's state (0 free, 1 used, 2 locked), and the item id and amount of each of its prize
     // slots
     public byte[] wheelStates = {0, 0, 2};
@@ -39,6 +45,8 @@ public class PlayerState {
         this.id = id;
         items.addElement(new int[] {1, 2, 5});
         items.addElement(new int[] {2, 2, 3});
+        items.addElement(new int[] {10, 0, 1});
+        items.addElement(new int[] {11, 0, 1});
     }
 
     // The held item of this id and type, or null.

@@ -273,7 +273,48 @@ public class GameScreen implements ActionListener {
     public static void onCommand7(Message message) {
     }
 
+    // A chat line: [kind][sender][text], into the game screen's chat log unless the chat filter hides it.
+    public static void onCommand8(Message message) {
+        try {
+            byte kind = message.reader().readByte();
+            String sender = message.reader().readUTF();
+            String text = message.reader().readUTF();
+            if (!f.SpamFilterPanel.checkSpam(kind, sender)) {
+                Screens.panel.chatLog.addMessage(kind, text, sender, "", (byte) 0, (byte) 0, (short) 0, -1L);
+            }
+        } catch (IOException e) {
+        }
+    }
+
+    // The player list (FRIEND): [count short], then per player [id int][name][level int][icon short][description]
+    // [gauge value int][gauge max int][gauge style byte][friend boolean]; the friends also make the chat's contacts.
     public static void onCommand9(Message message) {
+        ObjectList rows = new ObjectList();
+        ObjectList friends = new ObjectList();
+        try {
+            java.io.DataInputStream in = message.reader();
+            for (int i = in.readShort(); i > 0; i--) {
+                app.codec3.RewardItem row = new app.codec3.RewardItem();
+                row.id = in.readInt();
+                row.name = in.readUTF();
+                row.count = in.readInt();
+                row.iconId = in.readShort();
+                row.description = in.readUTF();
+                row.progress = in.readInt();
+                row.progressMax = in.readInt();
+                row.progressStyle = in.readByte();
+                rows.add(row);
+                if (in.readBoolean()) {
+                    f.Contact friend = new f.Contact();
+                    friend.name = row.name;
+                    friends.add(friend);
+                }
+            }
+        } catch (java.io.IOException e) {
+        }
+        app.codec3.ItemGaugeListPanel.getInstance().items = rows;
+        f.Contacts.list = friends;
+        f.Options.useWhitelist = true;
     }
 
     // An item template (answer to TEMPLATE): [id][kind][name]; the name is its first line until message -54 gives
@@ -325,7 +366,8 @@ public class GameScreen implements ActionListener {
     }
 
     // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
-    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout).
+    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout) and
+    // into the held items that the equipment slots choose from (d.World), each fitting the slot of its type.
     public static void onCommand24(Message message) {
         try {
             app.layout.World.player.coins = message.reader().readInt();
@@ -338,12 +380,18 @@ public class GameScreen implements ActionListener {
             app.layout.Stats.slotCount = message.reader().readByte();
             int count = message.reader().readByte();
             app.layout.World.player.inventory.clear();
+            d.World.entities.clear();
             for (int i = 0; i < count; i++) {
                 app.layout.Item item = new app.layout.Item();
                 item.itemId = message.reader().readShort();
                 item.itemType = message.reader().readByte();
                 item.amount = message.reader().readShort();
                 app.layout.World.player.inventory.put(String.valueOf(i), item);
+                d.Entity held = new d.Entity();
+                held.id = item.itemId;
+                held.type = 3;
+                held.key = item.itemType;
+                d.World.entities.add(held);
                 if (ItemTemplate.find(item.itemId, item.itemType) == null) {
                     Connection.getInstance().requestTemplate(item.itemId);
                 }
@@ -385,7 +433,21 @@ public class GameScreen implements ActionListener {
         }
     }
 
+    // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)
+    // and the player's, which the equipment sets store.
     public static void onCommand27(Message message) {
+        Player.current.fileList = layout.Catalog.labels.t;
+        layout.Catalog.labels.t.clear();
+        try {
+            for (int n = message.reader().readByte(); n > 0; n--) {
+                d.Entity item = new d.Entity();
+                item.key = message.reader().readByte();
+                item.id = message.reader().readShort();
+                item.type = 3;
+                layout.Catalog.labels.t.put(String.valueOf(item.key), item);
+            }
+        } catch (java.io.IOException e) {
+        }
     }
 
     // The lucky wheels (Connection.WHEELS): [count], each [id][state: 0 free, 1 used, 2 locked][slot count] and its

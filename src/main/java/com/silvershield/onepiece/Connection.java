@@ -241,6 +241,19 @@ public final class Connection implements MessageSender {
 	public static final byte SHOP = 25;
 	public static final byte BUY = 26;
 
+	// Equips a held item (d/EquipmentManager): [item id][kind]; its command is this client's own.
+	public static final byte EQUIP = 27;
+
+	public final void sendEquip(short itemId, byte kind) {
+		Message message = new Message(EQUIP);
+		try {
+			message.writer().writeShort(itemId);
+			message.writer().writeByte(kind);
+		} catch (IOException e) {
+		}
+		send(message);
+	}
+
 	// The lucky wheels (sent after login) and a spin of one of them: [wheel id]; both codes are this client's own.
 	public static final byte WHEELS = 28;
 	public static final byte SPIN = 29;
