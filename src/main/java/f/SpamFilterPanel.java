@@ -33,6 +33,7 @@ public final class SpamFilterPanel extends BasePanel
                 spamFlags[c] = 1;
             }
         }
+        loadSpam();
         width = 180;
         frameWidth = innerWidth = width;
         spamIndex = 24;
@@ -50,7 +51,7 @@ public final class SpamFilterPanel extends BasePanel
         }
         commands = new ObjectList();
         Command cmd = new Command(TextRes.closeLabel, 15, this);
-        if (GameCanvas.touchMode)
+        if (!GameCanvas.isKeyMode())
         {
             cmd.setPos(x + width + 3, y - 5, Icons.closeImage, "");
             closeCommand = cmd;
@@ -215,11 +216,32 @@ public final class SpamFilterPanel extends BasePanel
         {
             return;
         }
-        // only the last flag is stored
-        byte[] data = new byte[1];
+        // every flag is stored, one byte each
+        byte[] data = new byte[spamFlags.length];
         int[] flags = spamFlags;
-        data[0] = (byte) flags[flags.length - 1];
+        for (int c = 0; c < flags.length; c++) data[c] = (byte) flags[c];
         Rms.saveData("SUB_SPAM", data);
+    }
+
+    // Reads the flags back from the record that sendSpam writes.
+    public static void loadSpam()
+    {
+        byte[] data = Storage.readBytes("SUB_SPAM");
+        if (data != null && data.length == 7)
+        {
+            spamFlags = new int[7];
+            for (int c = 0; c < 7; c++)
+            {
+                spamFlags[c] = data[c];
+            }
+        }
+    }
+
+    // Close saves the flags and goes back.
+    public final void performAction(int id, int arg)
+    {
+        sendSpam();
+        ScreenManager.back();
     }
 
     public static void clears()

@@ -2,7 +2,7 @@ package ui;
 
 import com.silvershield.onepiece.*;
 
-// The client's options; save keeps the auto options of MapView in the record "MAIN_AUTO_MAP".
+// The client's options; save keeps the auto options of MapView in the record "MAIN_AUTO_MAP", load reads them back.
 public final class Settings {
     public static boolean extendedControls;
     public static int screenMargin = 10;
@@ -20,5 +20,13 @@ public final class Settings {
             data[i] = (byte) MapView.selectedIndices[i];
         }
         Storage.save("MAIN_AUTO_MAP", data);
+    }
+
+    // Reads the auto options back from the record that save writes.
+    public static void load() {
+        byte[] data = Storage.readBytes("MAIN_AUTO_MAP");
+        for (int i = 0; data != null && i < data.length && i < MapView.selectedIndices.length; i++) {
+            MapView.selectedIndices[i] = data[i];
+        }
     }
 }

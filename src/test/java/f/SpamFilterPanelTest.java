@@ -88,9 +88,9 @@ public class SpamFilterPanelTest {
     }
 
     @Test
-    public void theLastOptionIsKept() {
+    public void everyOptionIsKept() {
         tap(6);
         SpamFilterPanel.sendSpam();
-        assertArrayEquals(new byte[] {0}, Storage.readBytes("SUB_SPAM"));
+        assertArrayEquals(new byte[] {0, 1, 1, 1, 1, 1, 0}, Storage.readBytes("SUB_SPAM"));
     }
 }

@@ -22,6 +22,16 @@ public final class AutoHpMpDialog
         toggleState = 0;
     }
 
+    // Reads the thresholds and the mode back from the record that Close saves.
+    public static void load() {
+        byte[] data = Storage.readBytes("MAIN_AUTO");
+        if (data != null && data.length >= 3) {
+            musicVolume = data[0];
+            soundVolume = data[1];
+            toggleState = data[2];
+        }
+    }
+
     public final void onCommand(int command, int arg) {
         switch (command) {
             case 4:
@@ -46,7 +56,7 @@ public final class AutoHpMpDialog
         g.setColor(-805042);
         g.fillRect(panelLeft + 10, y, panelWidth - 20, 16);
         y += 3;
-        DrawUtil.drawStyledString(g, Text.menuTitle, panelLeft + panelWidth / 2, y, 2, 6, 5);
+        DrawUtil.drawStyledString(g, Texts.panelTitle, panelLeft + panelWidth / 2, y, 2, 6, 5);
         int firstRowY = y + rowHeight;
         if (MainCanvas.isKeyMode()) {
             // Highlight the row selected with the keys.
@@ -68,7 +78,7 @@ public final class AutoHpMpDialog
         g.drawRegion(UiKit.iconSheet, 0, 10, 10, 10, 0, x + 4, secondRowY + 6, 3);
         UiKit.drawSlider(g, (byte) 2, soundVolume * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
         int thirdRowY = secondRowY + rowHeight;
-        Fonts.small.drawString(g, Text.optionLabel, x, thirdRowY, 0);
+        Fonts.small.drawString(g, Texts.modeLabel, x, thirdRowY, 0);
         g.drawImage(DrawUtil.selectorImage, x + 55 + 30 * toggleState, thirdRowY + 6, 3);
         if (BaseMenu.toggleSprite == null) {
             BaseMenu.toggleSprite = new FrameStrip(ImageLoader.load("/interface/automphp.png"), 20, 20);
@@ -133,7 +143,7 @@ public final class AutoHpMpDialog
             if (musicVolume < 0) {
                 musicVolume = 0;
             }
-            showMessage(new StringBuffer(String.valueOf(Text.di[0])).append(musicVolume).append("%").toString());
+            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(musicVolume).append("%").toString());
             return;
         }
         if (selectedIndex == 1) {
@@ -143,14 +153,14 @@ public final class AutoHpMpDialog
             if (soundVolume < 0) {
                 soundVolume = 0;
             }
-            showMessage(new StringBuffer(String.valueOf(Text.di[1])).append(soundVolume).append("%").toString());
+            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(soundVolume).append("%").toString());
             return;
         }
         if (selectedIndex == 2) {
             if (++toggleState > 1) {
                 toggleState = 0;
             }
-            showMessage(Text.di[2 + toggleState]);
+            showMessage(Texts.settingTexts[2 + toggleState]);
         }
     }
 
@@ -161,12 +171,12 @@ public final class AutoHpMpDialog
         if (MainCanvas.isPointerOver(left + 10, rowY, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
                 musicVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
-                showMessage(new StringBuffer(String.valueOf(Text.di[0])).append(musicVolume).append("%").toString());
+                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(musicVolume).append("%").toString());
             }
         } else if (MainCanvas.isPointerOver(left + 10, rowY + rowHeight, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
                 soundVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
-                showMessage(new StringBuffer(String.valueOf(Text.di[1])).append(soundVolume).append("%").toString());
+                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(soundVolume).append("%").toString());
             }
         } else if (MainCanvas.wasPressedIn(left + 55 - 15, rowY + (rowHeight << 1), 60, rowHeight)
                 && GameCanvas.pointerClicked) {
@@ -176,7 +186,7 @@ public final class AutoHpMpDialog
                 toggleState = 1;
             }
             GameCanvas.pointerClicked = false;
-            showMessage(Text.di[2 + toggleState]);
+            showMessage(Texts.settingTexts[2 + toggleState]);
         }
         super.handlePointer();
     }

@@ -47,7 +47,12 @@ public abstract class Panel implements View, ActionListener {
     public void updateState() {
     }
 
+    // The cursor below the rows focuses the back button, on a row the OK button; fire presses the focused one.
     public void updateButtons() {
+        focusedButton = selectedIndex < 2 ? 0 : 1;
+        for (int i = 0; i < buttons.size(); i++) {
+            ((Button) buttons.get(i)).selected = i == focusedButton;
+        }
     }
 
     public void handlePointer() {
@@ -59,7 +64,12 @@ public abstract class Panel implements View, ActionListener {
         }
     }
 
-    // The phone plays no sound or music here, so there is nothing to switch.
+    // Reads the sound switches back from the record the sound options save (at start and after a save).
     public static void applySettings() {
+        byte[] data = Storage.readBytes("MAIN_SOUND");
+        if (data != null && data.length >= 2) {
+            Options.soundEnabled = data[0] == 1;
+            Options.musicEnabled = data[1] == 1;
+        }
     }
 }

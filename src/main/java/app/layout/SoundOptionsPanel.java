@@ -15,6 +15,7 @@ public final class SoundOptionsPanel extends Panel {
 			data[1] = (byte) (Options.musicEnabled ? 1 : 0);
 			Storage.save("MAIN_SOUND", data);
 			Panel.applySettings();
+			closing = true;
 			break;
 		default:
 			break;
@@ -84,7 +85,7 @@ public final class SoundOptionsPanel extends Panel {
 			}
 			GameCanvas.releaseKey(1);
 		} else if (GameCanvas.isKeyPressed(3)) {
-			if (selectedIndex <= 0) {
+			if (selectedIndex <= 1) {
 				selectedIndex++;
 			}
 			GameCanvas.releaseKey(3);

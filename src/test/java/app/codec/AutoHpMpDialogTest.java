@@ -22,7 +22,7 @@ public class AutoHpMpDialogTest {
         GameCanvas.pointerY = firstRow + 1;
         dialog.handlePointer();
         assertEquals(50, AutoHpMpDialog.musicVolume);
-        assertEquals(Text.di[0] + "50%", dialog.message);
+        assertEquals(Texts.settingTexts[0] + "50%", dialog.message);
         GameCanvas.pointerX = left + 85;
         GameCanvas.pointerY = firstRow + dialog.rowHeight + 1;
         dialog.handlePointer();

@@ -14,6 +14,10 @@ public class GameMidlet extends MIDlet {
             return;
         }
         midlet = this;
+        app.layout.Panel.applySettings();
+        app.codec.AutoHpMpDialog.load();
+        ui.Settings.load();
+        f.SpamFilterPanel.loadSpam();
         Connection.getInstance().setListener(client.CommandDispatcher.getInstance());
         gameCanvas = new GameCanvas();
         Display.getDisplay(this).setCurrent(gameCanvas);
