@@ -16,6 +16,7 @@ public class OptionsMenuTest {
     private static void backOnTheGameScreen() throws Exception {
         Play.settle();
         assertSame(Screens.panel, ScreenManager.current);
+        assertFalse(Ui.popup.visible);
     }
 
     @Test

@@ -40,6 +40,7 @@ public abstract class BaseMenu implements View, ActionListener {
     }
 
     public void updateButtons(Graphics g) {
+        GameCanvas.resetClip(g);
         for (int i = 0; i < buttons.size(); i++) {
             Ui.placeButton((Button) buttons.get(i), 2 - i);
         }

@@ -56,6 +56,7 @@ public final class SoundOptionsPanel extends Panel {
 			Ui.checkMark.draw(2, x, secondRowY + 5, 0, 3, g);
 		}
 		Fonts.regular.drawString(g, Texts.musicLabel, x + 12, secondRowY, 0);
+		GameCanvas.resetClip(g);
 		if (buttons != null) {
 			for (int i = 0; i < buttons.size(); i++) {
 				final Button button = (Button) buttons.elementAt(i);

@@ -199,6 +199,7 @@ public class GameCanvas extends app.codec2.GameCanvas {
         pointerY = y;
         pointerPressed = true;
         pointerDragged = false;
+        pointerClicked = false;
         keyMode = false;
     }
 
