@@ -15,6 +15,7 @@ public final class SoundOptionsPanel extends Panel {
 			data[1] = (byte) (Options.musicEnabled ? 1 : 0);
 			Storage.save("MAIN_SOUND", data);
 			Panel.applySettings();
+			closing = true;
 			break;
 		default:
 			break;
@@ -55,6 +56,7 @@ public final class SoundOptionsPanel extends Panel {
 			Ui.checkMark.draw(2, x, secondRowY + 5, 0, 3, g);
 		}
 		Fonts.regular.drawString(g, Texts.musicLabel, x + 12, secondRowY, 0);
+		GameCanvas.resetClip(g);
 		if (buttons != null) {
 			for (int i = 0; i < buttons.size(); i++) {
 				final Button button = (Button) buttons.elementAt(i);
@@ -84,7 +86,7 @@ public final class SoundOptionsPanel extends Panel {
 			}
 			GameCanvas.releaseKey(1);
 		} else if (GameCanvas.isKeyPressed(3)) {
-			if (selectedIndex <= 0) {
+			if (selectedIndex <= 1) {
 				selectedIndex++;
 			}
 			GameCanvas.releaseKey(3);
