@@ -1,8 +1,8 @@
 // Stand-in for the game server, which is not part of the recovered client: a plain server on localhost that speaks
 // the client's framing, [cmd][len16][data], XORed with the key it hands out in answer to message -27. It serves
 // several clients at a time, keeps what they send in `received`, lets every login in with an avatar, keeps a
-// PlayerState for every player who has logged in since it started (its items and coins, which item actions and buys
-// change), hands each chat line to every player, and sends what it is given.
+// PlayerState for every player who has logged in since it started (its items and coins, which item actions, buys and
+// lucky wheel spins change, and its wheels), hands each chat line to every player, and sends what it is given.
 // Start: java -Dserver.port=N server.GameServer
 package server;
 
@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Hashtable;
+import java.util.Random;
 import java.util.Vector;
 
 public class GameServer implements Runnable {
@@ -33,6 +34,7 @@ public class GameServer implements Runnable {
     private static final int[] ITEM_SECOND_PRICES = {0, 0, 0};
     // each message from the clients: its command byte followed by its data
     public final Vector received = new Vector();
+    private final Random random = new Random();
 
     public GameServer(int port) throws IOException {
         serverSocket = new ServerSocket(port, 5, InetAddress.getLoopbackAddress());
@@ -182,6 +184,9 @@ public class GameServer implements Runnable {
             case 27:
                 equip(peer, in);
                 break;
+            case 29:
+                spin(peer, in);
+                break;
         }
     }
 
@@ -229,6 +234,7 @@ public class GameServer implements Runnable {
         sendInventory(peer);
         peer.send(27, equipment(player));
         sendJourneyAndQuests(peer, player);
+        peer.send(28, wheels(player));
     }
 
     // An equip (27): [item id][kind]. One of the held item goes into the slot of its type, and what the slot held
@@ -435,6 +441,50 @@ public class GameServer implements Runnable {
             }
             peer.send(9, bytes.toByteArray());
         }
+    }
+
+    // The player's lucky wheels (message 28): [count], each [id][state][slot count] and its slots [x][y] from the
+    // wheel's centre, on a ring, [item id][amount].
+    private byte[] wheels(PlayerState player) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(player.wheelStates.length);
+        for (int i = 0; i < player.wheelStates.length; i++) {
+            out.writeByte(i);
+            out.writeByte(player.wheelStates[i]);
+            int count = player.wheelItems[i].length;
+            out.writeByte(count);
+            for (int j = 0; j < count; j++) {
+                out.writeShort((int) Math.round(70 * Math.sin(2 * Math.PI * j / count)));
+                out.writeShort((int) -Math.round(70 * Math.cos(2 * Math.PI * j / count)));
+                out.writeShort(player.wheelItems[i][j]);
+                out.writeInt(player.wheelAmounts[i][j]);
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    // A spin of one of the player's wheels (message 29: [wheel id]). A free wheel gives the prize of one of its slots,
+    // picked at random, into the player's items, and is used from then on: the answer is the slot (29), then the
+    // wheels (28) and the inventory (24) again.
+    private void spin(Peer peer, DataInputStream in) throws IOException {
+        PlayerState player = peer.player;
+        int wheel = in.readByte();
+        if (player.wheelStates[wheel] != 0) {
+            return;
+        }
+        int slot = random.nextInt(player.wheelItems[wheel].length);
+        player.wheelStates[wheel] = 1;
+        int index = itemIndex(player.wheelItems[wheel][slot]);
+        int[] item = player.item(ITEM_IDS[index], ITEM_TYPES[index]);
+        if (item == null) {
+            item = new int[] {ITEM_IDS[index], ITEM_TYPES[index], 0};
+            player.items.addElement(item);
+        }
+        item[2] += player.wheelAmounts[wheel][slot];
+        peer.send(29, new byte[] {(byte) slot});
+        peer.send(28, wheels(player));
+        sendInventory(peer);
     }
 
     // Sends one message to the client that connected last.

@@ -34,6 +34,11 @@ public class PlayerState {
     public int dailyTotal = 5;
     // the players this one has added as friends
     public final Vector friends = new Vector();
+    // the lucky wheels: each one's state (0 free, 1 used, 2 locked), and the item id and amount of each of its prize
+    // slots
+    public byte[] wheelStates = {0, 0, 2};
+    public short[][] wheelItems = {{1, 2, 3, 1, 2, 3, 1, 2}, {3, 1, 2, 3, 1, 2}, {3, 3, 3, 3}};
+    public int[][] wheelAmounts = {{1, 1, 1, 5, 3, 2, 10, 6}, {2, 2, 4, 1, 20, 1}, {5, 5, 5, 5}};
 
     public PlayerState(String name, short id) {
         this.name = name;

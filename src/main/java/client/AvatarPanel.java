@@ -85,6 +85,9 @@ public class AvatarPanel implements View, ActionListener {
                 equipment.open();
                 ScreenManager.show(equipment);
                 break;
+            case 9:
+                ScreenManager.show(new e.MainPanel(app.WheelRegistry.owner));
+                break;
             case 10:
                 ScreenManager.show(f.JourneyMapPanel.instance);
                 break;
