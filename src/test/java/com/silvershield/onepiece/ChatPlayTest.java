@@ -36,6 +36,16 @@ public class ChatPlayTest {
         assertEquals(size, log.size());
     }
 
+    private static int chatsSent() {
+        int count = 0;
+        for (int i = 0; i < Play.server.received.size(); i++) {
+            if (((byte[]) Play.server.received.elementAt(i))[0] == Connection.CHAT) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private String row(int i) {
         return ((ListEntry) log.get(i)).text;
     }
@@ -96,7 +106,7 @@ public class ChatPlayTest {
     @Test
     public void theTextBoxTakesSeventyCharactersAndAnEmptyLineIsNotSent() throws Exception {
         int start = log.size();
-        int sent = Play.server.received.size();
+        int sent = chatsSent();
         Play.menu(4);
         String seventy = "0123456789012345678901234567890123456789012345678901234567890123456789";
         javax.microedition.lcdui.TextBox box = type("");
@@ -112,6 +122,6 @@ public class ChatPlayTest {
         Play.key(GameCanvas.RIGHT_SOFT_KEY);
         waitForLog(start + 3);
         assertEquals("x", row(start + 1));
-        assertEquals(sent + 1, Play.server.received.size());
+        assertEquals(sent + 1, chatsSent());
     }
 }
