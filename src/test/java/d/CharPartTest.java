@@ -50,9 +50,9 @@ public class CharPartTest {
         TableWrapper table = new TableWrapper();
         Entry old = new Entry();
         Entry recent = new Entry();
-        Clock.now = 1000000L;
-        old.lastUsed = 1000L - 241L;
-        recent.lastUsed = 1000L - 240L;
+        long seconds = Clock.now / 1000L;
+        old.lastUsed = seconds - 242L;
+        recent.lastUsed = seconds - 239L;
         table.put("1", old);
         table.put("2", recent);
         VerdataReader.refresh(table);
