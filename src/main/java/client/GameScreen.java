@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 import java.io.IOException;
 
 // The game's message handlers and the listener of the commands that the dispatcher's menus create. The recovered files
-// do not hold what these handlers do, so they take the message and do nothing with it.
+// do not hold what most of these handlers do; those take the message and do nothing with it.
 public class GameScreen implements ActionListener {
     public void onAction(int id, int arg) {
     }
