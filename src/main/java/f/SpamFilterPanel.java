@@ -219,7 +219,10 @@ public final class SpamFilterPanel extends BasePanel
         // every flag is stored, one byte each
         byte[] data = new byte[spamFlags.length];
         int[] flags = spamFlags;
-        for (int c = 0; c < flags.length; c++) data[c] = (byte) flags[c];
+        for (int c = 0; c < flags.length; c++)
+        {
+            data[c] = (byte) flags[c];
+        }
         Rms.saveData("SUB_SPAM", data);
     }
 

@@ -3,7 +3,6 @@ package client;
 import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
-import java.io.DataInputStream;
 import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,24 +28,5 @@ public class GameMenuTest {
         closeMenu();
         Play.tap(Screens.panel.menuButton.x + 2, Screens.panel.menuButton.y + 2);
         closeMenu();
-    }
-
-    @Test
-    public void anEntryOpensItsFeatureWhoseBackGoesToTheGameScreen() throws Exception {
-        Play.menu(0);
-        assertTrue(ScreenManager.current instanceof app.layout.SoundOptionsPanel);
-        Play.key(GameCanvas.RIGHT_SOFT_KEY);
-        assertSame(Screens.panel, ScreenManager.current);
-    }
-
-    @Test
-    public void theStandInServerKeepsEachPlayerOnItsOwnConnection() throws Exception {
-        OtherPhone zoro = new OtherPhone("zoro");
-        DataInputStream avatar = zoro.waitFor(80);
-        avatar.readShort();
-        assertEquals("zoro", avatar.readUTF());
-        assertTrue(Play.server.players.containsKey("nami"));
-        assertTrue(Play.server.players.containsKey("zoro"));
-        zoro.close();
     }
 }

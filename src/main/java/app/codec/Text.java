@@ -5,9 +5,6 @@ public final class Text {
     public static String[] optionLabels = {"Block all", "Strangers", "Trade", "Party", "Guild", "Duel", "World chat"};
     public static String[] optionHints = {"Block everything", "Block players not in the friend list", "Block trade requests",
             "Block party invitations", "Block guild invitations", "Block duel requests", "Block world chat"};
-    public static String menuTitle = "Sound";
-    public static String optionLabel = "Auto";
-    public static String[] di = {"Music ", "Sound ", "Auto off", "Auto on"};
     public static String maxUpgrade = "MAX";
     public static String enhanceLabel = "Enhance ";
     public static String kindLabel = "Kind";

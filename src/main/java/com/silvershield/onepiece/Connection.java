@@ -218,10 +218,6 @@ public final class Connection implements MessageSender {
 	// its command is this client's own.
 	public static final byte ITEM_ACTION = 23;
 
-	// The journey map and the quest list that the server sends after the login; their codes are this client's own.
-	public static final byte JOURNEY = 31;
-	public static final byte QUESTS = 32;
-
 	public final void sendItemAction(byte action, byte kind, short itemId, byte itemType, short amount) {
 		Message message = new Message(ITEM_ACTION);
 		try {
@@ -266,6 +262,10 @@ public final class Connection implements MessageSender {
 		}
 		send(message);
 	}
+
+	// The journey map and the quest list that the server sends after the login; their codes are this client's own.
+	public static final byte JOURNEY = 31;
+	public static final byte QUESTS = 32;
 
 	private void sendShort(byte command, short value) {
 		Message message = new Message(command);
