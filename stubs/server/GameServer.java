@@ -204,8 +204,9 @@ public class GameServer implements Runnable {
         sendAll(8, bytes.toByteArray());
     }
 
-    // The client's login (login/SettingsView, message 1): [kind][user][password][server]. The user's avatar is
-    // created in the middle of the screen (message 80, 0/0) and its panel shown (80, 1/0).
+    // The client's login (login/SettingsView, message 1): [kind][user][password][server]. A quick play with no name
+    // gets a new player named after its id. The user's avatar is created in the middle of the screen (message 80,
+    // 0/0) and its panel shown (80, 1/0).
     private void login(Peer peer, DataInputStream in) throws IOException {
         in.readByte();
         String user = in.readUTF();
@@ -213,8 +214,9 @@ public class GameServer implements Runnable {
         synchronized (players) {
             player = (PlayerState) players.get(user);
             if (player == null) {
-                player = new PlayerState(user, ++lastId);
-                players.put(user, player);
+                lastId++;
+                player = new PlayerState(user.length() > 0 ? user : "Pirate" + lastId, lastId);
+                players.put(player.name, player);
             }
         }
         peer.player = player;
@@ -222,7 +224,7 @@ public class GameServer implements Runnable {
         DataOutputStream avatar = new DataOutputStream(bytes);
         avatar.writeByte(0);
         avatar.writeByte(0);
-        avatar.writeUTF(user);
+        avatar.writeUTF(player.name);
         avatar.writeShort(player.id);
         avatar.writeInt(160);
         avatar.writeInt(120);

@@ -4,8 +4,8 @@ import com.silvershield.onepiece.*;
 
 // Base of a dialog over its owner's entries: a frame of width x height centred on the screen under a title, the
 // controls of its menu (a header and a status line in key mode), a button per entry in rows of rowSpacing from
-// topOffset, and the scroll bar beside them. Fire or a tap presses a button; the buttons report to the dialog. Its
-// close command (the right soft key) goes back.
+// topOffset, clipped to contentHeight and scrolled to keep the selected row in view, and the scroll bar beside them.
+// Fire or a tap presses a button; the buttons report to the dialog. Its close command (the right soft key) goes back.
 public class BaseScreen implements View, ActionListener {
     public ListOwner owner;
     public byte kind;
@@ -49,11 +49,14 @@ public class BaseScreen implements View, ActionListener {
     public void paint(Graphics g) {
         com.silvershield.onepiece.Ui.drawPanel(g, panelX, panelY, width, height, 0);
         com.silvershield.onepiece.Ui.drawTitle(g, title, panelX + width / 2, panelY + 8, 2, 6, 5);
+        g.setClip(panelX, panelY + topOffset, width, contentHeight);
         for (int i = 0; i < buttons.size(); i++) {
             Button button = (Button) buttons.get(i);
             button.selected = i == selected;
-            button.paint(g, button.x, button.y);
+            button.paint(g, button.x, button.y - ScrollBar.bar.offset);
+            button.y += ScrollBar.bar.offset;
         }
+        com.silvershield.onepiece.GameCanvas.resetClip(g);
         ScrollBar.bar.drawTrack(g);
         closeButton.paint(g);
     }
@@ -75,16 +78,22 @@ public class BaseScreen implements View, ActionListener {
         } else if (com.silvershield.onepiece.GameCanvas.keyStates[5]) {
             com.silvershield.onepiece.GameCanvas.clearKey(5);
             ((Button) buttons.get(selected)).press();
-        } else if (com.silvershield.onepiece.GameCanvas.pointerClicked) {
+        } else if (com.silvershield.onepiece.GameCanvas.pointerClicked
+                && com.silvershield.onepiece.GameCanvas.wasPressedIn(panelX, panelY + topOffset, width, contentHeight)) {
             for (int i = 0; i < buttons.size(); i++) {
                 Button button = (Button) buttons.get(i);
-                if (com.silvershield.onepiece.GameCanvas.wasPressedIn(button.x, button.y, button.width, button.height)) {
+                if (com.silvershield.onepiece.GameCanvas.wasPressedIn(button.x, button.y - ScrollBar.bar.offset, button.width, button.height)) {
                     selected = i;
                     button.press();
                     return;
                 }
             }
         }
+        Button last = (Button) buttons.get(buttons.size() - 1);
+        Button button = (Button) buttons.get(selected);
+        ScrollBar.bar.range = Math.max(0, last.y + last.height - panelY - topOffset - contentHeight);
+        ScrollBar.bar.setOffset(Math.max(Math.min(ScrollBar.bar.offset, selected * rowSpacing),
+                button.y + button.height - panelY - topOffset - contentHeight));
     }
 
     // A button of the dialog was chosen: the owner hears of it; close goes back.

@@ -38,6 +38,7 @@ public class LuckyWheelTest {
         assertEquals("Locked", row(2).label);
         Play.action(Canvas.DOWN);
         Play.action(Canvas.DOWN);
+        assertTrue(e.ScrollBar.bar.offset > 0);
         Play.action(Canvas.FIRE);
         assertTrue(ScreenManager.current instanceof e.MainPanel);
         Play.key(GameCanvas.RIGHT_SOFT_KEY);

@@ -6,13 +6,14 @@ import javax.microedition.lcdui.Image;
 public final class UiKit {
     public static Image iconSheet;
 
-    // A bar width wide and height high, filled in proportion to value / max: kind 1 red, kind 2 blue.
+    // A bar width wide and height high, filled in proportion to value / 10 of max (value is tenths of a percent):
+    // kind 1 red, kind 2 blue.
     public static void drawSlider(Graphics g, byte kind, int value, int max, int x, int y, int anchor, int height,
             int width, int border, boolean vertical, int step, boolean labelled, int labelColor) {
         g.setColor(0x202020);
         g.fillRect(x, y, width, height);
         g.setColor(kind == 1 ? 0xd02020 : 0x2040d0);
-        g.fillRect(x + border, y + border, (width - 2 * border) * value / max, height - 2 * border);
+        g.fillRect(x + border, y + border, (width - 2 * border) * value / (max * 10), height - 2 * border);
         g.setColor(0xffffff);
         g.drawRect(x, y, width - 1, height - 1);
     }

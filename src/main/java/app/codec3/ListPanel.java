@@ -18,7 +18,7 @@ public class ListPanel implements View, ActionListener {
     public int scrollPosition;
     public int selectedIndex;
     public RewardItem selectedItem;
-    public int rowHeight = 50;
+    public int rowHeight = 78;
     public String title;
     public int x;
     public int y;
@@ -95,8 +95,8 @@ public class ListPanel implements View, ActionListener {
                 showSelectedItemMenu();
             }
         }
-        if (selectedIndex * rowHeight - scrollPosition > height - rowHeight * 2) {
-            scrollPosition = selectedIndex * rowHeight - height + rowHeight * 2;
+        if (selectedIndex * rowHeight - scrollPosition > height - top + y - rowHeight) {
+            scrollPosition = selectedIndex * rowHeight - height + top - y + rowHeight;
         } else if (selectedIndex * rowHeight < scrollPosition) {
             scrollPosition = selectedIndex * rowHeight;
         }
