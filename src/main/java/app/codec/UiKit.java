@@ -6,8 +6,7 @@ import javax.microedition.lcdui.Image;
 public final class UiKit {
     public static Image iconSheet;
 
-    // A bar width wide and height high, filled in proportion to value / 10 of max (value is tenths of a percent):
-    // kind 1 red, kind 2 blue.
+    // A bar width wide and height high, filled to value / 10 out of max (value in tenths): kind 1 red, kind 2 blue.
     public static void drawSlider(Graphics g, byte kind, int value, int max, int x, int y, int anchor, int height,
             int width, int border, boolean vertical, int step, boolean labelled, int labelColor) {
         g.setColor(0x202020);
