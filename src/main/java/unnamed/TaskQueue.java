@@ -28,7 +28,8 @@ public final class TaskQueue extends BaseQueue {
     }
 
     public final void flushHead() {
-        if (head.id
+        if (head == null
+                || head.id
                 == -1) {
             return;
         }

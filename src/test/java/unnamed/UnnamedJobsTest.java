@@ -201,5 +201,7 @@ public class UnnamedJobsTest {
         assertEquals(2, queue.head.preparedState);
         assertEquals(10 + BaseQueue.margin, queue.head.x);
         assertEquals(30 + 2 * 20 - Metrics.baseline + 1 + 4, queue.head.y);
+        queue.head = null;
+        queue.flushHead();
     }
 }
