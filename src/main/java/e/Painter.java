@@ -32,7 +32,9 @@ public final class Painter extends BaseCanvas {
                         new StringBuffer("  +").append(region.points).toString());
                 return;
             }
-            pending.drawLabel(-50, -50, ByteReader.defaultLabel, "");
+            if (pending != null) {
+                pending.drawLabel(-50, -50, ByteReader.defaultLabel, "");
+            }
         }
     }
 }

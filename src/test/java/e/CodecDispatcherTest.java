@@ -70,6 +70,10 @@ public class CodecDispatcherTest {
         map.baseX = 100;
         map.baseY = 200;
         Session.current.registry.put("4", new Region(25));
+        map.bounds.shownPoints = 25;
+        map.paintContents();
+        assertNull(map.pending);
+        map.bounds.shownPoints = 0;
         map.paintContents();
         assertEquals("  +25", map.pending.text);
         assertEquals(120, map.pending.x);
