@@ -51,9 +51,6 @@ public final class JourneyMap extends ScreenBase {
 
    public final void paint(Graphics g) {
       
-      if(popup!=null)
-         popup.paint(g);
-      
       GameCanvas.paintBackground(g);
       Ui.drawPanel(g, centerX, centerY, mapWidth, mapHeight, 0);
       Ui.drawTitle(g, title, ScreenSize.halfWidth, centerY - 20, 2, 6, 5);
@@ -67,7 +64,7 @@ public final class JourneyMap extends ScreenBase {
       for(int i=0; i<points.length; ++i) {
          if(markerSprite == null)
             markerSprite = new FrameImage(ImageLoader.load("/interface/kham_hanh_trinh.png"), 2);
-         else if(codes[i] == -1)
+         if(codes[i] == -1)
             markerSprite.drawFrame(1, centerX + points[i][0], centerY + points[i][1], 0, 3, g);
          else
             markerSprite.drawFrame(0, centerX + points[i][0], centerY + points[i][1], 0, 3, g);
@@ -89,6 +86,9 @@ public final class JourneyMap extends ScreenBase {
          Button button = (Button)names.get(i);
          button.paint(g, button.x, button.y);
       }
+
+      if(popup!=null)
+         popup.paint(g);
    }
    
    public final void onAction(int i,int i1){

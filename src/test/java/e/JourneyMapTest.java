@@ -44,6 +44,19 @@ public class JourneyMapTest {
     }
 
     @Test
+    public void theFirstPaintDrawsTheFirstMarker() {
+        final int[] drawn = new int[1];
+        final int left = Screen.centerX - 130;
+        final int top = Screen.centerY - 107;
+        map.paint(new Graphics(Image.createImage(Screen.width, Screen.height).getGraphics()) {
+            public void drawRegion(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+                drawn[0] += x == left + 50 && y == top + 55 ? 1 : 0;
+            }
+        });
+        assertEquals(1, drawn[0]);
+    }
+
+    @Test
     public void fireOnTheCloseButtonGoesBack() throws Exception {
         ScreenManager.show(map);
         TestHost.key(javax.microedition.lcdui.Canvas.KEY_NUM5);
