@@ -45,10 +45,6 @@ public final class PageCanvas extends BaseScreen
 
 	public final void paint(Graphics g)
 	{
-		if (dialog != null)
-		{
-			dialog.paint(g);
-		}
 		Input.draw(g);
 		// Which navigation arrows the frame shows: 3 none, 1 only forward, 0 only back, 2 both
 		int arrows = 2;
@@ -70,6 +66,10 @@ public final class PageCanvas extends BaseScreen
 			drawPage(g, (Page) pages.get(selected), x, y, width);
 		}
 		super.paintControls(g);
+		if (dialog != null)
+		{
+			dialog.paint(g);
+		}
 	}
 
 	public static void drawPage(Graphics g, Page page, int left, int top, int pageWidth)

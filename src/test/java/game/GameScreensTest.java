@@ -78,6 +78,14 @@ public class GameScreensTest {
         Quiet.key(Canvas.KEY_NUM5);
         viewer.update();
         assertArrayEquals(new int[] {42, 1}, answer);
+        viewer.dialog = new Dialog() {
+            public void paint(Graphics g) {
+                g.setColor(0xffff00);
+                g.fillRect(0, 0, Display.width, Display.height);
+            }
+        };
+        viewer.paint(new Graphics(screen.getGraphics()));
+        assertEquals(0xffff00, Quiet.pixel(screen, Viewport.centerX - 5, iconY));
     }
 
     @Test
