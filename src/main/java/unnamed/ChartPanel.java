@@ -17,8 +17,8 @@ public final class ChartPanel extends BasePanel {
                 final ChartPoint page = PointMapper.map(
                         (ChartPoint) this.cachedGraphics.pointAt(i), i
                 );
-                if (i == 0) this.firstPoint = page;
-                if (i == 1) this.secondPoint = page;
+                if (i == 0) this.firstLayer = page;
+                if (i == 1) this.secondLayer = page;
             }
             return;
         }

@@ -189,6 +189,23 @@ public class UnnamedJobsTest {
     }
 
     @Test
+    public void aReadyChartKeepsItsFirstTwoPointsMapped() throws Exception {
+        ChartPanel chart = new ChartPanel();
+        unnamed.Graphics points = new unnamed.Graphics();
+        points.points.addElement(new ChartPoint(1, 2));
+        points.points.addElement(new ChartPoint(3, 4));
+        java.lang.reflect.Method draw = ChartPanel.class.getDeclaredMethod("drawLayers", unnamed.Graphics.class);
+        draw.setAccessible(true);
+        PointMapper.originX = 10;
+        ChartState.ready = true;
+        draw.invoke(chart, new Object[] {points});
+        ChartState.ready = false;
+        PointMapper.originX = 0;
+        assertEquals(11, chart.firstLayer.x);
+        assertEquals(13, chart.secondLayer.x);
+    }
+
+    @Test
     public void theHeadNodeIsPreparedAndPlacedOneRowBelowThePosition() {
         TaskQueue queue = new TaskQueue();
         queue.head = new NodeSemaphore();
