@@ -34,12 +34,17 @@ public final class VerdataLoader {
 				}
 				ResourceHolder.setData(data);
 			} catch (Exception e) {
+				return;
 			}
 
-			stream.close();
 			VersionHolder.version = version;
 			CharPartHolder.readPart(version, "VerdataCharPart");
 		} catch (Exception e) {
+		} finally {
+			try {
+				stream.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 
