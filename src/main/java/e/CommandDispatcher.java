@@ -78,7 +78,7 @@ public final class CommandDispatcher extends BaseCommand
             try
             {
                 k = Integer.parseInt(Input.quantityField.getText());
-                if(k < 0)
+                if(k <= 0 || k > Short.MAX_VALUE)
                     k = 1;
             }
             catch(Exception e)

@@ -62,7 +62,7 @@ public final class BoardPainter extends PainterBase {
                 try {
                     power = Integer.parseInt( inputDialog.textField.getText() );
                     
-                    if ( power < 0 ) {
+                    if ( power <= 0 || power > Short.MAX_VALUE ) {
                         power = 1;
                     }
                     
