@@ -94,14 +94,14 @@ public class StateMachine
             if (stateTimer >= 5) {
                 phase = 0;
                 stateTimer = 0;
+                Notice notice;
+                (notice = new Notice()).setup((byte) 20,
+                        Assets.bb,
+                        "",
+                        spawnTarget,
+                        (short) -1);
+                world.addNotice(notice);
             }
-            Notice notice;
-            (notice = new Notice()).setup((byte) 20,
-                    Assets.bb,
-                    "",
-                    spawnTarget,
-                    (short) -1);
-            world.addNotice(notice);
         }
     }
 }

@@ -95,7 +95,7 @@ public class WheelAnimationTest {
         while (box.phase != 0 && ticks++ < 500) {
             box.run();
         }
-        assertEquals(5, box.world.notices.size());
+        assertEquals(1, box.world.notices.size());
         Notice notice = (Notice) box.world.notices.get(0);
         assertEquals(20, notice.kind);
         assertEquals("chest", notice.target);
