@@ -58,10 +58,6 @@ public final class JourneyMapPanel
     }
 
     public final void paint(Graphics graphics) {
-        if (overlay
-                != null) {
-            overlay.paint(graphics);
-        }
         GameCanvas.drawBackdrop(graphics);
         UiPainter.drawFrame(graphics,
                 left,
@@ -95,7 +91,8 @@ public final class JourneyMapPanel
                     == null) {
                 nodeSprite = SpriteSheet.strip(ImageLoader.load("/interface/kham_hanh_trinh.png"),
                         2);
-            } else if (nodeItemIds[i]
+            }
+            if (nodeItemIds[i]
                     == -1) {
                 nodeSprite.drawFrame(1,
                         left
@@ -153,6 +150,10 @@ public final class JourneyMapPanel
                     .paint(graphics,
                     button.x,
                     button.y);
+        }
+        if (overlay
+                != null) {
+            overlay.paint(graphics);
         }
     }
 

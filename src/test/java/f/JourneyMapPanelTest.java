@@ -44,6 +44,28 @@ public class JourneyMapPanelTest {
     }
 
     @Test
+    public void theFirstPaintDrawsTheFirstNodeAndTheOverlayLast() {
+        final int[] drawn = new int[1];
+        final int left = Screen.centerX - 130;
+        final int top = Screen.centerY - 107;
+        map.overlay = new PanelOverlay() {
+            public void paint(Graphics g) {
+                g.setColor(0x0000ff);
+                g.fillRect(left + 120, top + 120, 4, 4);
+            }
+        };
+        Image image = Image.createImage(Screen.width, Screen.height);
+        map.paint(new Graphics(image.getGraphics()) {
+            public void drawRegion(Image img, int sx, int sy, int w, int h, int transform, int x, int y, int anchor) {
+                drawn[0] += x == left + 50 && y == top + 55 ? 1 : 0;
+                super.drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
+            }
+        });
+        assertEquals(1, drawn[0]);
+        assertEquals(0x0000ff, TestScreen.pixel(image, left + 121, top + 121));
+    }
+
+    @Test
     public void theCloseKeyTakesTheMapOffTheScreen() throws Exception {
         ScreenManager.show(map);
         TestScreen.key(javax.microedition.lcdui.Canvas.KEY_NUM5);
