@@ -28,7 +28,9 @@ private static void decodeStep(int loopCounter, short[] localStore) {
 
   if (loopCounter != -1) {
     CodecState.apply(localStore);
-    CodecState.state = CodecSnapshots.saved.state;
+    if (CodecSnapshots.saved != null) {
+      CodecState.state = CodecSnapshots.saved.state;
+    }
     CodecState.refresh();
   }
 }

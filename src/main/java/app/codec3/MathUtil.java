@@ -253,8 +253,9 @@ public final class MathUtil {
         int estimate = (value + 1) / 2;
         while (true) {
             int prev = estimate;
-            estimate = estimate / 2 + value / (estimate << 1);
-            if (MathUtil.abs(prev - estimate) <= 1) {
+            estimate = (estimate + value / estimate) / 2;
+            if (estimate >= prev) {
+                estimate = prev;
                 break;
             }
         }
@@ -265,13 +266,13 @@ public final class MathUtil {
         return MathUtil.abs(x1 - x2) + MathUtil.abs(y1 - y2);
     }
 
-    public static void writeRecord(String name, byte[] data) {
+    public static void writeRecord(String name, byte[] data) throws Exception {
         try {
             GameMidlet.writeRecord(name, data);
             return;
         }
         catch (Exception exception) {
-            return;
+            throw exception;
         }
     }
 

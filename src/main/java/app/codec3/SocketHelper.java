@@ -12,7 +12,7 @@ public final class SocketHelper
 {
     private SocketConnection connection;
     
-    public SocketHelper(final String host, final int port)
+    public SocketHelper(final String host, final int port) throws IOException
     {
         try
         {
@@ -20,7 +20,7 @@ public final class SocketHelper
         }
         catch (final IOException e)
         {
-            e.printStackTrace();
+            throw e;
         }
     }
     

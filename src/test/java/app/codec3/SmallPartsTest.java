@@ -39,6 +39,26 @@ public class SmallPartsTest {
     }
 
     @Test
+    public void theSquareRootIsWholeAndARestoreWithoutSnapshotAppliesTheStore() throws Exception {
+        assertEquals(1, MathUtil.isqrt(1));
+        assertEquals(3, MathUtil.isqrt(10));
+        assertEquals(10, MathUtil.isqrt(100));
+        CodecSnapshots.saved = null;
+        short[] store = new short[] {4};
+        java.lang.reflect.Method step = CodecStepHelper.class.getDeclaredMethod("decodeStep", int.class, short[].class);
+        step.setAccessible(true);
+        step.invoke(null, Integer.valueOf(0), store);
+        assertSame(store, CodecState.codes);
+    }
+
+    @Test(expected = java.io.IOException.class)
+    public void aRefusedSocketFailsItsConstruction() throws Exception {
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        new SocketHelper("localhost", closed.getLocalPort());
+    }
+
+    @Test
     public void theKeyValueStoreForgetsWhatIsRemoved() {
         KeyValueStore store = new KeyValueStore("items");
         store.put("a", "1");
