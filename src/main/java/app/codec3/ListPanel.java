@@ -90,7 +90,7 @@ public class ListPanel implements View, ActionListener {
         }
         int top = y + Screen.lineHeight + 8;
         for (int i = 0; i < items.size(); i++) {
-            if (GameCanvas.wasPressedIn(x, top + i * rowHeight - scrollPosition, width, rowHeight)) {
+            if (GameCanvas.pointerY >= top && GameCanvas.wasPressedIn(x, top + i * rowHeight - scrollPosition, width, rowHeight)) {
                 selectedIndex = i;
                 showSelectedItemMenu();
             }

@@ -15,7 +15,7 @@ public final class TabStripPanel extends BasePanel
         if (GameCanvas.pointerClicked && GameCanvas.isPointerIn(x - padding, y + height - 24, width + (padding << 1), 28))
         {
             int i;
-            if ((i = (GameCanvas.pointerX - (x - padding)) / tabWidth) >= 0 && i <= tabs.size())
+            if ((i = (GameCanvas.pointerX - (x - padding)) / tabWidth) >= 0 && i < tabs.size())
             {
                 selectedTab = i;
                 selectTab(selectedTab);

@@ -33,9 +33,11 @@ public final class WheelPanelPainter extends WheelBase {
         inputBox.setText("");
         // Compact layout: place the entry in the box and add a close button in its corner
         if (InputUi.compact) {
-            entry.moveTo(boxX + boxWidth / 2,
-                    boxY + boxHeight - Entry.height / 2 - 5, null,
-                    entry.icon);
+            if (entry != null) {
+                entry.moveTo(boxX + boxWidth / 2,
+                        boxY + boxHeight - Entry.height / 2 - 5, null,
+                        entry.icon);
+            }
             Button.create(boxX + boxWidth - 13,
                     boxY + 13,
                     Icons.close,

@@ -64,6 +64,32 @@ public class PanelBehavioursTest implements ActionListener {
         assertEquals(1, strip.selectedTab);
         assertSame(second, strip.content);
         assertFalse(GameCanvas.pointerClicked);
+        Quiet.tap(strip.x - strip.padding + 2 * strip.tabWidth + 5, strip.y + strip.height - 10);
+        strip.update();
+        assertEquals(1, strip.selectedTab);
+    }
+
+    @Test
+    public void aTapOnTheListTitleSelectsNoRowScrolledBehindIt() {
+        ListPanel list = new ListPanel((byte) 0, new ObjectList(), "list", 160, 150);
+        for (int i = 0; i < 3; i++) {
+            list.items.add(new RewardItem());
+        }
+        list.selectedIndex = 1;
+        list.scrollPosition = list.rowHeight;
+        Quiet.tap(list.x + 10, list.y + 10);
+        list.update();
+        assertEquals(1, list.selectedIndex);
+    }
+
+    @Test
+    public void theCompactInputBoxIsSetUpWithoutAnEntry() {
+        InputUi.compact = true;
+        WheelPanelPainter box = new WheelPanelPainter();
+        box.show("name", null, false, null);
+        InputUi.compact = false;
+        assertNotNull(box.activeButton);
+        assertSame(box.activeButton, box.defaultButton);
     }
 
     @Test
