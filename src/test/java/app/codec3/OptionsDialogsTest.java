@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -56,6 +57,16 @@ public class OptionsDialogsTest {
         panel.handlePointer();
         assertEquals(1, AutoHpMpSettingsPanel.modeIndex);
         assertFalse(GameCanvas.pointerClicked);
+    }
+
+    @Test
+    public void aBarOfThirtyPercentFillsAThirdOfItsWidth() {
+        Image image = Image.createImage(120, 20);
+        BarRenderer.drawBar(new Graphics(image.getGraphics()), (byte) 1, 300, 100, 0, 0, 0, 12, 90, 1, false, 0, false, 0);
+        int[] rgb = new int[90];
+        image.getRGB(rgb, 0, 90, 0, 8, 90, 1);
+        assertEquals(0xd03030, rgb[26] & 0xffffff);
+        assertEquals(0x202020, rgb[27] & 0xffffff);
     }
 
     @Test
