@@ -204,7 +204,7 @@ public final class GiantDuelFighter {
                                         .append(attacker.damage)
                                         .toString(),
                                         Arena.baseX
-                                        + 100, 60, 2);
+                                        - 50, 40, 2);
                                 target.effects.add(ill);
                             }
                         }

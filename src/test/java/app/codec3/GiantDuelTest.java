@@ -35,6 +35,12 @@ public class GiantDuelTest {
         }
         assertEquals(0, Quiet.field(brogy, "state"));
         assertEquals(Arena.baseX, Quiet.field(brogy, "x"));
+        brogy.setState((byte) 1);
+        for (int i = 0; i < 3; i++) {
+            brogy.update();
+        }
+        effects = (ObjectList) Quiet.field(dorry, "effects");
+        assertEquals(Arena.baseX - 50, ((TextEffect) effects.get(2)).x);
     }
 
     @Test
