@@ -28,7 +28,7 @@ public final class ItemPairingScreen extends BaseScreen {
                         pendingId = item.id;
                         item.status = 2;
                         item.progress = 0;
-                        state = 2;
+                        state = 1;
                         reload();
                         break;
                     }

@@ -72,10 +72,13 @@ public class ItemRequestsTest {
         assertArrayEquals(new byte[] {Connection.FRIEND, 1, 0, 0, 0, 7}, Quiet.frame(server, Connection.FRIEND, 1));
         screen.selectedIndex = 0;
         screen.onAction(0, 0);
-        assertEquals(2, screen.state);
+        screen.onAction(0, 0);
+        assertEquals(1, screen.state);
         assertEquals(5, screen.pendingId);
         assertEquals(2, first.status);
         screen.selectedIndex = 1;
+        screen.onAction(0, 0);
+        assertEquals(2, screen.state);
         screen.onAction(0, 0);
         assertArrayEquals(new byte[] {Connection.PAIR, 0, 0, 0, 5, 1, 0, 0, 0, 6}, Quiet.frame(server, Connection.PAIR, 1));
         assertArrayEquals(new byte[] {Connection.CODE, 3}, Quiet.frame(server, Connection.CODE, 1));
