@@ -211,10 +211,10 @@ public final class MathUtil {
 
         do {
             previous = estimate;
-            estimate = estimate / 2 + value / (estimate << 1);
-        } while (abs(previous - estimate) > 1);
+            estimate = (estimate + value / estimate) / 2;
+        } while (estimate < previous);
 
-        return estimate;
+        return previous;
     }
 
     // Keeps value in 0..max; with wrap, a value past one end comes back at the other.

@@ -37,6 +37,13 @@ public class MathUtilTest {
     }
 
     @Test
+    public void theSquareRootIsWhole() {
+        assertEquals(1, MathUtil.sqrt(1));
+        assertEquals(3, MathUtil.sqrt(10));
+        assertEquals(10, MathUtil.sqrt(100));
+    }
+
+    @Test
     public void clampLimitsOrWraps() {
         assertEquals(90, MathUtil.clamp(120, 90, false));
         assertEquals(0, MathUtil.clamp(-3, 90, false));
