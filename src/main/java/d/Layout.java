@@ -52,6 +52,9 @@ public final class Layout {
                 }
             }
         }
+        for (int i = 0; i < GameData.layouts.size(); i++) {
+            ((Layout) GameData.layouts.get(i)).textInfo = 0;
+        }
         textInfo = 1;
         Notifier.show(new StringBuffer(String.valueOf(Texts.names[textOrder]))
                 .append(Texts.appliedSuffix)
@@ -111,7 +114,7 @@ public final class Layout {
      * With mayas set, owners are only cleared.
      */
     public static void saveLayout(boolean mayas) {
-        if (GameData.layouts.size() == 0 && !mayas) return;
+        if (GameData.layouts.size() == 0) mayas = true;
 
         for (int i = 0; i < GameData.entries.size(); i++) {
             Entity l;

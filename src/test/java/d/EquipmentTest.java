@@ -96,4 +96,16 @@ public class EquipmentTest {
         assertEquals(-1, first.owner);
         Ui.closeDialog();
     }
+
+    @Test
+    public void removingTheLastSetClearsItsItemsOwner() {
+        Entity first = item(1, 2, 0);
+        Player.current.fileList.put("0", first);
+        new BoardScreen().handleCommand(2, 0);
+        assertEquals(0, first.owner);
+        World.markers.clear();
+        Layout.saveLayout(false);
+        assertEquals(-1, first.owner);
+        Ui.closeDialog();
+    }
 }
