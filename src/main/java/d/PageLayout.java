@@ -139,7 +139,7 @@ public final class PageLayout extends BaseItem
         for (int index = 0; index < graphics.size(); index++) {
             Attribute attribute;
             // types 28-30 and 64-65 are merged into combined lines below
-            if ((attribute = (Attribute) graphics.elementAt(index)).type >= 28 && attribute.type < 32) {
+            if ((attribute = (Attribute) graphics.elementAt(index)).type >= 28 && attribute.type < 31) {
                 if (attribute.type == 28) {
                     effectTarget = attribute.value;
                 } else if (attribute.type == 29) {

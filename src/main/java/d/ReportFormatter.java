@@ -17,7 +17,8 @@ public class ReportFormatter {
             return String.valueOf(value);
         }
         String decimals = String.valueOf(align + Math.abs(value % align)).substring(1);
-        return new StringBuffer(String.valueOf(value / align)).append(".").append(decimals).toString();
+        return new StringBuffer(value < 0 && value / align == 0 ? "-0" : String.valueOf(value / align))
+                .append(".").append(decimals).toString();
     }
 
     public static String formatValue(int value, byte align) {
