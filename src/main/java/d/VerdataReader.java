@@ -26,12 +26,18 @@ public final class VerdataReader {
                 }
                 Parser.setBuffer(data);
             } catch (Exception e) {
-                // a bad payload is skipped; the stream is still closed and the version recorded
+                // a bad payload is not kept, nor its version recorded
+                buffer.close();
+                return;
             }
             buffer.close();
             LoadState.charPartVersion = version;
             VersionRegistry.register(version, "VerdataCharPart");
         } catch (Exception e) {
+            try {
+                buffer.close();
+            } catch (IOException e2) {
+            }
             return;
         }
     }

@@ -34,12 +34,18 @@ public final class ResourceReader {
                 }
                 //hand over the chunk data
                 ChunkData.load(chunks);
-            } catch(Exception e) {}
+            } catch(Exception e) {
+                //a truncated chunk is not handed over, nor its version stored
+                stream.close();
+                return;
+            }
             stream.close();
             //store the version and log the verdata entry
             LoadState.charPartVersion = chunkType;
             Logger.log(chunkType, "VerdataCharPart");
-        } catch(Exception e) {}
+        } catch(Exception e) {
+            try { stream.close(); } catch(IOException e2) {}
+        }
     }
 
     private static byte[] readChunk(DataInputStream in, int size) throws IOException {
