@@ -14,7 +14,7 @@ public final class ByteReader {
     }
 
     public int readLength() {
-        int length = (data[position] << 8) | (data[position + 1] & 0xff);
+        int length = ((data[position] & 0xff) << 8) | (data[position + 1] & 0xff);
         position += 2;
         return length;
     }

@@ -14,7 +14,8 @@ public final class ChunkDecoder extends BaseChunkDecoder
             {
                 value = i1;
                 Frame frame = (Frame) registry.fetch(value);
-                FrameSelector.getInstance().select((short) frame.header.id);
+                if (frame != null)
+                    FrameSelector.getInstance().select((short) frame.header.id);
                 break;
             }
             default:

@@ -8,7 +8,7 @@ public final class ChunkParser extends BaseParser {
         ChunkEntry entry;
         if ((entry = (ChunkEntry) source.fetch(request)) != null) {
             currentEntry = entry;
-            if (!endOfInput) {
+            if (endOfInput) {
                 return null;
             }
             token = currentEntry.readToken(opcode);

@@ -18,7 +18,9 @@ public final class DecoderSnapshotRestorer extends CodecBase {
         }
         if (index != -1) {
             BandTable.load(samples);
-            BandTable.context = Coder.decoder.context;
+            if (Coder.decoder != null) {
+                BandTable.context = Coder.decoder.context;
+            }
             BandTable.reset();
         }
     }

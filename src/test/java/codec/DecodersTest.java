@@ -22,9 +22,10 @@ public class DecodersTest {
         ChunkParser parser = new ChunkParser();
         parser.source.items.add(entry);
         parser.opcode = 'g';
+        parser.endOfInput = true;
         assertNull(parser.parseChunk());
         assertNull(parser.emitted);
-        parser.endOfInput = true;
+        parser.endOfInput = false;
         assertSame(entry.token, parser.parseChunk());
         assertEquals(7, parser.emittedKey);
         assertEquals("arg", parser.emitted);
@@ -85,6 +86,23 @@ public class DecodersTest {
         call(null, DecoderSnapshotRestorer.class, "process", params, new Object[] {0, samples});
         assertSame(samples, BandTable.samples);
         Coder.decoder = null;
+        short[] more = {3};
+        call(null, DecoderSnapshotRestorer.class, "process", params, new Object[] {0, more});
+        assertSame(more, BandTable.samples);
+    }
+
+    @Test
+    public void aLengthIsReadAsAnUnsignedBigEndianShort() {
+        ByteReader reader = new ByteReader(new byte[] {(byte) 0x80, 1});
+        assertEquals(0x8001, reader.readLength());
+        assertFalse(reader.hasMore());
+    }
+
+    @Test
+    public void aValueWithoutAFrameIsStillPassedOn() {
+        ChunkDecoder decoder = new ChunkDecoder();
+        decoder.readValue(8, 3);
+        assertEquals(3, decoder.value);
     }
 
     @Test

@@ -199,11 +199,8 @@ public class ScreensTest {
         rebuilder.decodeFrame(new ByteReader(new byte[] {0, 6}));
         assertEquals(50, rebuilder.buffer.height);
         assertEquals(82, rebuilder.buffer.range);
-        try {
-            rebuilder.decodeFrame(new ByteReader(new byte[] {-1, 0}));
-            fail();
-        } catch (IllegalArgumentException e) {
-        }
+        rebuilder.decodeFrame(new ByteReader(new byte[] {-1, 0}));
+        assertEquals(0xff00 * 20 - 38, rebuilder.buffer.range);
     }
 
     @Test
