@@ -10,7 +10,8 @@ public final class EntryMenuList extends BaseLayout
 			{
 				xScale = value;
 				Surface target = (Surface) SurfaceRegistry.get(xScale);
-				Renderer.instance().bind((short) target.descriptor.index);
+				if( target != null )
+					Renderer.instance().bind((short) target.descriptor.index);
 				break;
 			}
 		default:

@@ -10,7 +10,7 @@ public class GraphicsSorter
   public int weight;
 
   // Orders the elements in place in two selection-sort passes: first by ascending rank,
-  // then elements of degree 4 are moved forward by ascending weight.
+  // then the elements of degree 4 are ordered among their own places by ascending weight.
   public static ObjectList sort( ObjectList graphics )
   {
     {  // the low item is the item which comes first.
@@ -41,6 +41,7 @@ public class GraphicsSorter
         for( int indexSecond = indexFirst+1; indexSecond < size; indexSecond++ )
         {
           if(   ((GraphicsSorter) graphics.elementAt(indexSecond)).degree == 4
+             && ((GraphicsSorter) graphics.elementAt(indexLow)).degree == 4
              && ((GraphicsSorter) graphics.elementAt(indexSecond)).weight < ((GraphicsSorter) graphics.elementAt(indexLow)).weight
             )
           {

@@ -29,7 +29,7 @@ public final class LayoutWalker
          if( state.check( wed, thu, fri, 28 ) )
          {
             int sat = state.countValue - ( baseValue - OFFSET );
-            if( ( tue = sat / divisorValue ) >= 0 && tue <= entries.size() )
+            if( ( tue = sat / divisorValue ) >= 0 && tue < entries.size() )
             {
                selectedIndex = tue;
                notifyChanged( selectedIndex );

@@ -49,10 +49,11 @@ public class ReportCell {
 	/**
 	 * Sectionize cell constructor
 	 */
-	public ReportCell(byte pLevel, short pOffset, short pWidth, short pCode, byte pExtra, byte pMode) {
+	public ReportCell(byte pLevel, short pOffset, short pWidth, String pText, short pCode, byte pExtra, byte pMode) {
 		this.level = pLevel;
 		this.offset = pOffset;
 		this.width = pWidth;
+		this.label = pText;
 		this.code = pCode;
 		this.extra = pExtra;
 		this.mode = pMode;

@@ -38,16 +38,21 @@ public class VerdataAttributeReader {
         } else {
             try {
                 short readShort = stream.readShort();
-                attributes = new Attribute[readShort];
+                Attribute[] table = new Attribute[readShort];
                 for (int i = 0; i < readShort; i++) {
-                    attributes[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
+                    table[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
                 }
-                Catalog.entries = Cell.TABLE = GraphicsLayout.textBuffer = attributes;
+                Catalog.entries = Cell.TABLE = GraphicsLayout.textBuffer = attributes = table;
                 if (register) {
                     VersionRegistry.register(LoadStatus.attributeVersion = stream.readShort(), "VerdataAttri");
                 }
-                stream.close();
             } catch (Exception e) {
+                LoadStatus.get().report((byte) 2);
+            } finally {
+                try {
+                    stream.close();
+                } catch (Exception e) {
+                }
             }
         }
     }

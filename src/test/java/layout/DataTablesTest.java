@@ -69,6 +69,14 @@ public class DataTablesTest {
         assertEquals("Attack 30", VerdataAttributeReader.describe(new Attribute(0, 30)));
         assertEquals("Crit 12,5%", VerdataAttributeReader.describe(new Attribute(1, 125)));
         assertEquals("null", VerdataAttributeReader.describe(new Attribute(2, 1)));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(2);
+        out.writeUTF("Attack");
+        LoadState.failure = 0;
+        VerdataAttributeReader.readTable(Quiet.in(bytes), false);
+        assertEquals(2, LoadState.failure);
+        assertEquals("Crit 12,5%", VerdataAttributeReader.describe(new Attribute(1, 125)));
         assertArrayEquals(new byte[] {0, 9}, Storage.readBytes("VerdataAttri"));
         VerdataAttributeReader.readTable(null, true);
         assertEquals(2, LoadState.failure);
@@ -142,15 +150,20 @@ public class DataTablesTest {
     @Test
     public void aListIsSortedByRankThenDegreeFourByWeight() {
         GraphicsSorter a = element(1, 0, 5);
-        GraphicsSorter b = element(2, 4, 1);
-        GraphicsSorter c = element(3, 0, 0);
+        GraphicsSorter b = element(2, 4, 9);
+        GraphicsSorter c = element(3, 4, 1);
         ObjectList list = new ObjectList();
         list.add(c);
         list.add(a);
         list.add(b);
         GraphicsSorter.sort(list);
-        assertSame(b, list.get(0));
-        assertSame(a, list.get(1));
-        assertSame(c, list.get(2));
+        assertSame(a, list.get(0));
+        assertSame(c, list.get(1));
+        assertSame(b, list.get(2));
+    }
+
+    @Test
+    public void aSectionCellShowsItsLabelAndLevel() {
+        assertEquals("Sword +3", new ReportCell((byte) 0, (short) 0, (short) 0, "Sword", (short) 1, (byte) 0, (byte) 3).text);
     }
 }

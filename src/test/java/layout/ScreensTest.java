@@ -145,4 +145,21 @@ public class ScreensTest {
         view.addItem("spin", 1, 2, (byte) 0, new LuckyKey(), 5);
         assertEquals(1, view.owner.size());
     }
+
+    @Test
+    public void aTapOnTheTabStripSelectsOnlyAnExistingTab() {
+        LayoutWalker tabs = new LayoutWalker();
+        tabs.entries.add("a");
+        tabs.entries.add("b");
+        tabs.limitValue = 24;
+        tabs.offsetValue = 100;
+        tabs.divisorValue = 10;
+        GameCanvas.pointerY = 5;
+        for (int x = 15; x <= 25; x += 10) {
+            GameCanvas.pointerX = x;
+            tabs.state.active = true;
+            tabs.release();
+            assertEquals(1, tabs.selectedIndex);
+        }
+    }
 }
