@@ -132,6 +132,7 @@ public class FrameSession extends GameObject {
                         if (frame == 6) {
                             x = targetX;
                             y = targetY;
+                            anchorX = x;
                             anchorY = y;
                             hopHeight = 0;
                             action = 0;

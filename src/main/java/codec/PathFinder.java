@@ -16,8 +16,8 @@ public final class PathFinder {
                 targetY * cellSize) <= cellSize) {
             return null;
         }
-        if (startX >= 0 && startY >= 0 && startX < cellSize * width
-                && startY < cellSize * height) {
+        if (startX >= 0 && startY >= 0 && startX < width
+                && startY < height) {
             mapStart = 0;
             mapEnd = 0;
 
@@ -25,7 +25,7 @@ public final class PathFinder {
             for (int col = 0; col < data.cells.grid.length; col++) {
                 for (int row = 0; row < data.cells.grid[col].length; row++) {
                     int tile = row * data.cells.width + col;
-                    if (tile < data.cells.tiles.length - 1) {
+                    if (tile < data.cells.tiles.length) {
                         if (unit.moveType == 0
                                 && (data.cells.tiles[tile] == 1 || data.cells.tiles[tile] == -1)) {
                             data.cells.grid[col][row] = -1;

@@ -32,18 +32,24 @@ public final class VerdataReader {
 		}
 		try {
 			int size = dis.readShort();
-			names = new String[size];
+			String[] table = new String[size];
 
 			for (int i = 0; i < size; i++) {
-				names[i] = dis.readUTF();
+				table[i] = dis.readUTF();
 			}
+			names = table;
 
 			if(uploading) {
 			LoadState.nameMapVersion = dis.readShort();
 			Storage.saveShort(LoadState.nameMapVersion, "VerdataNameMap");
 			}
-			dis.close();
 		} catch (Exception ex) {
+			Gateway.instance().sendError((byte) 6);
+		} finally {
+			try {
+				dis.close();
+			} catch (Exception ex) {
+			}
 		}
 
 	}
@@ -79,10 +85,13 @@ public final class VerdataReader {
 
 			LoadState.itemMapVersion = dis.readShort();
 			Storage.saveShort(LoadState.itemMapVersion, "VerdataItemMap");
-
-			dis.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				dis.close();
+			} catch (Exception ex) {
+			}
 		}
 	}
 
@@ -106,9 +115,12 @@ public final class VerdataReader {
 
 			itemMap.put(String.valueOf(key),
 					new Entry(key, iSlot, b1, b2, datas, id));
-
-			dis.close();
 		} catch (Exception ex) {
+		} finally {
+			try {
+				dis.close();
+			} catch (Exception ex) {
+			}
 		}
 
 	}

@@ -90,7 +90,7 @@ public final class ResourceIndex {
             in.readByte();
         }
         catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e.toString());
         }
     }
 

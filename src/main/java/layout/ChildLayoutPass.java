@@ -12,6 +12,7 @@ public final class ChildLayoutPass extends BasePass {
             child.age++;
             if (child.age >= child.lifetime) {
                 ChildNode.remove(child);
+                i--;
             }
         }
         if (cooldown > 0) {

@@ -64,7 +64,7 @@ public final class DataTable {
             dataInputStream.readByte();
             dataInputStream.readByte();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e.toString());
         }
     }
 

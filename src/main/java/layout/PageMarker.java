@@ -17,7 +17,7 @@ public class PageMarker {
             gr = TextFont.warning;
          }
 
-         gr.drawString(g, String.valueOf(this.maxPages) + "/" + this.pageCount,
+         gr.drawString(g, String.valueOf(this.pageCount) + "/" + this.maxPages,
                x + Metrics.cellSize / 2 - 11,
                y + Metrics.cellSize / 2 - 9 - 2,
                2);
