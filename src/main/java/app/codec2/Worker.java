@@ -29,9 +29,12 @@ public final class Worker implements Runnable
 			try {
 				if (inBuffer.available() > 0)
 				{
-					Packet packet;
-					Dispatcher.dispatch((packet = (Packet)inBuffer.read(0)).target, packet.payload);
-					inBuffer.flush(0);
+					try {
+						Packet packet;
+						Dispatcher.dispatch((packet = (Packet)inBuffer.read(0)).target, packet.payload);
+					} finally {
+						inBuffer.flush(0);
+					}
 				}
 
 				if (outBuffer.available() > 0)

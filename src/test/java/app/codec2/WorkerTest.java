@@ -38,4 +38,22 @@ public class WorkerTest implements MessageListener {
         assertEquals(1, Progress.done);
         assertEquals(0, Worker.inBuffer.size() + Worker.outBuffer.size());
     }
+
+    @Test
+    public void aPacketWhoseTargetFailsIsDroppedAndTheNextStillGoes() throws Exception {
+        Packet failing = packet(new Message((byte) 1), null);
+        failing.target = new MessageListener() {
+            public void onMessage(Message message) {
+                throw new RuntimeException();
+            }
+        };
+        Message next = new Message((byte) 2);
+        Worker.inBuffer.add(failing);
+        Worker.inBuffer.add(packet(next, null));
+        Thread worker = new Thread(new Worker());
+        worker.start();
+        worker.join(2000);
+        Worker.inBuffer.clear();
+        assertEquals(1, received.size());
+    }
 }
