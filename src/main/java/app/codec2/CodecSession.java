@@ -24,7 +24,7 @@ public final class CodecSession extends Widget {
                     / rowHeight)
                     == selectedIndex) {
                 selectedIndex = i;
-            } else {
+            } else if (i < items.size()) {
                 selectedIndex = i;
                 onSelectionChanged();
             }

@@ -9,7 +9,7 @@ public final class SymbolSearch extends SearchBase {
 
 
         this.position = i;
-        if (i >= 0 && i <= SymbolRegistry.count()) {
+        if (i >= 0 && i < SymbolRegistry.count()) {
             this.currentView = (SymbolView) SymbolRegistry.get(i);
 
             resetState();

@@ -100,5 +100,10 @@ public class ListScreensTest {
         session.release();
         assertEquals(2, session.selectedIndex);
         assertFalse(GameCanvas.pointerClicked);
+        session.height = 200;
+        GameCanvas.pointerY = 150;
+        GameCanvas.pointerClicked = true;
+        session.release();
+        assertEquals(2, session.selectedIndex);
     }
 }

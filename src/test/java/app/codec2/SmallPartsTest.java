@@ -61,6 +61,8 @@ public class SmallPartsTest {
         assertSame(view, search.currentView);
         assertEquals(1, refreshed[0]);
         assertSame(node, EntryList.entries.get(0));
+        search.setPosition(1);
+        assertSame(view, search.currentView);
         Session.current.symbols = null;
         SymbolRegistry.views.clear();
     }
