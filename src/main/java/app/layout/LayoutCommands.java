@@ -38,7 +38,7 @@ public final class LayoutCommands extends BaseCommands {
                     short amount;
                     // an empty, invalid or non-positive entry falls back to 1
                     try {
-                        if ((amount = (short) Integer.parseInt(inputDialog.textField.getText()))
+                        if ((amount = Short.parseShort(inputDialog.textField.getText()))
                                 <= 0) {
                             amount = 1;
                         }

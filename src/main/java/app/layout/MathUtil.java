@@ -174,10 +174,10 @@ public final class MathUtil {
         int lastResult;
         do {
             lastResult = result;
-            result = result / 2 + value / (result << 1);
-        } while (MathUtil.abs(lastResult - result) > 1);
+            result = (result + value / result) / 2;
+        } while (result < lastResult);
         
-        return result;
+        return lastResult;
     }
     
     public static int distance(int x0, int y0, int x1, int y1) {

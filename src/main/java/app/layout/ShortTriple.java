@@ -6,8 +6,8 @@ public final class ShortTriple {
 
   public ShortTriple(final int a,final int b,final int c) {
     this.byteB = 0x00;
-    this.shortA = (short) c;
-    this.shortB = (short) a;
-    this.shortC = (short) b;
+    this.shortA = (short) a;
+    this.shortB = (short) b;
+    this.shortC = (short) c;
   }
 }

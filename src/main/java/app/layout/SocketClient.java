@@ -10,27 +10,25 @@ import lib.Connector;
 
 public final class SocketClient {
     private SocketConnection socket;
-    public SocketClient(final String address, final int port) {
+    public SocketClient(final String address, final int port) throws IOException {
         try {
             socket = (SocketConnection) Connector.open("socket://" + address + ":" + port);
-        } catch(final IOException ex) { ex.printStackTrace(); }
+        } catch(final IOException ex) { ex.printStackTrace(); throw ex; }
     }
     public final void close() {
         try {
             socket.close();
         } catch(final IOException ex) { ex.printStackTrace(); }
     }
-    public final DataOutputStream openOutput() {
+    public final DataOutputStream openOutput() throws IOException {
         try {
             return socket.openDataOutputStream();
-        } catch (final IOException ex) { ex.printStackTrace(); }
-        return null;
+        } catch (final IOException ex) { ex.printStackTrace(); throw ex; }
     }
-    public final DataInputStream openInput() {
+    public final DataInputStream openInput() throws IOException {
         try {
             return socket.openDataInputStream();
-        } catch (final IOException ex) { ex.printStackTrace(); }
-        return null;
+        } catch (final IOException ex) { ex.printStackTrace(); throw ex; }
     }
     public SocketClient() {}
 }

@@ -21,6 +21,27 @@ public class SmallPartsTest {
     }
 
     @Test
+    public void theIntegerSquareRootIsTheRootRoundedDown() {
+        for (int i = 0; i < 1000; i++) {
+            int root = MathUtil.isqrt(i);
+            assertTrue(root * root <= i && (root + 1) * (root + 1) > i);
+        }
+    }
+
+    @Test
+    public void aTripleKeepsItsValuesInOrder() {
+        ShortTriple triple = new ShortTriple(1, 2, 3);
+        assertEquals(123, triple.shortA * 100 + triple.shortB * 10 + triple.shortC);
+    }
+
+    @Test(expected = java.io.IOException.class)
+    public void aClientThatCannotConnectFails() throws Exception {
+        java.net.ServerSocket closed = new java.net.ServerSocket(0);
+        closed.close();
+        new SocketClient("localhost", closed.getLocalPort());
+    }
+
+    @Test
     public void theHopDipsBelowZeroAndComesBackToRest() {
         Counter counter = new Counter();
         boolean dipped = false;
