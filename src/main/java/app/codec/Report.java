@@ -27,13 +27,14 @@ public class Report {
     // 0 plain, 1 tenths with "%", 2 hundredths with "%", 10 tenths with "s".
     public static String formatValue(int value, byte type) {
         if (type == 1) {
-            return value / 10 + "," + Math.abs(value) % 10 + "%";
+            return (value < 0 ? "-" : "") + Math.abs(value) / 10 + "," + Math.abs(value) % 10 + "%";
         }
         if (type == 2) {
-            return value / 100 + "," + Math.abs(value) % 100 + "%";
+            return (value < 0 ? "-" : "") + Math.abs(value) / 100 + ","
+                    + (Math.abs(value) % 100 < 10 ? "0" : "") + Math.abs(value) % 100 + "%";
         }
         if (type == 10) {
-            return value / 10 + "," + Math.abs(value) % 10 + "s";
+            return (value < 0 ? "-" : "") + Math.abs(value) / 10 + "," + Math.abs(value) % 10 + "s";
         }
         return String.valueOf(value);
     }

@@ -29,11 +29,12 @@ public class AxisLabelPainter {
         if (axis == 0)
             out += value;                                  // plain units
         else if (axis == 1)                                // tenths, percent
-            out += (value / 10) + "," + (MathUtil.abs(value) % 10) + "%";
+            out += (value < 0 ? "-" : "") + (MathUtil.abs(value) / 10) + "," + (MathUtil.abs(value) % 10) + "%";
         else if (axis == 2)                                // hundredths, percent
-            out += (value / 100) + "," + (MathUtil.abs(value) % 100) + "%";
+            out += (value < 0 ? "-" : "") + (MathUtil.abs(value) / 100) + ","
+                    + (MathUtil.abs(value) % 100 < 10 ? "0" : "") + (MathUtil.abs(value) % 100) + "%";
         else if (axis == 10)                               // tenths, "s" suffix
-            out += (value / 10) + "," + (MathUtil.abs(value) % 10) + "s";
+            out += (value < 0 ? "-" : "") + (MathUtil.abs(value) / 10) + "," + (MathUtil.abs(value) % 10) + "s";
         return out;
     }
 

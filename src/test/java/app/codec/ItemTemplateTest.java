@@ -48,4 +48,9 @@ public class ItemTemplateTest {
         assertSame(sword, ItemTemplate.findById((short) 12));
         assertNull(ItemTemplate.findById((short) 13));
     }
+
+    @Test
+    public void hundredthsKeepTheirLeadingZero() {
+        assertEquals("1,05%", Report.formatValue(105, (byte) 2));
+    }
 }

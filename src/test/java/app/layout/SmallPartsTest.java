@@ -11,6 +11,7 @@ public class SmallPartsTest {
         assertEquals("12", AxisLabelPainter.formatValue(12, (byte) 0));
         assertEquals("1,2%", AxisLabelPainter.formatValue(12, (byte) 1));
         assertEquals("0,12%", AxisLabelPainter.formatValue(12, (byte) 2));
+        assertEquals("1,05%", AxisLabelPainter.formatValue(105, (byte) 2));
         assertEquals("1,2s", AxisLabelPainter.formatValue(12, (byte) 10));
         assertEquals("", AxisLabelPainter.formatValue(12, (byte) 3));
     }
