@@ -23,8 +23,10 @@ public final class Worker implements Runnable {
     while (outbound.size() > 0 || inbound.size() > 0) {
       try {
         if (outbound.size() > 0) {
-          Frame o;
-          Dispatcher.put((o = (Frame) outbound.take(0)).payload, o.header);
+          try {
+            Frame o;
+            Dispatcher.put((o = (Frame) outbound.take(0)).payload, o.header);
+          } catch (Exception e) {}
           outbound.remove(0);
         }
         if (inbound.size() > 0) {

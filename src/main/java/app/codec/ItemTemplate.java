@@ -130,7 +130,7 @@ public final class ItemTemplate extends Report {
         // options 28-30 and 64-65 are merged into summary lines below, the rest are listed directly
         for (int i = 0; i < next.size(); i++) {
             ItemOption option;
-            if ((option = (ItemOption) next.elementAt(i)).id >= 28 && option.id < 32) {
+            if ((option = (ItemOption) next.elementAt(i)).id >= 28 && option.id < 31) {
                 if (option.id == 28) {
                     effectKind = option.value;
                 } else if (option.id == 29) {
