@@ -184,10 +184,11 @@ public final class MathUtil {
         return MathUtil.abs(x0 - x1) + MathUtil.abs(y0 - y1);
     }
     
-    public static void saveData(String key,byte dat[]){
+    public static void saveData(String key,byte dat[]) throws Exception{
         try{ 
             GameMidlet.saveRecord(key,dat); 
         }catch(Exception ex){
+            throw ex;
         }
     }
     
