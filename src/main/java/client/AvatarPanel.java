@@ -81,7 +81,7 @@ public class AvatarPanel implements View, ActionListener {
                 Connection.getInstance().send(new Message(Connection.SHOP));
                 break;
             case 8:
-                layout.CipherPart equipment = new layout.CipherPart("equipment");
+                layout.EquipmentLayout equipment = new layout.EquipmentLayout("equipment");
                 equipment.open();
                 ScreenManager.show(equipment);
                 break;

@@ -2,7 +2,7 @@ package layout;
 
 import com.silvershield.onepiece.*;
 
-// The screen layout options: a large screen (ready) with wide slots (CipherPart), the slots per row (amount), a
+// The screen layout options: a large screen (ready) with wide slots (EquipmentLayout), the slots per row (amount), a
 // full-width grid, a touch screen (isWide: the entry dialog keeps its full width and puts its close button in the
 // corner) and the alternate item sprites.
 public final class Config {

@@ -8,14 +8,14 @@ import d.Popup;
 import d.World;
 import javax.microedition.lcdui.Canvas;
 import layout.Catalog;
-import layout.CipherPart;
+import layout.EquipmentLayout;
 import org.junit.Test;
 
 public class EquipmentTest {
-    private static CipherPart open(String user) throws Exception {
+    private static EquipmentLayout open(String user) throws Exception {
         Play.login(user);
         Play.menu(8);
-        return (CipherPart) ScreenManager.current;
+        return (EquipmentLayout) ScreenManager.current;
     }
 
     // Waits for the equipment (27) and inventory (24) that answer an equip, with id worn in slot 0.
@@ -53,9 +53,9 @@ public class EquipmentTest {
 
     @Test
     public void anItemChosenByTapsForASlotIsWornThereAndLeavesTheHeldItems() throws Exception {
-        CipherPart screen = open("luffy");
+        EquipmentLayout screen = open("luffy");
         assertTrue(held(10));
-        Play.tap(screen.matrix[0][0], screen.matrix[0][1]);
+        Play.tap(screen.slotPositions[0][0], screen.slotPositions[0][1]);
         Popup chooser = (Popup) ScreenManager.current;
         assertEquals(2, chooser.items.size());
         Play.tap(chooser.x + 4, chooser.y + 2);
@@ -94,7 +94,7 @@ public class EquipmentTest {
 
     @Test
     public void choosingASlotThatNoHeldItemFitsSaysSo() throws Exception {
-        CipherPart screen = open("usopp");
+        EquipmentLayout screen = open("usopp");
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);

@@ -22,15 +22,15 @@ public class ScreensTest {
 
     @Test
     public void theEquipmentGridSelectsSlotsByTapAndKeys() throws Exception {
-        CipherPart screen = new CipherPart("grid");
-        int[][] slots = screen.matrix;
+        EquipmentLayout screen = new EquipmentLayout("grid");
+        int[][] slots = screen.slotPositions;
         assertEquals(10, slots.length);
-        assertEquals(1, screen.cursor % 2);
-        assertEquals(screen.cursor, slots[2][1] - slots[0][1]);
+        assertEquals(1, screen.slotSize % 2);
+        assertEquals(screen.slotSize, slots[2][1] - slots[0][1]);
 
         BoardLayout board = new BoardLayout();
         board.cellTable = slots;
-        board.cellSize = screen.cursor;
+        board.cellSize = screen.slotSize;
         board.endX = Screen.width;
         board.endY = Screen.height;
         board.selectionView = new BaseLayout();

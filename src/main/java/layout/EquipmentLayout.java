@@ -2,8 +2,8 @@ package layout;
 
 import com.silvershield.onepiece.*;
 
-public final class CipherPart
-		extends BaseCipher implements View, ActionListener {
+public final class EquipmentLayout
+		extends BaseEquipmentLayout implements View, ActionListener {
 
 	// The equipment screen's parts: taps and keys choose a slot, the chosen item's name goes beside it, the board
 	// offers the items that fit a slot and the equipment sets.
@@ -15,7 +15,7 @@ public final class CipherPart
 	public Button setsButton = Ui.placeButton(new Button(Texts.setsLabel, 1, board), 0);
 	public Button backButton = Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2);
 
-	public CipherPart(String source) {
+	public EquipmentLayout(String source) {
 		this.table = new byte[] {
 			0,
 			1,
@@ -27,120 +27,120 @@ public final class CipherPart
 			7,
 			8
 		};
-		int block;
+		int inset;
 		this.input = source;
 		if (Config.ready) {
-			block = -1;
-			this.offset = block;
+			inset = -1;
+			this.offset = inset;
 		} else {
 			this.offset = 0;
 		}
 
-		this.cursor = BaseCipher.baseLength;
+		this.slotSize = BaseEquipmentLayout.baseSlotSize;
 		if (Config.ready) {
 			if (this.mode) {
-				this.cursor = 32;
+				this.slotSize = 32;
 			} else {
-				this.cursor = 28;
+				this.slotSize = 28;
 			}
 		}
 
-		this.checksum = this.extent / 3;
-		this.total = this.span / 5;
-		this.total2 = Config.amount;
-		block = this.limit;
-		if (this.cursor > ((this.extent / 6) + 1)) {
-			this.cursor = (this.extent / 6) + 1;
+		this.gridHalfHeight = this.extent / 3;
+		this.columnWidth = this.span / 5;
+		this.amount = Config.amount;
+		inset = this.limit;
+		if (this.slotSize > ((this.extent / 6) + 1)) {
+			this.slotSize = (this.extent / 6) + 1;
 		}
 
-		if (Config.ready && (this.cursor < 23)) {
+		if (Config.ready && (this.slotSize < 23)) {
 			Config.reset();
-			this.cursor = 23;
-			this.width = 3;
+			this.slotSize = 23;
+			this.raise = 3;
 		}
 
-		// keep the step odd
-		if ((this.cursor % 2) == 0) {
-			this.cursor--;
+		// keep the slot size odd
+		if ((this.slotSize % 2) == 0) {
+			this.slotSize--;
 		}
 
-		this.checksum2 = Config.amount;
+		this.perRow = Config.amount;
 		if (Config.full) {
-			block = 2;
-			this.checksum2 = Config.amount - 4;
-			this.width = 2;
+			inset = 2;
+			this.perRow = Config.amount - 4;
+			this.raise = 2;
 		}
 
-		this.total3 = this.origin + block;
-		this.digest = this.start
-				+ (this.checksum << 1)
-				+ block;
-		this.width3 = 10;
-		this.ratio = this.checksum / this.checksum2;
-		this.seed = ((Catalog.entries.length - 1) / this.ratio) + 1;
-		if (this.seed <= 0) {
-			this.seed = 1;
+		this.innerLeft = this.origin + inset;
+		this.gridBottom = this.start
+				+ (this.gridHalfHeight << 1)
+				+ inset;
+		this.slotCount = 10;
+		this.perPage = this.gridHalfHeight / this.perRow;
+		this.pageCount = ((Catalog.entries.length - 1) / this.perPage) + 1;
+		if (this.pageCount <= 0) {
+			this.pageCount = 1;
 		}
 
 		this.scale = 2;
-		int widthValue = this.width3;
-		if (widthValue > 8) {
-			widthValue = 8;
+		int shownSlots = this.slotCount;
+		if (shownSlots > 8) {
+			shownSlots = 8;
 		}
 
-		this.salt = this.start
-				+ ((((this.checksum << 1) - (((widthValue + 1) / 2) - 1)
-						* this.cursor) / 2) - 2);
-		this.bias = this.origin
-				+ (this.total / 2)
-				- (this.cursor / 2);
+		this.gridTop = this.start
+				+ ((((this.gridHalfHeight << 1) - (((shownSlots + 1) / 2) - 1)
+						* this.slotSize) / 2) - 2);
+		this.gridLeft = this.origin
+				+ (this.columnWidth / 2)
+				- (this.slotSize / 2);
 		this.weight = 1;
-		int rowCount = this.width3;
-		this.matrix = new int[rowCount][2];
+		int rowCount = this.slotCount;
+		this.slotPositions = new int[rowCount][2];
 		int index = 0;
 		// two columns of positions; entries 8 and 9 are moved sideways and up
-		while (index < this.matrix.length) {
+		while (index < this.slotPositions.length) {
 			if (index == 8) {
-				this.matrix[index][0] = this.bias
-						+ (index % 2) * ((this.total << 2) + 3)
-						+ ((this.cursor * 5) / 4);
-				this.matrix[index][1] = this.salt
-						- (this.cursor / 2)
-						+ (index / 2) * this.cursor
-						- ((this.cursor * 5) / 4)
-						- this.width;
+				this.slotPositions[index][0] = this.gridLeft
+						+ (index % 2) * ((this.columnWidth << 2) + 3)
+						+ ((this.slotSize * 5) / 4);
+				this.slotPositions[index][1] = this.gridTop
+						- (this.slotSize / 2)
+						+ (index / 2) * this.slotSize
+						- ((this.slotSize * 5) / 4)
+						- this.raise;
 			} else if (index == 9) {
-				this.matrix[index][0] = this.bias
-						+ (index % 2) * ((this.total << 2) + 3)
-						- ((this.cursor * 5) / 4);
-				this.matrix[index][1] = this.salt
-						- (this.cursor / 2)
-						+ (index / 2) * this.cursor
-						- ((this.cursor * 5) / 4)
-						- this.width;
+				this.slotPositions[index][0] = this.gridLeft
+						+ (index % 2) * ((this.columnWidth << 2) + 3)
+						- ((this.slotSize * 5) / 4);
+				this.slotPositions[index][1] = this.gridTop
+						- (this.slotSize / 2)
+						+ (index / 2) * this.slotSize
+						- ((this.slotSize * 5) / 4)
+						- this.raise;
 			} else {
-				this.matrix[index][0] = this.bias
-						+ (index % 2) * ((this.total << 2) + 3);
-				this.matrix[index][1] = this.salt
-						- (this.cursor / 2)
-						+ (index / 2) * this.cursor
-						- this.width;
+				this.slotPositions[index][0] = this.gridLeft
+						+ (index % 2) * ((this.columnWidth << 2) + 3);
+				this.slotPositions[index][1] = this.gridTop
+						- (this.slotSize / 2)
+						+ (index / 2) * this.slotSize
+						- this.raise;
 			}
 
 			index++;
 		}
 
-		this.rounds = new Tile(Resources.sheet, 0, this);
-		this.rounds = Tiles.prepare(this.rounds, 0);
-		this.label = new Tile(Resources.strip, 1, this);
-		this.label = Tiles.prepare(this.label, 1);
-		this.tail = new Tile(Resources.panel, 3, this);
+		this.sheetTile = new Tile(Resources.sheet, 0, this);
+		this.sheetTile = Tiles.prepare(this.sheetTile, 0);
+		this.stripTile = new Tile(Resources.strip, 1, this);
+		this.stripTile = Tiles.prepare(this.stripTile, 1);
+		this.panelTile = new Tile(Resources.panel, 3, this);
 	}
 
 	// Joins the parts to the grid; the slot of kind i is slot i. A tap on the chosen slot opens its items.
 	public void open() {
-		taps.cellTable = matrix;
-		taps.cellSize = cursor;
+		taps.cellTable = slotPositions;
+		taps.cellSize = slotSize;
 		taps.endX = Screen.width;
 		taps.endY = Screen.height;
 		taps.selectionView = new BaseLayout() {
@@ -148,12 +148,12 @@ public final class CipherPart
 				choose();
 			}
 		};
-		PageLayout.cells = matrix;
+		PageLayout.cells = slotPositions;
 		sprite.lastGraphics = new Surface();
-		sprite.spacing = cursor;
-		board.slotPositions = matrix;
-		board.slotKeys = new byte[matrix.length];
-		for (int i = 0; i < matrix.length; i++) {
+		sprite.spacing = slotSize;
+		board.slotPositions = slotPositions;
+		board.slotKeys = new byte[slotPositions.length];
+		for (int i = 0; i < slotPositions.length; i++) {
 			board.slotKeys[i] = (byte) i;
 		}
 		reset.refreshLayout();
@@ -197,12 +197,12 @@ public final class CipherPart
 		g.setColor(0x204060);
 		g.fillRect(0, 0, Screen.width, Screen.height);
 		Fonts.bold.drawString(g, Texts.gameMenu[8], Screen.centerX, 4, 2);
-		for (int i = 0; i < matrix.length; i++) {
+		for (int i = 0; i < slotPositions.length; i++) {
 			g.setColor(i == keys.phase ? 0xffcc00 : 0x806040);
-			g.drawRect(matrix[i][0] - 2, matrix[i][1] - 2, cursor - 1, cursor - 1);
+			g.drawRect(slotPositions[i][0] - 2, slotPositions[i][1] - 2, slotSize - 1, slotSize - 1);
 			d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(i));
 			if (item != null) {
-				Fonts.regular.drawString(g, String.valueOf(item.id), matrix[i][0] - 2 + cursor / 2, matrix[i][1] + 2, 2);
+				Fonts.regular.drawString(g, String.valueOf(item.id), slotPositions[i][0] - 2 + slotSize / 2, slotPositions[i][1] + 2, 2);
 			}
 		}
 		d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(keys.phase));
@@ -211,13 +211,13 @@ public final class CipherPart
 			sprite.lastGraphics.width = Fonts.regular.stringWidth(name);
 			sprite.cursor = keys.phase;
 			sprite.placeCell();
-			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, matrix[keys.phase][1] + 2, 2);
+			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, slotPositions[keys.phase][1] + 2, 2);
 		}
 		StringBuffer held = new StringBuffer();
 		for (int i = 0; i < d.World.entities.size(); i++) {
 			held.append(i == 0 ? "" : ", ").append(nameOf(((d.Entity) d.World.entities.get(i)).id));
 		}
-		Fonts.regular.drawString(g, held.toString(), 4, matrix[7][1] + cursor + 4, 0);
+		Fonts.regular.drawString(g, held.toString(), 4, slotPositions[7][1] + slotSize + 4, 0);
 		setsButton.paint(g);
 		backButton.paint(g);
 	}
