@@ -61,7 +61,7 @@ public class BaseLayout {
 
     // A tap that the grid took is not handed on.
     public void layoutChildren() {
-        GameCanvas.pointerClicked = GameCanvas.pointerClicked && grid.flagY;
+        GameCanvas.pointerClicked = GameCanvas.pointerClicked && grid.tapped;
     }
 
     public void setOption(int key, int value) {

@@ -4,9 +4,9 @@ public final class BoardLayout extends BaseLayout {
 
     @Override
     public final void layoutChildren() {
-        if (grid.canPlace(startX, startY, endX, endY)){
+        if (grid.tappedIn(startX, startY, endX, endY)){
             for (int i = 0; i < rowCount; i++){
-                if (grid.canPlace(cellTable[i][0] - 2, cellTable[i][1] - 2, cellSize, cellSize)){
+                if (grid.tappedIn(cellTable[i][0] - 2, cellTable[i][1] - 2, cellSize, cellSize)){
                     // Cells 8 and 9 only react when a label is registered for them.
                     if (i != 8 && i != 9 || (Label) Catalog.labels.t.get(String.valueOf(i)) != null){
                         if (i != lastIndex){
@@ -17,10 +17,10 @@ public final class BoardLayout extends BaseLayout {
                             flagX = false;
                         } else selectionView.layoutChildren();
 
-                        grid.flagY = false;
+                        grid.tapped = false;
                         break;
                     }
-                    grid.flagY = false;
+                    grid.tapped = false;
                     break;
                 }
             }

@@ -149,7 +149,7 @@ public final class EquipmentLayout
 			}
 		};
 		PageLayout.cells = slotPositions;
-		sprite.lastGraphics = new Surface();
+		sprite.cellSprite = new Surface();
 		sprite.spacing = slotSize;
 		board.slotPositions = slotPositions;
 		board.slotKeys = new byte[slotPositions.length];
@@ -157,12 +157,12 @@ public final class EquipmentLayout
 			board.slotKeys[i] = (byte) i;
 		}
 		reset.refreshLayout();
-		keys.flagD = reset.pendingItem;
-		taps.lastIndex = keys.phase;
+		keys.selectedItem = reset.pendingItem;
+		taps.lastIndex = keys.selectedSlot;
 	}
 
 	public void choose() {
-		board.selectedSlot = keys.phase;
+		board.selectedSlot = keys.selectedSlot;
 		board.handleCommand(0, 0);
 	}
 
@@ -178,9 +178,9 @@ public final class EquipmentLayout
 			Connection.getInstance().sendEquip(request[0], (byte) request[1]);
 		}
 		taps.layoutChildren();
-		keys.phase = taps.lastIndex;
+		keys.selectedSlot = taps.lastIndex;
 		keys.update();
-		taps.lastIndex = keys.phase;
+		taps.lastIndex = keys.selectedSlot;
 		if (GameCanvas.keyStates[5]) {
 			GameCanvas.clearKey(5);
 			choose();
@@ -198,20 +198,20 @@ public final class EquipmentLayout
 		g.fillRect(0, 0, Screen.width, Screen.height);
 		Fonts.bold.drawString(g, Texts.gameMenu[8], Screen.centerX, 4, 2);
 		for (int i = 0; i < slotPositions.length; i++) {
-			g.setColor(i == keys.phase ? 0xffcc00 : 0x806040);
+			g.setColor(i == keys.selectedSlot ? 0xffcc00 : 0x806040);
 			g.drawRect(slotPositions[i][0] - 2, slotPositions[i][1] - 2, slotSize - 1, slotSize - 1);
 			d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(i));
 			if (item != null) {
 				Fonts.regular.drawString(g, String.valueOf(item.id), slotPositions[i][0] - 2 + slotSize / 2, slotPositions[i][1] + 2, 2);
 			}
 		}
-		d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(keys.phase));
+		d.Entity item = (d.Entity) Catalog.labels.t.get(String.valueOf(keys.selectedSlot));
 		if (item != null) {
 			String name = nameOf(item.id);
-			sprite.lastGraphics.width = Fonts.regular.stringWidth(name);
-			sprite.cursor = keys.phase;
+			sprite.cellSprite.width = Fonts.regular.stringWidth(name);
+			sprite.cursor = keys.selectedSlot;
 			sprite.placeCell();
-			Fonts.regular.drawString(g, name, sprite.lastGraphics.x, slotPositions[keys.phase][1] + 2, 2);
+			Fonts.regular.drawString(g, name, sprite.cellSprite.x, slotPositions[keys.selectedSlot][1] + 2, 2);
 		}
 		StringBuffer held = new StringBuffer();
 		for (int i = 0; i < d.World.entities.size(); i++) {

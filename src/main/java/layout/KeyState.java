@@ -30,7 +30,7 @@ public class KeyState {
         return GameCanvas.isKeyPressed(key);
     }
 
-    public void setMode(int key) {
+    public void releaseKey(int key) {
         GameCanvas.releaseKey(key);
     }
 
@@ -42,7 +42,7 @@ public class KeyState {
         GameCanvas.releaseKey(key);
     }
 
-    public void setSlot(int key) {
+    public void clearKey(int key) {
         GameCanvas.clearKey(key);
     }
 

@@ -81,12 +81,12 @@ public class LayoutBase {
     public IndexHelper helper = new IndexHelper();
 
     // equipment grid keys
-    public int phase;
+    public int selectedSlot;
     public int step = 2;
     public int limit = 10;
     public KeyEncoder encoder = new KeyEncoder();
     public boolean flagA;
-    public Object flagD;
+    public Object selectedItem;
 
     // tab strip
     public Releasable handler;
@@ -99,7 +99,7 @@ public class LayoutBase {
     public int divisorValue = 1;
 
     // equipment grid item sprite
-    public Surface lastGraphics;
+    public Surface cellSprite;
     public int offsetX;
     public static int originX;
     public static int[][] cells;

@@ -13,11 +13,11 @@ public final class LayoutContainer
                 int previousIndex = lastIndex;
                 if (state.isSet(0)) {
                     --lastIndex;
-                    state.setMode(0);
+                    state.releaseKey(0);
                 } else if (state.isSet(2)) {
                     ++lastIndex;
-                    state.setSlot(6);
-                    state.setMode(2);
+                    state.clearKey(6);
+                    state.releaseKey(2);
                 }
                 lastIndex = Indices.computeRowIndex(lastIndex, itemCount - 1, false);
                 boolean shouldUpdateVisibility = previousIndex != lastIndex && (!state.pending || state.isLocked());
@@ -31,7 +31,7 @@ public final class LayoutContainer
         }
 
         if (state.flagged[5]) {
-            state.setSlot(5);
+            state.clearKey(5);
             if (rows != null && lastIndex < rows.size()) {
                 ((Row) rows.get(lastIndex)).finish();
             }

@@ -28,7 +28,7 @@ public final class LayoutWalker
          int fri = offsetValue + ( OFFSET << 1 );
          if( state.check( wed, thu, fri, 28 ) )
          {
-            int sat = state.countValue - ( baseValue - OFFSET );
+            int sat = state.pointerX - ( baseValue - OFFSET );
             if( ( tue = sat / divisorValue ) >= 0 && tue < entries.size() )
             {
                selectedIndex = tue;

@@ -11,20 +11,20 @@ public final class PageLayout extends LayoutBase
     {
         if(Screen.height >= 400)
         {
-            putCell(lastGraphics, offsetX + LayoutBase.originX, cells[cursor][1] + 1);
+            putCell(cellSprite, offsetX + LayoutBase.originX, cells[cursor][1] + 1);
         } else
         if(cursor % 2 == 0)
-            putCell(lastGraphics, cells[cursor][0] + spacing + lastGraphics.width / 2 + 2, cells[cursor][1] + spacing);
+            putCell(cellSprite, cells[cursor][0] + spacing + cellSprite.width / 2 + 2, cells[cursor][1] + spacing);
         else
-            putCell(lastGraphics, cells[cursor][0] - lastGraphics.width / 2 - 6, cells[cursor][1] + spacing);
+            putCell(cellSprite, cells[cursor][0] - cellSprite.width / 2 - 6, cells[cursor][1] + spacing);
     }
 
-    public final void refreshGraphics()
+    public final void refreshSprite()
     {
-        Surface graphics;
-        if((graphics = (Surface)Registry.instance.t.lookup((new StringBuffer()).append(cursor).toString())) != null && lastGraphics != null && graphics != lastGraphics)
+        Surface registered;
+        if((registered = (Surface)Registry.instance.t.lookup((new StringBuffer()).append(cursor).toString())) != null && cellSprite != null && registered != cellSprite)
         {
-            lastGraphics = graphics;
+            cellSprite = registered;
             dirty = false;
         }
     }

@@ -98,7 +98,7 @@ public class EquipmentTest {
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);
         Play.action(Canvas.RIGHT);
-        assertEquals(3, screen.keys.phase);
+        assertEquals(3, screen.keys.selectedSlot);
         Play.action(Canvas.FIRE);
         assertEquals(Texts.emptyMessage, Ui.dialogLines[0]);
         assertSame(screen, ScreenManager.current);

@@ -46,23 +46,23 @@ public class ScreensTest {
         Label ring = new Label();
         Catalog.labels.t.put("9", ring);
         LayoutStateMachine keys = new LayoutStateMachine();
-        keys.phase = 7;
+        keys.selectedSlot = 7;
         Quiet.key(Canvas.KEY_NUM6);
         keys.update();
-        assertEquals(9, keys.phase);
-        assertSame(ring, keys.flagD);
+        assertEquals(9, keys.selectedSlot);
+        assertSame(ring, keys.selectedItem);
         Quiet.key(Canvas.KEY_NUM2);
         keys.update();
-        assertEquals(7, keys.phase);
-        assertNull(keys.flagD);
+        assertEquals(7, keys.selectedSlot);
+        assertNull(keys.selectedItem);
 
         PageLayout tip = new PageLayout();
         PageLayout.cells = slots;
         tip.cursor = 3;
-        tip.lastGraphics = new Surface();
-        tip.lastGraphics.width = 20;
+        tip.cellSprite = new Surface();
+        tip.cellSprite.width = 20;
         tip.placeCell();
-        assertEquals(slots[3][0] - 16, tip.lastGraphics.x);
+        assertEquals(slots[3][0] - 16, tip.cellSprite.x);
     }
 
     @Test
