@@ -91,12 +91,12 @@ public class LayoutBase {
     // tab strip
     public Releasable handler;
     public PointerState state = new PointerState();
-    public int baseValue;
-    public int OFFSET;
+    public int stripLeft;
+    public int stripMargin;
     public int limitValue;
     public int scaleValue;
-    public int offsetValue;
-    public int divisorValue = 1;
+    public int stripWidth;
+    public int tabWidth = 1;
 
     // equipment grid item sprite
     public Surface cellSprite;

@@ -22,16 +22,16 @@ public final class LayoutWalker
       }
       if( state.active )
       {
-         int tue;
-         int wed = baseValue - OFFSET;
-         int thu = limitValue + scaleValue - 24;
-         int fri = offsetValue + ( OFFSET << 1 );
-         if( state.check( wed, thu, fri, 28 ) )
+         int tab;
+         int hitX = stripLeft - stripMargin;
+         int hitY = limitValue + scaleValue - 24;
+         int hitWidth = stripWidth + ( stripMargin << 1 );
+         if( state.check( hitX, hitY, hitWidth, 28 ) )
          {
-            int sat = state.pointerX - ( baseValue - OFFSET );
-            if( ( tue = sat / divisorValue ) >= 0 && tue < entries.size() )
+            int dx = state.pointerX - ( stripLeft - stripMargin );
+            if( ( tab = dx / tabWidth ) >= 0 && tab < entries.size() )
             {
-               selectedIndex = tue;
+               selectedIndex = tab;
                notifyChanged( selectedIndex );
             }
             state.active = false;

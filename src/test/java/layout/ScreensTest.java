@@ -152,8 +152,8 @@ public class ScreensTest {
         tabs.entries.add("a");
         tabs.entries.add("b");
         tabs.limitValue = 24;
-        tabs.offsetValue = 100;
-        tabs.divisorValue = 10;
+        tabs.stripWidth = 100;
+        tabs.tabWidth = 10;
         GameCanvas.pointerY = 5;
         for (int x = 15; x <= 25; x += 10) {
             GameCanvas.pointerX = x;
