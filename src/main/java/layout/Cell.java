@@ -40,43 +40,43 @@ public class Cell extends Button {
      * Builds the attribute lines of the given cell, each compared against the matching attribute of
      * the catalog cell that has the same name.
      *
-     * @param g the cell to describe
+     * @param item the cell to describe
      * @return the lines, or null if the cell doesn't qualify or no line was made
      */
-    public static Layout build(Cell g) {
+    public static Layout build(Cell item) {
         Layout layout = new Layout();
 
-        if (g == null || !(g.ownerId == Game.instance.playerId || g.ownerId <= 0) || g.category != 3) {
+        if (item == null || !(item.ownerId == Game.instance.playerId || item.ownerId <= 0) || item.category != 3) {
             return null;
         }
 
-        Cell gridPts = (Cell) Game.instance.catalog.find(new StringBuffer().append(g.name).toString());
+        Cell template = (Cell) Game.instance.catalog.find(new StringBuffer().append(item.name).toString());
 
-        if (gridPts != null) {
-            for (int i = 0; i < g.attributes.size(); i++) {
-                Entry pt = (Entry) g.attributes.get(i);
-                boolean isDotClock = false;
-                if (pt.key >= 0 && pt.type == Entry.TYPE_NUMERIC) {
-                    for (int j = 0; j < gridPts.attributes.size(); j++) {
-                        Entry gp = (Entry) gridPts.attributes.get(j);
-                        if (pt.key == gp.key) {
-                            int diff = pt.value - gp.value;
+        if (template != null) {
+            for (int i = 0; i < item.attributes.size(); i++) {
+                Entry attribute = (Entry) item.attributes.get(i);
+                boolean matched = false;
+                if (attribute.key >= 0 && attribute.type == Entry.TYPE_NUMERIC) {
+                    for (int j = 0; j < template.attributes.size(); j++) {
+                        Entry templateAttribute = (Entry) template.attributes.get(j);
+                        if (attribute.key == templateAttribute.key) {
+                            int diff = attribute.value - templateAttribute.value;
                             Entry entry = null;
                             int style = 6;
-                            String prefix = formatEntry(diff, TABLE[pt.key].pattern);
+                            String prefix = formatEntry(diff, TABLE[attribute.key].pattern);
                             // a non-negative difference is shown with an explicit plus sign
                             if (diff >= 0) {
-                                prefix = new StringBuffer("+").append(formatEntry(diff, TABLE[pt.key].pattern)).toString();
+                                prefix = new StringBuffer("+").append(formatEntry(diff, TABLE[attribute.key].pattern)).toString();
                                 style = 1;
                             }
                             entry = new Entry(diff, prefix, (byte) style, (byte) -1);
                             layout.addEntry(entry);
-                            isDotClock = true;
+                            matched = true;
                             break;
                         }
                     }
                 }
-                if (isDotClock == false) {
+                if (matched == false) {
                     layout.addEntry(new Entry(0, "", (byte) 0, (byte) -1));
                 }
             }

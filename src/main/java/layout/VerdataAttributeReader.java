@@ -42,7 +42,7 @@ public class VerdataAttributeReader {
                 for (int i = 0; i < readShort; i++) {
                     table[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
                 }
-                Catalog.entries = Cell.TABLE = GraphicsLayout.textBuffer = attributes = table;
+                Catalog.entries = Cell.TABLE = GraphicsLayout.attributeTable = attributes = table;
                 if (register) {
                     VersionRegistry.register(LoadStatus.attributeVersion = stream.readShort(), "VerdataAttri");
                 }
