@@ -24,12 +24,12 @@ public final class MonsterRecord {
     public long tick = 0;
 
 
-    public MonsterRecord(int karte) {
+    public MonsterRecord(int id) {
 	
-	id = karte;
+	this.id = id;
     }
 
-    private MonsterRecord(int id, int x, int size, byte typ, String name, byte mod, short wysokosc, byte styl) {
+    private MonsterRecord(int id, int x, int size, byte typ, String name, byte mod, short height, byte styl) {
 	
 	this.id = id;
 	this.x = x;
@@ -37,7 +37,7 @@ public final class MonsterRecord {
 	this.kind = typ;
 	this.name = name;
 	this.mode = mod;
-	this.height = wysokosc;
+	this.height = height;
 	this.style = styl;
     }
 
@@ -59,14 +59,14 @@ public final class MonsterRecord {
 
 		short id = in.readShort();
 		String nazwa = in.readUTF();
-		short wysokosc = in.readShort();
-		short szerokosc = in.readShort();
+		short x = in.readShort();
+		short height = in.readShort();
 		int size = in.readInt();
 		byte typ = in.readByte();
 		byte mod = in.readByte();
 		byte styl = in.readByte();
 
-		MonsterRecord k = new MonsterRecord(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+		MonsterRecord k = new MonsterRecord(id, x, size, typ, nazwa, mod, height, styl);
 
 
 		
@@ -106,14 +106,14 @@ public final class MonsterRecord {
         try{
                 int id = in.readShort();
                 String nazwa = in.readUTF();
-                short wysokosc = in.readShort();
-                short szerokosc = in.readShort();
+                short x = in.readShort();
+                short height = in.readShort();
                 int size = in.readInt();
                 byte typ = in.readByte();
                 byte mod = in.readByte();
                 byte styl = in.readByte();
 
-                MonsterRecord k = new MonsterRecord(id, wysokosc, size, typ, nazwa, mod, szerokosc, styl);
+                MonsterRecord k = new MonsterRecord(id, x, size, typ, nazwa, mod, height, styl);
                 if (mod == 1) {
                     short sX = in.readShort();
                     short sY = in.readShort();
