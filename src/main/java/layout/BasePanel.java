@@ -4,10 +4,10 @@ import com.silvershield.onepiece.*;
 
 // Base of the login menu: its three buttons, placed one under the other, and half the width of its row of servers.
 public class BasePanel implements ActionListener {
-    public Button mainPanel;
-    public Button sidePanel;
-    public Button footerPanel;
-    public int pageHeight;
+    public Button playButton;
+    public Button moreButton;
+    public Button serverButton;
+    public int serverRowHalfWidth;
 
     // The other panels of the package. A list dialog (the player list): its kind, title and size, its commands on
     // the soft keys, its entries and the selected one; a chosen command comes to handleEvent. The layered panel's
@@ -85,11 +85,11 @@ public class BasePanel implements ActionListener {
     }
 
     public void refreshLayout() {
-        mainPanel.prepare();
-        sidePanel.prepare();
-        footerPanel.prepare();
-        mainPanel.place(Screen.centerX - mainPanel.width / 2, Screen.centerY - 30, null, null);
-        sidePanel.place(Screen.centerX - sidePanel.width / 2, Screen.centerY, null, null);
-        footerPanel.place(Screen.centerX - footerPanel.width / 2, Screen.centerY + 30, null, null);
+        playButton.prepare();
+        moreButton.prepare();
+        serverButton.prepare();
+        playButton.place(Screen.centerX - playButton.width / 2, Screen.centerY - 30, null, null);
+        moreButton.place(Screen.centerX - moreButton.width / 2, Screen.centerY, null, null);
+        serverButton.place(Screen.centerX - serverButton.width / 2, Screen.centerY + 30, null, null);
     }
 }

@@ -17,34 +17,34 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 
 	
 	/***************************************************************************
-	 * constructor to initialize the page panel.
+	 * constructor to initialize the login screen.
 	 **************************************************************************/
 	public LoginMenuPanel() {
 
-        // build layout panel
-        mainPanel = new Button(Texts.layouts, 0, 0, this);
+        // build the play button
+        playButton = new Button(Texts.layouts, 0, 0, this);
 
         Session.lastUser = "";
         if (Storage.readBytes("MAIN_user_last") != null) {
 			Session.loadLast(); 
 		// no settings from last session
 		} else { 
-        	Pages.lastIndex = Pages.pages[Pages.section].length - 1;
+        	Servers.lastIndex = Servers.names[Servers.section].length - 1;
 		}
 
 		// keep the last index within the current section
-		if (Pages.lastIndex >= Pages.pages[Pages.section].length)
-			Pages.lastIndex = Pages.pages[Pages.section].length - 1;
+		if (Servers.lastIndex >= Servers.names[Servers.section].length)
+			Servers.lastIndex = Servers.names[Servers.section].length - 1;
         
-        // build side panel
-        sidePanel = new Button(Texts.sideLayouts, 3, this);
+        // build the more button
+        moreButton = new Button(Texts.sideLayouts, 3, this);
         
-        // build footer panel
-        footerPanel = new Button(Texts.title + "\n" + 
-        	Pages.pages[Pages.section][Pages.lastIndex], 4, this);
+        // build the server button
+        serverButton = new Button(Texts.title + "\n" + 
+        	Servers.names[Servers.section][Servers.lastIndex], 4, this);
                 
-        // set the page height
-		pageHeight = (Pages.pages[Pages.section].length - 1) * 38;
+        // half the width of the row of servers
+		serverRowHalfWidth = (Servers.names[Servers.section].length - 1) * 38;
 		
         refreshLayout();
 		
@@ -65,7 +65,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		if (!started) {
 			started = true;
 			form.userInput.submitText(Session.lastUser);
-			handler.wheelModel.selectedIndex = Pages.lastIndex;
+			handler.wheelModel.selectedIndex = Servers.lastIndex;
 			chooseServer();
 		}
 		ObjectList entries = entries();
@@ -119,9 +119,9 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		ObjectList entries = new ObjectList();
 		entries.add(form.userInput);
 		entries.add(form.passInput);
-		entries.add(mainPanel);
-		entries.add(sidePanel);
-		entries.add(footerPanel);
+		entries.add(playButton);
+		entries.add(moreButton);
+		entries.add(serverButton);
 		for (int i = 0; i < handler.prizeList.size(); i++) {
 			entries.add(handler.prizeList.get(i));
 		}
@@ -138,11 +138,11 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 
 	// Hands a button's command to the login form's event handler, with the server list it works on.
 	public void onAction(int id, int arg) {
-		handler.wheelModel.entries = Pages.pages;
-		handler.wheelModel.listIndex = Pages.section;
-		handler.wheelModel.selectedIndex = Pages.lastIndex;
+		handler.wheelModel.entries = Servers.names;
+		handler.wheelModel.listIndex = Servers.section;
+		handler.wheelModel.selectedIndex = Servers.lastIndex;
 		handler.wheelModel.activeElement = this;
-		handler.sumOffset = pageHeight;
+		handler.sumOffset = serverRowHalfWidth;
 		handler.onEvent(id, arg);
 		if (id == 4) {
 			// the handler gives the centre of each server's button
@@ -156,9 +156,9 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 
 	// Takes the server chosen in the handler's list.
 	private void chooseServer() {
-		Pages.lastIndex = handler.wheelModel.selectedIndex;
-		Host.savedFlag = (byte) Pages.lastIndex;
-		footerPanel.label = Texts.title + "\n" + Pages.pages[Pages.section][Pages.lastIndex];
+		Servers.lastIndex = handler.wheelModel.selectedIndex;
+		Host.savedFlag = (byte) Servers.lastIndex;
+		serverButton.label = Texts.title + "\n" + Servers.names[Servers.section][Servers.lastIndex];
 		refreshLayout();
 	}
 

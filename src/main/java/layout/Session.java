@@ -25,7 +25,7 @@ public final class Session {
         try {
             DataInputStream in = new DataInputStream(new ByteArrayInputStream(Storage.readBytes("MAIN_user_last")));
             lastUser = in.readUTF();
-            Pages.lastIndex = in.readByte();
+            Servers.lastIndex = in.readByte();
         } catch (Exception e) {
         }
     }

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 import layout.LoginMenuPanel;
-import layout.Pages;
+import layout.Servers;
 import login.Host;
 import org.junit.After;
 import org.junit.Before;
@@ -100,7 +100,7 @@ public class LoginScreenTest {
     @Test
     public void theStartShowsTheLoginScreenOnTheLastServer() {
         paint();
-        assertEquals(Texts.title + "\nServer 3", screen.footerPanel.label);
+        assertEquals(Texts.title + "\nServer 3", screen.serverButton.label);
     }
 
     @Test
@@ -109,20 +109,20 @@ public class LoginScreenTest {
         key(Canvas.FIRE);
         type(Host.settings.passInput, "");
         waitForDisplay(GameMidlet.gameCanvas);
-        tap(screen.sidePanel.x + 2, screen.sidePanel.y + 2);
+        tap(screen.moreButton.x + 2, screen.moreButton.y + 2);
         paint();
-        assertTrue(screen.sidePanel.selected);
+        assertTrue(screen.moreButton.selected);
         key(Canvas.UP);
         paint();
-        assertTrue(screen.mainPanel.selected);
+        assertTrue(screen.playButton.selected);
     }
 
     @Test
     public void aServerIsChosenFromTheRowOfServers() {
-        tap(screen.footerPanel.x + 2, screen.footerPanel.y + 2);
-        tap(Screen.centerX - screen.pageHeight, Screen.height - 55);
-        assertEquals(0, Pages.lastIndex);
-        assertEquals(Texts.title + "\nServer 1", screen.footerPanel.label);
+        tap(screen.serverButton.x + 2, screen.serverButton.y + 2);
+        tap(Screen.centerX - screen.serverRowHalfWidth, Screen.height - 55);
+        assertEquals(0, Servers.lastIndex);
+        assertEquals(Texts.title + "\nServer 1", screen.serverButton.label);
     }
 
     @Test
@@ -157,12 +157,12 @@ public class LoginScreenTest {
         new DataOutputStream(bytes).writeUTF("zoro");
         bytes.write(1);
         Storage.save("MAIN_frist_login", bytes.toByteArray());
-        tap(screen.mainPanel.x + 2, screen.mainPanel.y + 2);
+        tap(screen.playButton.x + 2, screen.playButton.y + 2);
         DataInputStream login = login();
         assertEquals(1, login.readByte());
         assertEquals("zoro", login.readUTF());
         assertEquals("", login.readUTF());
         assertEquals(1, login.readByte());
-        assertEquals(Texts.title + "\nServer 2", screen.footerPanel.label);
+        assertEquals(Texts.title + "\nServer 2", screen.serverButton.label);
     }
 }
