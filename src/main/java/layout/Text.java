@@ -6,8 +6,8 @@ public final class Text {
     public static String VIEW = "View";
     public static String CHAT = "Chat";
     public static String CLOSE = "Close";
-    public static String TITLE = "Add friend";
-    public static String SUBTITLE = "Refresh";
+    public static String ADD_FRIEND = "Add friend";
+    public static String REFRESH = "Refresh";
     public static String PANEL_LABEL = "Players";
     public static String LABEL_TEXT = "Players";
     public static String LEVEL_LABEL = "Lv";

@@ -30,7 +30,7 @@ public class PlayerListTest {
 
     @Test
     public void anotherPlayersRowOpensItsMenuAndItsCommandAsksTheServer() throws Exception {
-        LayoutPanel list = LayoutPanel.getInstance();
+        PlayerListPanel list = PlayerListPanel.getInstance();
         list.items.add(player(Player.current.id, "me"));
         list.items.add(player(4711, "luffy"));
         list.selectedIndex = 0;

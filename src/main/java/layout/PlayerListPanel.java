@@ -4,29 +4,29 @@ import com.silvershield.onepiece.*;
 
 import lib.Static;
 
-public final class LayoutPanel extends BasePanel
+public final class PlayerListPanel extends BasePanel
 {
     public static boolean initialized;
-    private Control titleLabel = new Control(Text.TITLE, 10, this);
-    private Control subtitleLabel = new Control(Text.SUBTITLE, 11, this);
+    private Control addFriendCommand = new Control(Text.ADD_FRIEND, 10, this);
+    private Control refreshCommand = new Control(Text.REFRESH, 11, this);
     
-    private static LayoutPanel instance;
+    private static PlayerListPanel instance;
     
-    public static LayoutPanel getInstance() {
+    public static PlayerListPanel getInstance() {
         if (instance == null) {
-            return instance = new LayoutPanel(Defaults.commandList);
+            return instance = new PlayerListPanel(Defaults.commandList);
         }
         return instance;
     }
     
-    private LayoutPanel(ControlList list) {
+    private PlayerListPanel(ControlList list) {
         super((byte) -2, list, Text.PANEL_LABEL, 200, 180);
         this.commands.clear();
         if (!App.touchMode) {
             this.commands.add(this.okCommand);
         }
         else {
-            this.commands.add(this.subtitleLabel);
+            this.commands.add(this.refreshCommand);
         }
         if (App.touchMode) {
             this.softCommand = this.backCommand;
@@ -74,7 +74,7 @@ public final class LayoutPanel extends BasePanel
                 final ControlList list = new ControlList();
                 list.add(this.viewCommand);
                 list.add(this.chatCommand);
-                list.add(this.titleLabel);
+                list.add(this.addFriendCommand);
                 list.add(this.closeCommand);
                 App.screen.setLayout(list, 2, this.selected.name);
             }
@@ -89,12 +89,12 @@ public final class LayoutPanel extends BasePanel
             if (this.selected != null) {
                 list.add(this.viewCommand);
                 list.add(this.chatCommand);
-                list.add(this.titleLabel);
+                list.add(this.addFriendCommand);
                 list.add(this.closeCommand);
                 s = this.selected.name;
             }
         }
-        list.add(this.subtitleLabel);
+        list.add(this.refreshCommand);
         App.screen.setLayout(list, 2, s);
     }
     
@@ -117,8 +117,8 @@ public final class LayoutPanel extends BasePanel
     }
     
     public static void clears() {
-        LayoutPanel.initialized = false;
-        LayoutPanel.instance = null;
+        PlayerListPanel.initialized = false;
+        PlayerListPanel.instance = null;
     }
     
     static {
@@ -127,6 +127,6 @@ public final class LayoutPanel extends BasePanel
     }
     
     public static void cinitclone() {
-        LayoutPanel.initialized = false;
+        PlayerListPanel.initialized = false;
     }
 }
