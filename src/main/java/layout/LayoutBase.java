@@ -21,7 +21,7 @@ public class LayoutBase {
     // effect spawner
     public boolean ready;
     public EffectRegistry registry = new EffectRegistry();
-    public Rng tables = new Rng();
+    public Rng random = new Rng();
     public int baseX;
     public int baseY;
     public int direction;

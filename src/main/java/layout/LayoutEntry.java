@@ -43,17 +43,17 @@ public final class LayoutEntry
      */
     public byte category;
 
-    // An effect spawned by LayoutEntryWriter: its kind, place (code, offset), channel, stage, drift (link), flag
-    // and lifetime (total); register adds it to the effects.
+    // An effect spawned by LayoutEntryWriter: its kind, place (x, y), channel, stage, drift, flag
+    // and lifetime; register adds it to the effects.
     public static ObjectList effects = new ObjectList();
     public int kind;
-    public int code;
-    public int offset;
+    public int x;
+    public int y;
     public int channel;
     public int stage;
-    public int link;
+    public int drift;
     public byte flag;
-    public int total;
+    public int lifetime;
 
     public LayoutEntry()
     {

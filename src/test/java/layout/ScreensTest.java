@@ -96,9 +96,9 @@ public class ScreensTest {
         hits.rowHeight = 20;
         hits.writeEntry(100, 50, 0, (byte) 1, 7);
         LayoutEntry hit = (LayoutEntry) LayoutEntry.effects.get(LayoutEntry.effects.size() - 1);
-        assertTrue(hit.code >= 120 && hit.code < 148);
-        assertEquals(57, hit.offset);
-        assertEquals(14, hit.total);
+        assertTrue(hit.x >= 120 && hit.x < 148);
+        assertEquals(57, hit.y);
+        assertEquals(14, hit.lifetime);
         hits.registry.enabled = true;
         hits.writeEntry(100, 50, 0, (byte) 1, 7);
         assertSame(hit, LayoutEntry.effects.get(LayoutEntry.effects.size() - 1));
