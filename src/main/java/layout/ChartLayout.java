@@ -2,9 +2,9 @@ package layout;
 
 public final class ChartLayout extends LayoutBase {
 
-    public final void layoutRowBorder(Renderer g, int index, int top, int row) {
+    public final void layoutRowBorder(Renderer g, int x, int top, int width) {
         g.setColor(0xFFB62222);
-        g.drawRect(index - 1, top + rowGap * rowHeight, row + 1, 60);
+        g.drawRect(x - 1, top + rowGap * rowHeight, width + 1, 60);
     }
 
     public final void layoutRowCells(Renderer g) {

@@ -10,10 +10,10 @@ public class ChildUpdateNode
 
         // Update every child and drop the ones flagged as removed.
         for (int i = 0; i < this.children.size(); i++) {
-            LayoutNode graphics;
-            (graphics = (LayoutNode) this.children.get(i)).update();
-            if (graphics.removed) {
-                this.children.remove(graphics);
+            LayoutNode child;
+            (child = (LayoutNode) this.children.get(i)).update();
+            if (child.removed) {
+                this.children.remove(child);
                 i--;
             }
         }

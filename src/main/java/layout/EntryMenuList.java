@@ -31,11 +31,11 @@ public final class EntryMenuList extends BaseLayout
 
 		if( surface != null )
 		{
-			ControlList g = new ControlList();
+			ControlList commands = new ControlList();
 
-			g.configure(graphicsConfig);
+			commands.configure(graphicsConfig);
 
-			RenderContext.painter.drawSurface(g, 2, DrawModes.defaultMode);
+			RenderContext.painter.drawSurface(commands, 2, DrawModes.defaultMode);
 		}
 	}
 }

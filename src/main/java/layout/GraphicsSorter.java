@@ -11,16 +11,16 @@ public class GraphicsSorter
 
   // Orders the elements in place in two selection-sort passes: first by ascending rank,
   // then the elements of degree 4 are ordered among their own places by ascending weight.
-  public static ObjectList sort( ObjectList graphics )
+  public static ObjectList sort( ObjectList list )
   {
     {  // the low item is the item which comes first.
-      int size = graphics.size();
+      int size = list.size();
       for( int indexFirst = 0; indexFirst < size-1; indexFirst++ )
       {
         int indexLow = indexFirst;
         for( int indexSecond = indexFirst+1; indexSecond < size; indexSecond++ )
         {
-          if( ((GraphicsSorter) graphics.elementAt(indexSecond)).rank < ((GraphicsSorter) graphics.elementAt(indexLow)).rank )
+          if( ((GraphicsSorter) list.elementAt(indexSecond)).rank < ((GraphicsSorter) list.elementAt(indexLow)).rank )
           {
             indexLow = indexSecond;
           }
@@ -28,21 +28,21 @@ public class GraphicsSorter
 
         if( indexLow != indexFirst )
         {
-          swap( graphics, indexFirst, indexLow );
+          swap( list, indexFirst, indexLow );
         }
       }
     }
 
     { // the low item is the item which comes first.
-      int size = graphics.size();
+      int size = list.size();
       for( int indexFirst = 0; indexFirst < size-1; indexFirst++ )
       {
         int indexLow = indexFirst;
         for( int indexSecond = indexFirst+1; indexSecond < size; indexSecond++ )
         {
-          if(   ((GraphicsSorter) graphics.elementAt(indexSecond)).degree == 4
-             && ((GraphicsSorter) graphics.elementAt(indexLow)).degree == 4
-             && ((GraphicsSorter) graphics.elementAt(indexSecond)).weight < ((GraphicsSorter) graphics.elementAt(indexLow)).weight
+          if(   ((GraphicsSorter) list.elementAt(indexSecond)).degree == 4
+             && ((GraphicsSorter) list.elementAt(indexLow)).degree == 4
+             && ((GraphicsSorter) list.elementAt(indexSecond)).weight < ((GraphicsSorter) list.elementAt(indexLow)).weight
             )
           {
             indexLow = indexSecond;
@@ -51,21 +51,21 @@ public class GraphicsSorter
 
         if( indexLow != indexFirst )
         {
-          swap( graphics, indexFirst, indexLow );
+          swap( list, indexFirst, indexLow );
         }
       }
     }
 
-    return graphics;
+    return list;
 
   } // sort
 
 
-  private static void swap( ObjectList graphics, int x, int y )
+  private static void swap( ObjectList list, int x, int y )
   {
-    Object object = graphics.elementAt(y);
-    graphics.setElementAt( graphics.elementAt(x), y );
-    graphics.setElementAt( object, x );
+    Object object = list.elementAt(y);
+    list.setElementAt( list.elementAt(x), y );
+    list.setElementAt( object, x );
   } // swap
 
 } // GraphicsSorter

@@ -4,8 +4,8 @@ import com.silvershield.onepiece.*;
 
 public final class LayoutDrawer extends BaseDrawer {
 
-    public LayoutDrawer(Scene graphics) {
-        scene = graphics;
+    public LayoutDrawer(Scene scene) {
+        this.scene = scene;
         width = 240;
         height = 220;
         selectedTab = 0;

@@ -17,8 +17,8 @@ public final class SideBoxPlacer
     }
 
     // Places the box relative to its anchor; the horizontal inset is mirrored unless side is 2.
-    public final void setOffsets(int i,
-                                 int i1) {
+    public final void setOffsets(int dx,
+                                 int dy) {
         positionX =
                 anchorX
                         - (side
@@ -26,11 +26,11 @@ public final class SideBoxPlacer
                         ? insetX
                         - 10
                         : -insetX
-                        + 10) - 30 + i;
+                        + 10) - 30 + dx;
         boxWidth = 60;
         positionY =
                 anchorY
-                        + i1;
+                        + dy;
         boxHeight = 8;
     }
 }

@@ -31,35 +31,35 @@ public final class TextBadge {
         return progress <= 0;
     }
 
-    public final void draw(Graphics g, int islandX, int islandY, int islandBoxSize) {
+    public final void draw(Graphics g, int x, int y, int boxSize) {
         Image img = Resources.badgeLarge;
-        if (islandBoxSize > 32)
-            islandBoxSize = 32;
-        if (islandBoxSize <= 24)
+        if (boxSize > 32)
+            boxSize = 32;
+        if (boxSize <= 24)
             img = Resources.badgeSmall;
         if (duration > 0) {
             if (progress > 0) {
                 // номер кадра анимации по оставшейся доле времени
-                int aa;
-                if ((aa = 4 - progress / (duration / 5)) >= 0 && aa <= 5) {
+                int frame;
+                if ((frame = 4 - progress / (duration / 5)) >= 0 && frame <= 5) {
                     g.drawRegion(img.source,
-                            img.width / 2 - islandBoxSize / 2,
-                            img.width / 2 - islandBoxSize / 2 + aa * img.frameHeight, islandBoxSize, islandBoxSize, 0, islandX, islandY, 0);
+                            img.width / 2 - boxSize / 2,
+                            img.width / 2 - boxSize / 2 + frame * img.frameHeight, boxSize, boxSize, 0, x, y, 0);
                 }
 
-                int val;
+                int seconds;
                 String text;
                 // меньше секунды — показываем десятые доли
-                if ((val = progress / 1000) == 0) {
+                if ((seconds = progress / 1000) == 0) {
                     text = new StringBuffer("0.").append(progress % 1000 / 100).toString();
                 } else {
-                    text = String.valueOf(val);
+                    text = String.valueOf(seconds);
                 }
 
-                Fonts.defaultFont.drawString(g, text, islandX + islandBoxSize / 2, islandY + islandBoxSize / 2 - 5, 2);
+                Fonts.defaultFont.drawString(g, text, x + boxSize / 2, y + boxSize / 2 - 5, 2);
             } else if (progress > -150) {
                 g.setColor(-1118516);
-                g.fillRect(islandX + 1, islandY + 1, islandBoxSize - 2, islandBoxSize - 2);
+                g.fillRect(x + 1, y + 1, boxSize - 2, boxSize - 2);
             }
         }
     }

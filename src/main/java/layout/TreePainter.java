@@ -16,21 +16,21 @@ public class TreePainter {
             Item tempT = t;
             TreePainter tempCS = this;
             if (tempT != null && tempT.texture != null) {
-                int spacing = Images.width(tempT.texture.image);
-                if (Images.height(tempT.texture.image) / 2 >= spacing)
-                    tempCS.animation = new Animation(tempT.texture, spacing, spacing);
+                int frameSize = Images.width(tempT.texture.image);
+                if (Images.height(tempT.texture.image) / 2 >= frameSize)
+                    tempCS.animation = new Animation(tempT.texture, frameSize, frameSize);
                 tempCS.animationChecked = true;
             }
         }
 
         if (animation != null) {
-            int padding;
+            int frameDelay;
             // the last frame is held longer than the others
             if (frameIndex >= animation.frameCount - 1)
-                padding = 15;
+                frameDelay = 15;
             else
-                padding = 3;
-            if (TimeUtil.toTicks(Clock.now - lastFrameTime) > padding) {
+                frameDelay = 3;
+            if (TimeUtil.toTicks(Clock.now - lastFrameTime) > frameDelay) {
                 frameIndex++;
                 if (frameIndex >= animation.frameCount)
                     frameIndex = 0;
