@@ -15,7 +15,7 @@ public class BaseReportPanel {
     public int shift;
     public int x;
     public int y;
-    public PageMarker pageLayout = new PageMarker();
+    public PageMarker pageMarker = new PageMarker();
 
     public void drawHeader(Graphics g) {
     }

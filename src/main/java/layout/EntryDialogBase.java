@@ -10,10 +10,10 @@ public class EntryDialogBase {
     public String title;
     public int maxWidth;
     public int panelHeight;
-    public int slot;
+    public int panelX;
     public int panelY;
     public int gap;
-    public int rows;
+    public int rowHeight;
     public int listHeight;
     public ObjectList buttonBar = new ObjectList();
     public Button backButton = new Button(Text.BACK, 1, this);
@@ -31,7 +31,7 @@ public class EntryDialogBase {
         this.title = title;
         maxWidth = width;
         panelHeight = height;
-        slot = Screen.centerX - width / 2;
+        panelX = Screen.centerX - width / 2;
         panelY = Screen.centerY - height / 2;
     }
 

@@ -11,10 +11,10 @@ public final class EntryStateListDialog extends EntryDialogBase {
             if (maxWidth > 160) {
                 maxWidth = 160;
             }
-            slot = Screen.centerX - maxWidth / 2;
+            panelX = Screen.centerX - maxWidth / 2;
         }
         gap = 35;
-        rows = 53;
+        rowHeight = 53;
         listHeight = panelHeight - gap - 10;
         buttonBar.clear();
         if (!Config.isWide) {
@@ -22,7 +22,7 @@ public final class EntryStateListDialog extends EntryDialogBase {
         }
         // Wide screens show the close button in the panel's corner instead of the button bar.
         if (Config.isWide) {
-            closeButton.setup(slot + 20 + maxWidth - 36, panelY + 16 + 8, Images.closeIcon, "");
+            closeButton.setup(panelX + 20 + maxWidth - 36, panelY + 16 + 8, Images.closeIcon, "");
         } else {
             buttonBar.add(closeButton);
         }
@@ -39,13 +39,13 @@ public final class EntryStateListDialog extends EntryDialogBase {
             } else {
                 (cell = new Cell(Texts.saveFile, 9, i, this)).disable();
             }
-            cell.setup(slot + 150, panelY + gap + rows * i + 28 + 11, Skin.cellBackground, cell.height);
+            cell.setup(panelX + 150, panelY + gap + rowHeight * i + 28 + 11, Skin.cellBackground, cell.height);
             cells.add(cell);
             if (currentValue == 0) {
                 currentValue = cell.value;
             }
         }
         add(buttonBar);
-        scrollBar.place(slot + maxWidth - 20 + scrollInset, panelY + gap - 1, listHeight - scrollInset);
+        scrollBar.place(panelX + maxWidth - 20 + scrollInset, panelY + gap - 1, listHeight - scrollInset);
     }
 }

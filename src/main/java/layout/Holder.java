@@ -4,19 +4,19 @@ import com.silvershield.onepiece.*;
 
 public class Holder
 {
-  private Connection state = Connection.getInstance();
-  protected Message buffer;
+  private Connection connection = Connection.getInstance();
+  protected Message message;
 
   public final void process(
   )
   {
-    state.send( buffer );
+    connection.send( message );
   }
 
   public final void load(
-      byte b
+      byte command
   )
   {
-    buffer = new Message( b );
+    message = new Message( command );
   }
 }

@@ -32,7 +32,7 @@ public final class LayoutConfig extends BaseConfig implements LayoutProvider {
                 AppState.pendingText = "";
             }
 
-            Segments.current = new Segment(TextResources.as, 46, AppState.currentItem);
+            Segments.current = new Segment(TextResources.stateLabel, 46, AppState.currentItem);
             AppState.displaySegment(s, Segments.current, true);
         }
     }

@@ -14,7 +14,7 @@ public final class LayoutPanelPart extends BaseReportPanel {
     resetBounds();
     updateSizes();
     if (cellHeight <= 0) {
-      originY = pageLayout.pageCount;
+      originY = pageMarker.pageCount;
     }
     totalHeight = originY + extraSpace;
   }

@@ -5,10 +5,10 @@ public class LuckyItemView extends LuckyItemBase {
     public int findLuckyValue() {
         if (luckyItem == null || searching) {
             for (int i = 0; i < store.items.size(); i++) {
-                LuckyEntry idx;
-                if (((idx = (LuckyEntry) store.items.get(i)).kind == 4
-                        && idx.code == 232)) {
-                    luckyItem = idx;
+                LuckyEntry entry;
+                if (((entry = (LuckyEntry) store.items.get(i)).kind == 4
+                        && entry.code == 232)) {
+                    luckyItem = entry;
                     searching = false;
                     break;
                 }
@@ -19,13 +19,13 @@ public class LuckyItemView extends LuckyItemBase {
 
     }
 
-    public final void setItems(LuckyItem[] _itemLucky) {
-        new StringBuffer("itemLucky ").append(_itemLucky.length);
+    public final void setItems(LuckyItem[] items) {
+        new StringBuffer("itemLucky ").append(items.length);
 
             // reset before taking the new array
             itemArray = null;
 
-            itemArray = _itemLucky;
+            itemArray = items;
 
     }
 

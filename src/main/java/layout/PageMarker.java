@@ -1,7 +1,6 @@
 package layout;
 
 // Draws the page marker icon with its counter text below it.
-// pageCount and maxPages are int fields declared elsewhere in this class.
 public class PageMarker {
    public int pageCount;
    public int maxPages;

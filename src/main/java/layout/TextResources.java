@@ -2,5 +2,5 @@ package layout;
 
 public final class TextResources {
     public static String defaultText = "Your state changed";
-    public static String as = "State";
+    public static String stateLabel = "State";
 }

@@ -15,12 +15,12 @@ public final class TreeNodeLayout
             } else {
                 root.prepare();
                 // midpoint of the covered range
-                var data = start +
+                var midpoint = start +
                         end +
                         test.size / 2;
 
                 if (test.fits(owner,
-                        data,
+                        midpoint,
                         offset,
                         limit - (test.size << 1))) {
                     for (int i1 = 0; i1 < children.length; i1++) {

@@ -37,9 +37,9 @@ public class VerdataAttributeReader {
             LoadStatus.get().report((byte) 2);
         } else {
             try {
-                short readShort = stream.readShort();
-                Attribute[] table = new Attribute[readShort];
-                for (int i = 0; i < readShort; i++) {
+                short count = stream.readShort();
+                Attribute[] table = new Attribute[count];
+                for (int i = 0; i < count; i++) {
                     table[i] = new Attribute(stream.readUTF(), stream.readByte(), stream.readByte());
                 }
                 Catalog.entries = Cell.TABLE = GraphicsLayout.attributeTable = attributes = table;
