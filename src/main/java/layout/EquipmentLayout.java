@@ -9,7 +9,7 @@ public final class EquipmentLayout
 	// offers the items that fit a slot and the equipment sets.
 	public BoardLayout taps = new BoardLayout();
 	public LayoutStateMachine keys = new LayoutStateMachine();
-	public PageLayout sprite = new PageLayout();
+	public SlotSpritePlacer sprite = new SlotSpritePlacer();
 	public LayoutStateRefresher reset = new LayoutStateRefresher();
 	public d.BoardScreen board = new d.BoardScreen();
 	public Button setsButton = Ui.placeButton(new Button(Texts.setsLabel, 1, board), 0);
@@ -148,7 +148,7 @@ public final class EquipmentLayout
 				choose();
 			}
 		};
-		PageLayout.cells = slotPositions;
+		SlotSpritePlacer.cells = slotPositions;
 		sprite.cellSprite = new Surface();
 		sprite.spacing = slotSize;
 		board.slotPositions = slotPositions;

@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 // Base of the layout parts that extend LayoutBase. They come from several screens; each uses its own few of these
 // members: the titled box (ChartLayout), the effect spawner (LayoutEntryWriter), the side box (SideBoxPlacer), the
 // effects painter, the event part (LayoutPart), the section ticker (LayoutPass), the list pointer and key input
-// (ListPointerInput, PageRenderer), the equipment grid (LayoutStateMachine, PageLayout), the tab strip
+// (ListPointerInput, PageRenderer), the equipment grid (LayoutStateMachine, SlotSpritePlacer), the tab strip
 // (LayoutWalker), the page builder, the panel part and the view tree.
 public class LayoutBase {
     // titled box

@@ -56,8 +56,8 @@ public class ScreensTest {
         assertEquals(7, keys.selectedSlot);
         assertNull(keys.selectedItem);
 
-        PageLayout tip = new PageLayout();
-        PageLayout.cells = slots;
+        SlotSpritePlacer tip = new SlotSpritePlacer();
+        SlotSpritePlacer.cells = slots;
         tip.cursor = 3;
         tip.cellSprite = new Surface();
         tip.cellSprite.width = 20;

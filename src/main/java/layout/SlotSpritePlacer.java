@@ -2,7 +2,7 @@ package layout;
 
 import com.silvershield.onepiece.*;
 
-public final class PageLayout extends LayoutBase
+public final class SlotSpritePlacer extends LayoutBase
 {
 
     // Tall screens place the current cell at a fixed offset; otherwise even cells
