@@ -6,9 +6,8 @@ import com.silvershield.onepiece.*;
 public final class LayoutPainter
         extends BaseLayout {
 
-    public final void paintChildren(PaintSurface graphics) {
+    public final void paintChildren(Graphics surface) {
         short itemId = selectedItemId;
-        PaintSurface surface = graphics;
         LayoutPainter layout = this;
         if (partIds != null) {
             FrameDrawer.draw(surface,

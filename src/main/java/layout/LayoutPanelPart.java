@@ -1,8 +1,10 @@
 package layout;
 
+import com.silvershield.onepiece.*;
+
 public final class LayoutPanelPart extends BaseReportPanel {
 
-  public final void paintBorders(PrintSurface surface) {
+  public final void paintBorders(Graphics surface) {
     if (visible) {
       drawHeader(surface);
       drawBody(surface);

@@ -85,7 +85,7 @@ public class ScreensTest {
         body.direction = 2;
         body.lastFrameTime = Clock.ticks + 100;
         Image screen = Image.createImage(60, 60);
-        body.paintChildren(new PaintSurface(screen.getGraphics()));
+        body.paintChildren(new Graphics(screen.getGraphics()));
         assertEquals(3, held.frameCount);
         assertEquals(1, body.frameIndex);
         assertEquals(0x00ff00, Quiet.pixel(screen, 35, 10));
