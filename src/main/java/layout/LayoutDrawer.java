@@ -118,11 +118,10 @@ public final class LayoutDrawer extends BaseDrawer {
             softkeyButton = closeButton;
         }
         populate();
-        LayoutDrawer dialog = this;
-        listPanel.data = dialog.scene.entries;
-        dialog.ownerPanel.scene = dialog.scene;
-        dialog.summaryPanel.data = dialog.scene.summary;
-        dialog.detailPanel.data = dialog.scene.details;
+        listPanel.data = scene.entries;
+        ownerPanel.scene = scene;
+        summaryPanel.data = scene.summary;
+        detailPanel.data = scene.details;
         activeButton = closeButton;
     }
 

@@ -52,10 +52,10 @@ public final class LayoutStateMachine
 
             // Slots 8 and 9 fall back to each other when empty; if both are empty the move is undone
             if (selectedSlot == 8) {
-                if (((ItemView) Session.current).table.lookup(new StringBuffer()
+                if (Session.current.table.lookup(new StringBuffer()
                         .append(selectedSlot)
                         .toString()) == null) {
-                    if (((ItemView) Session.current).table.lookup("9")
+                    if (Session.current.table.lookup("9")
                             == null) {
                         selectedSlot = previousSlot;
                         return;
@@ -63,10 +63,10 @@ public final class LayoutStateMachine
                     selectedSlot = 9;
                 }
             } else if (selectedSlot == 9
-                    && ((ItemView) Session.current).table.lookup(new StringBuffer()
+                    && Session.current.table.lookup(new StringBuffer()
                     .append(selectedSlot)
                     .toString()) == null) {
-                if (((ItemView) Session.current).table.lookup("8")
+                if (Session.current.table.lookup("8")
                         == null) {
                     selectedSlot = previousSlot;
                     return;
@@ -75,7 +75,7 @@ public final class LayoutStateMachine
             }
 
             // Keep the entry of the selected slot
-            selectedItem = ((ItemView) Session.current).table.lookup(new StringBuffer()
+            selectedItem = Session.current.table.lookup(new StringBuffer()
                     .append(selectedSlot)
                     .toString());
         }

@@ -11,15 +11,13 @@ public class TreePainter {
 
     // Draws the item's texture at the given offset. A texture whose image is at least
     // twice as tall as it is wide is treated as a vertical strip of square frames and animated.
-    public final void paint(Renderer G, Item t, int xOff, int yOff) {
+    public final void paint(Renderer g, Item item, int xOff, int yOff) {
         if (!animationChecked) {
-            Item tempT = t;
-            TreePainter tempCS = this;
-            if (tempT != null && tempT.texture != null) {
-                int frameSize = Images.width(tempT.texture.image);
-                if (Images.height(tempT.texture.image) / 2 >= frameSize)
-                    tempCS.animation = new Animation(tempT.texture, frameSize, frameSize);
-                tempCS.animationChecked = true;
+            if (item != null && item.texture != null) {
+                int frameSize = Images.width(item.texture.image);
+                if (Images.height(item.texture.image) / 2 >= frameSize)
+                    animation = new Animation(item.texture, frameSize, frameSize);
+                animationChecked = true;
             }
         }
 
@@ -37,9 +35,9 @@ public class TreePainter {
                 lastFrameTime = Clock.now;
             }
             animation.drawFrame(frameIndex > animation.frameCount - 1 ? 0 : frameIndex,
-                    xOff, yOff, 0, 3, G);
+                    xOff, yOff, 0, 3, g);
             return;
         }
-        G.drawTexture(t.texture, xOff, yOff, 3);
+        g.drawTexture(item.texture, xOff, yOff, 3);
     }
 }
