@@ -90,7 +90,7 @@ public final class MonsterRecord {
 		}
 		
 		k.ready = true;
-		Resources.graphics.add(String.valueOf(id), k);
+		Resources.monsters.add(String.valueOf(id), k);
 
 	    }
 	    LoadState.graphicsLoaded = true;
@@ -130,7 +130,7 @@ public final class MonsterRecord {
                     k.width = in.readShort();
                 }
                 k.ready = true;
-                Resources.graphics.add(String.valueOf(id), k);
+                Resources.monsters.add(String.valueOf(id), k);
         in.close();
 	}catch (Exception e) { e.printStackTrace();}
     }

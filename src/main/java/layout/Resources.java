@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // The images of the layout parts and the monster records by id.
 public final class Resources {
-    public static TableWrapper graphics = new TableWrapper();
+    public static TableWrapper monsters = new TableWrapper();
     public static javax.microedition.lcdui.Image sheet;
     public static javax.microedition.lcdui.Image strip;
     public static javax.microedition.lcdui.Image panel;

@@ -40,11 +40,11 @@ public class DataTablesTest {
         monster(out, 2, "Gull", 0);
         out.writeShort(5);
         MonsterRecord.read(Quiet.in(bytes), true);
-        MonsterRecord crab = (MonsterRecord) Resources.graphics.get("1");
+        MonsterRecord crab = (MonsterRecord) Resources.monsters.get("1");
         assertEquals("Crab", crab.name);
         assertEquals(500, crab.size);
         assertArrayEquals(new short[] {7, -1}, crab.values);
-        assertEquals(12, ((MonsterRecord) Resources.graphics.get("2")).width);
+        assertEquals(12, ((MonsterRecord) Resources.monsters.get("2")).width);
         assertTrue(LoadState.graphicsLoaded);
         assertArrayEquals(new byte[] {0, 5}, Storage.readBytes("VerdataMon"));
         MonsterRecord.read(null, true);
