@@ -63,13 +63,13 @@ public class Cell extends Button {
                             int diff = attribute.value - templateAttribute.value;
                             Entry entry = null;
                             int style = 6;
-                            String prefix = formatEntry(diff, TABLE[attribute.key].pattern);
+                            String text = formatEntry(diff, TABLE[attribute.key].pattern);
                             // a non-negative difference is shown with an explicit plus sign
                             if (diff >= 0) {
-                                prefix = new StringBuffer("+").append(formatEntry(diff, TABLE[attribute.key].pattern)).toString();
+                                text = new StringBuffer("+").append(formatEntry(diff, TABLE[attribute.key].pattern)).toString();
                                 style = 1;
                             }
-                            entry = new Entry(diff, prefix, (byte) style, (byte) -1);
+                            entry = new Entry(diff, text, (byte) style, (byte) -1);
                             layout.addEntry(entry);
                             matched = true;
                             break;

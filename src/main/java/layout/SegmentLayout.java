@@ -4,13 +4,13 @@ public final class SegmentLayout
         extends BaseLayout {
 
     public final void layout(Segment segment,
-                             byte _class) {
+                             byte mode) {
         if (this.segments != null && this.segments.length > 0) {
             this.segments[0] = segment;
             this.segments[0].laidOut = true;
             // Mode 0 scales by the first segment's scale, any other mode by the shared ratio
             for (int i = 1; i < this.segments.length; i++) {
-                if (_class == 0) {
+                if (mode == 0) {
                     this.segments[i].scale = (short) (this.segments[i].scale * this.segments[0].scale);
                 } else {
                     this.segments[i].scale = (short) (this.segments[i].scale * ratio);

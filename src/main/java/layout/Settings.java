@@ -25,8 +25,8 @@ public final class Settings {
 				"bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
 	}
 
-	public Settings(byte paramByte){
-		type = paramByte;
+	public Settings(byte type){
+		this.type = type;
 	}
 
 	public static void clears() {
