@@ -41,9 +41,9 @@ public final class BoardScreen extends BaseScreen {
                     popup.items = items;
                     if (popup.items != null && popup.items.size() != 0) {
                         popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
-                        popup.cancelButton = Layout.align(popup.cancelButton, 2);
+                        popup.cancelButton = EquipmentSet.align(popup.cancelButton, 2);
                         popup.confirmButton = new MenuItem(Texts.confirmLabel, 3, popup);
-                        popup.confirmButton = Layout.align(popup.confirmButton, 0);
+                        popup.confirmButton = EquipmentSet.align(popup.confirmButton, 0);
                         popup.itemHeight = lineHeight;
                         popup.height = popup.items.size() * lineHeight;
                         // show at most five rows at once
@@ -85,9 +85,9 @@ public final class BoardScreen extends BaseScreen {
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
                         entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
                     }
-                    for (int i = 0; i < World.markers.size(); i++) {
-                        Layout marker = (Layout) World.markers.get(i);
-                        entries.add(new MenuItem(Texts.applyLabels[marker.textOrder], 4, marker.textOrder, this));
+                    for (int i = 0; i < World.sets.size(); i++) {
+                        EquipmentSet set = (EquipmentSet) World.sets.get(i);
+                        entries.add(new MenuItem(Texts.applyLabels[set.number], 4, set.number, this));
                     }
                     entries.add(new MenuItem(Texts.clearSetsLabel, 3, this));
                     entries.add(closeItem);
@@ -96,32 +96,32 @@ public final class BoardScreen extends BaseScreen {
                 }
             case 2:
                 {
-                    for (int i = 0; i < World.markers.size(); i++) {
-                        Layout marker;
-                        if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
-                            marker.loadLayout((byte) value);
-                            Layout.saveLayout(false);
-                            Layout.savePresets();
+                    for (int i = 0; i < World.sets.size(); i++) {
+                        EquipmentSet set;
+                        if ((set = (EquipmentSet) World.sets.get(i)).number == value) {
+                            set.store((byte) value);
+                            EquipmentSet.updateOwners(false);
+                            EquipmentSet.savePresets();
                             return;
                         }
                     }
-                    Layout marker;
-                    (marker = new Layout()).loadLayout((byte) value);
-                    World.markers.add(marker);
-                    Layout.saveLayout(false);
-                    Layout.savePresets();
+                    EquipmentSet set;
+                    (set = new EquipmentSet()).store((byte) value);
+                    World.sets.add(set);
+                    EquipmentSet.updateOwners(false);
+                    EquipmentSet.savePresets();
                     return;
                 }
             case 3:
-                World.markers.clear();
-                Layout.savePresets();
-                Layout.saveLayout(true);
+                World.sets.clear();
+                EquipmentSet.savePresets();
+                EquipmentSet.updateOwners(true);
                 break;
             case 4:
-                for (int i = 0; i < World.markers.size(); i++) {
-                    Layout marker;
-                    if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
-                        marker.loadLayout();
+                for (int i = 0; i < World.sets.size(); i++) {
+                    EquipmentSet set;
+                    if ((set = (EquipmentSet) World.sets.get(i)).number == value) {
+                        set.apply();
                     }
                 }
                 break;

@@ -85,11 +85,11 @@ public class EquipmentTest {
     public void theSetsAreStillThereAfterARestart() throws Exception {
         open("robin");
         chooseSet(Texts.menuLabels[1]);
-        int stored = World.markers.size();
+        int stored = World.sets.size();
         assertTrue(stored > 0);
-        World.markers.clear();
+        World.sets.clear();
         Host.restart();
-        assertEquals(stored, World.markers.size());
+        assertEquals(stored, World.sets.size());
     }
 
     @Test

@@ -16,7 +16,7 @@ public class EquipmentTest {
     @Before
     public void clear() {
         World.entities.clear();
-        World.markers.clear();
+        World.sets.clear();
         Player.current.fileList.clear();
         EquipmentManager.getInstance().requests.clear();
     }
@@ -73,26 +73,26 @@ public class EquipmentTest {
         screen.handleCommand(1, 0);
         ((Button) Ui.popup.commands.get(1)).press();
         Ui.popup.hide();
-        Layout set = (Layout) World.markers.get(0);
-        assertEquals(1, set.textOrder);
-        assertEquals(2, set.fontOrder[3]);
-        assertEquals(-1, set.fontOrder[1]);
+        EquipmentSet set = (EquipmentSet) World.sets.get(0);
+        assertEquals(1, set.number);
+        assertEquals(2, set.itemIds[3]);
+        assertEquals(-1, set.itemIds[1]);
         assertEquals(1, first.owner);
         assertEquals(-1, loose.owner);
-        assertNotNull(Storage.readBytes(Layout.RECORD));
+        assertNotNull(Storage.readBytes(EquipmentSet.RECORD));
 
         Player.current.fileList.remove("3");
         screen.handleCommand(2, 0);
-        assertEquals(2, World.markers.size());
+        assertEquals(2, World.sets.size());
         assertEquals(2, first.owner);
         assertEquals(1, second.owner);
 
-        set.loadLayout();
+        set.apply();
         assertEquals(2, EquipmentManager.getInstance().requests.size());
         assertArrayEquals(new short[] {2, 3}, (short[]) EquipmentManager.getInstance().requests.get(1));
 
         screen.handleCommand(3, 0);
-        assertEquals(0, World.markers.size());
+        assertEquals(0, World.sets.size());
         assertEquals(-1, first.owner);
         Ui.closeDialog();
     }
@@ -103,8 +103,8 @@ public class EquipmentTest {
         Player.current.fileList.put("0", first);
         new BoardScreen().handleCommand(2, 0);
         assertEquals(0, first.owner);
-        World.markers.clear();
-        Layout.saveLayout(false);
+        World.sets.clear();
+        EquipmentSet.updateOwners(false);
         assertEquals(-1, first.owner);
         Ui.closeDialog();
     }

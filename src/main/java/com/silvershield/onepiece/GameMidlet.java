@@ -24,7 +24,7 @@ public class GameMidlet extends MIDlet {
         gameCanvas.setFullScreenMode(true);
         new Thread(gameCanvas).start();
         ScreenManager.show(new layout.LoginMenuPanel());
-        d.Layout.loadPresets();
+        d.EquipmentSet.loadPresets();
     }
 
     protected void pauseApp() {
