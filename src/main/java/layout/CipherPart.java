@@ -11,7 +11,7 @@ public final class CipherPart
 	public LayoutStateMachine keys = new LayoutStateMachine();
 	public PageLayout sprite = new PageLayout();
 	public LayoutStateRefresher reset = new LayoutStateRefresher();
-	public d.BoardScreen board = new d.BoardScreen();
+	public d.EquipmentScreen board = new d.EquipmentScreen();
 	public Button setsButton = Ui.placeButton(new Button(Texts.setsLabel, 1, board), 0);
 	public Button backButton = Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2);
 

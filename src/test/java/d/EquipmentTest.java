@@ -38,7 +38,7 @@ public class EquipmentTest {
         item(2, 5, 0);
         item(3, 2, 9);
         item(4, 2, 7);
-        BoardScreen screen = new BoardScreen();
+        EquipmentScreen screen = new EquipmentScreen();
         screen.slotKeys[1] = 2;
         screen.selectedSlot = 1;
         screen.handleCommand(0, 0);
@@ -54,7 +54,7 @@ public class EquipmentTest {
     @Test
     public void aSlotThatNoItemFitsSaysSo() {
         item(1, 5, 0);
-        BoardScreen screen = new BoardScreen();
+        EquipmentScreen screen = new EquipmentScreen();
         screen.selectedSlot = 0;
         screen.handleCommand(0, 0);
         assertTrue(Ui.activeDialog);
@@ -69,7 +69,7 @@ public class EquipmentTest {
         Entity loose = item(5, 3, 0);
         Player.current.fileList.put("0", first);
         Player.current.fileList.put("3", second);
-        BoardScreen screen = new BoardScreen();
+        EquipmentScreen screen = new EquipmentScreen();
         screen.handleCommand(1, 0);
         ((Button) Ui.popup.commands.get(1)).press();
         Ui.popup.hide();
@@ -101,7 +101,7 @@ public class EquipmentTest {
     public void removingTheLastSetClearsItsItemsOwner() {
         Entity first = item(1, 2, 0);
         Player.current.fileList.put("0", first);
-        new BoardScreen().handleCommand(2, 0);
+        new EquipmentScreen().handleCommand(2, 0);
         assertEquals(0, first.owner);
         World.sets.clear();
         EquipmentSet.updateOwners(false);

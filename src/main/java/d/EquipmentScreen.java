@@ -2,7 +2,7 @@ package d;
 
 import com.silvershield.onepiece.*;
 
-public final class BoardScreen extends BaseScreen {
+public final class EquipmentScreen extends BaseScreen {
 
     public final void handleCommand(int command, int value) {
         switch (command) {
@@ -11,11 +11,10 @@ public final class BoardScreen extends BaseScreen {
                     if (selectedSlot < 0) {
                         return;
                     }
-                    BoardScreen screen = this;
                     ItemList matches = new ItemList();
-                    byte key = screen.slotKeys[screen.selectedSlot];
-                    if (screen.activeEntity != null) {
-                        key = screen.activeEntity.key;
+                    byte key = slotKeys[selectedSlot];
+                    if (activeEntity != null) {
+                        key = activeEntity.key;
                     }
                     // collect type-3 entities with this key that are unowned or owned by the current player
                     for (int i = 0; i < World.entities.size(); i++) {
@@ -26,7 +25,6 @@ public final class BoardScreen extends BaseScreen {
                             matches.add(entity);
                         }
                     }
-                    ItemList items = matches;
                     if (matches.size() == 0) {
                         Ui.showMessage(Texts.emptyMessage);
                         return;
@@ -38,7 +36,7 @@ public final class BoardScreen extends BaseScreen {
                     // even slots open the popup on one side, odd slots on the other
                     int side = selectedSlot % 2 == 0 ? 2 : 0;
                     popup.side = side;
-                    popup.items = items;
+                    popup.items = matches;
                     if (popup.items != null && popup.items.size() != 0) {
                         popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
                         popup.cancelButton = EquipmentSet.align(popup.cancelButton, 2);
