@@ -9,6 +9,6 @@ public final class Actor {
     public int y;
 
     public void draw(Graphics g, int x, int y, int size, byte effectLevel) {
-        PageLayout.drawIcon(g, x, y, iconId, effectLevel);
+        ItemTemplate.drawIcon(g, x, y, iconId, effectLevel);
     }
 }

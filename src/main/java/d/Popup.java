@@ -78,7 +78,7 @@ public final class Popup implements View, ActionListener {
                 g.setColor(0xc08020);
                 g.fillRect(left + 2, rowY, width - 4, itemHeight);
             }
-            PageLayout item = PageLayout.findById(((Entity) items.get(i)).id);
+            ItemTemplate item = ItemTemplate.findById(((Entity) items.get(i)).id);
             String name = item != null ? item.displayName : String.valueOf(((Entity) items.get(i)).id);
             Fonts.regular.drawString(g, name, left + 4, rowY + 2, 0);
         }

@@ -223,7 +223,7 @@ public final class CipherPart
 	}
 
 	public static String nameOf(short id) {
-		d.PageLayout template = d.PageLayout.findById(id);
+		d.ItemTemplate template = d.ItemTemplate.findById(id);
 		return template != null ? template.displayName : String.valueOf(id);
 	}
 }

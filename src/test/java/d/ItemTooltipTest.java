@@ -27,13 +27,13 @@ public class ItemTooltipTest {
     @Test
     public void anItemTooltipListsItsFactsAndMergesItsEffectAttributes() {
         ReportFormatter.entries = new AttributeInfo[] {null, new AttributeInfo("Attack", (byte) 1, (byte) 2)};
-        PageLayout item = new PageLayout((short) 1, (short) 2, (short) 3, (byte) 1, (byte) 0, "Sword", (short) 4, (short) 0);
+        ItemTemplate item = new ItemTemplate((short) 1, (short) 2, (short) 3, (byte) 1, (byte) 0, "Sword", (short) 4, (short) 0);
         assertEquals("Sword", item.displayName);
         item.setInfo((byte) 2, (short) 7, 300, (short) 3, 1500, "Sharp", (byte) 0, (short) 0, (byte) 0);
-        item.graphics.add(attribute(1, 50, -1));
-        item.graphics.add(attribute(28, 1, 0));
-        item.graphics.add(attribute(29, 25, 0));
-        item.graphics.add(attribute(30, 15, 0));
+        item.attributes.add(attribute(1, 50, -1));
+        item.attributes.add(attribute(28, 1, 0));
+        item.attributes.add(attribute(29, 25, 0));
+        item.attributes.add(attribute(30, 15, 0));
         item.buildDescription(200);
         assertEquals("Sharp", line(0));
         assertEquals(Texts.priceLabel + ": 300", line(1));

@@ -3,7 +3,7 @@ package d;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class PageLayout extends BaseItem
+public final class ItemTemplate extends BaseItem
 {
     public byte category;
     public byte subtype;
@@ -19,7 +19,7 @@ public final class PageLayout extends BaseItem
     public static byte slotLimit;
     public int cooldown;
     private int price = 0;
-    public ObjectList graphics = new ObjectList((byte)0);
+    public ObjectList attributes = new ObjectList((byte)0);
 
     static {
         Static.regClass(61);
@@ -30,7 +30,7 @@ public final class PageLayout extends BaseItem
         slotLimit = 25;
     }
 
-    public PageLayout(short baseId, short id, short iconId, byte category, byte subtype, String name,
+    public ItemTemplate(short baseId, short id, short iconId, byte category, byte subtype, String name,
             short effectId, short variantId) {
         this.baseId = baseId;
         this.id = id;
@@ -136,10 +136,10 @@ public final class PageLayout extends BaseItem
         int effectTarget = 0;
         int highValue = 0;
         int lowValue = 0;
-        for (int index = 0; index < graphics.size(); index++) {
+        for (int index = 0; index < attributes.size(); index++) {
             Attribute attribute;
             // types 28-30 and 64-65 are merged into combined lines below
-            if ((attribute = (Attribute) graphics.elementAt(index)).type >= 28 && attribute.type < 31) {
+            if ((attribute = (Attribute) attributes.elementAt(index)).type >= 28 && attribute.type < 31) {
                 if (attribute.type == 28) {
                     effectTarget = attribute.value;
                 } else if (attribute.type == 29) {
@@ -232,11 +232,11 @@ public final class PageLayout extends BaseItem
         }
     }
 
-    public static PageLayout findById(short id) {
+    public static ItemTemplate findById(short id) {
         try {
             for (int i = 0; i < ItemStore.items.size(); i++) {
-                PageLayout item;
-                if ((item = (PageLayout) ItemStore.items.elementAt(i)).id == id) {
+                ItemTemplate item;
+                if ((item = (ItemTemplate) ItemStore.items.elementAt(i)).id == id) {
                     return item;
                 }
             }
