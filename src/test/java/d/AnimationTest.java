@@ -42,14 +42,14 @@ public class AnimationTest {
         for (int b; (b = png.read()) >= 0;) {
             out.write(b);
         }
-        ResourceIndex animation = LayoutCache.load(data.toByteArray());
+        ResourceIndex animation = MapDecoration.load(data.toByteArray());
         assertNotNull(animation.header);
         assertSame(animation, ResourceIndex.registry.get("77"));
     }
 
     @Test
     public void aLoopingDecorationDrawsItsFramesAndStartsOver() {
-        LayoutCache decoration = new LayoutCache("5;77;10;20;0;0;1;0");
+        MapDecoration decoration = new MapDecoration("5;77;10;20;0;0;1;0");
         assertEquals(10 * Screen.scale, decoration.x);
         Image image = Image.createImage(60, 60);
         decoration.draw(new Graphics(image.getGraphics()));
@@ -61,7 +61,7 @@ public class AnimationTest {
 
     @Test
     public void aDecorationInModeZeroWaitsItsLoopsBeforeReplaying() {
-        LayoutCache decoration = new LayoutCache("6;77;0;0;0;0;0;2");
+        MapDecoration decoration = new MapDecoration("6;77;0;0;0;0;0;2");
         decoration.update();
         decoration.update();
         assertEquals(1, decoration.frameIndex);
@@ -75,8 +75,8 @@ public class AnimationTest {
         server.start();
         try {
             Connection.getInstance().connect("localhost", server.getPort());
-            new LayoutCache("7;88;0;0;0;0;1;0");
-            new LayoutCache("8;88;0;0;0;0;1;0").update();
+            new MapDecoration("7;88;0;0;0;0;1;0");
+            new MapDecoration("8;88;0;0;0;0;1;0").update();
             for (int i = 0; i < 1000 && server.received.size() == 0; i++) {
                 Thread.sleep(10);
             }

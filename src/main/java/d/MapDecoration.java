@@ -6,7 +6,7 @@ import com.silvershield.onepiece.*;
 import codec2.IndexEntry;
 import codec2.ResourceIndex;
 
-public final class LayoutCache
+public final class MapDecoration
 extends GameObject {
     private ResourceIndex animation;
     private int loopCount = 0;
@@ -20,7 +20,7 @@ extends GameObject {
     private int linkedFlag = -1;
     private int reloadTicks;
 
-    public LayoutCache(String spec) {
+    public MapDecoration(String spec) {
         type = 1;
         // id;resourceId;x;y;offsetX;offsetY;playMode;modeParam
         String[] fields = TextUtil.split(spec,
@@ -38,10 +38,9 @@ extends GameObject {
         width = 70;
         height = 70;
         depth = y;
-        LayoutCache self = this;
         animation = getAnimation(resourceId);
-        self.lastPlayTime = Clock.now;
-        self.visible = true;
+        lastPlayTime = Clock.now;
+        visible = true;
     }
 
     public final void draw(Graphics graphics) {
@@ -149,10 +148,9 @@ extends GameObject {
         ResourceIndex animation;
         if ((animation = (ResourceIndex) ResourceIndex.registry.get(String.valueOf(id)))
                 == null) {
-            short requestId = id;
             ResourceIndex placeholder = new ResourceIndex();
             ResourceLoader.getInstance()
-                    .requestAnimation(requestId);
+                    .requestAnimation(id);
             animation = placeholder;
             ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))
                     .toString(), animation);
