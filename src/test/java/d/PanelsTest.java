@@ -87,7 +87,7 @@ public class PanelsTest {
         second.code = 6;
         Commands.list.add(first);
         Commands.list.add(second);
-        LayoutPart3 list = new LayoutPart3();
+        EntryListCommands list = new EntryListCommands();
         list.onAction(9, 1);
         assertEquals(6, Renderer.instance().segment);
         list.onAction(7, -1);

@@ -2,7 +2,7 @@ package d;
 
 import com.silvershield.onepiece.*;
 
-public final class LayoutPart3 extends BaseLayout {
+public final class EntryListCommands extends BaseLayout {
 
     public final void refresh(byte id) {
         StyleState graphics = (StyleState) GraphicsFactory.create(id);
