@@ -3,30 +3,30 @@ package d;
 import com.silvershield.onepiece.*;
 
 public final class Marquee {
-    public int start, end;
-    public int scale;
-    public int total, current;
+    public int range, visibleWidth;
+    public int speed;
+    public int offset, steps;
     public boolean active;
-    private boolean pending;
+    private boolean reversed;
 
-    public Marquee(int n)
+    public Marquee(int visibleWidth)
     {
-        start = 0;
-        scale = 2;
+        range = 0;
+        speed = 2;
         active = false;
-        pending = false;
-        end = n;
+        reversed = false;
+        this.visibleWidth = visibleWidth;
     }
 
-    public final void prepare(String s, GameFont g)
+    public final void prepare(String text, GameFont font)
     {
-        int width = g.measure(s);
-        total = 0;
-        current = 0;
-        pending = false;
-        if(width > end)
+        int width = font.measure(text);
+        offset = 0;
+        steps = 0;
+        reversed = false;
+        if(width > visibleWidth)
         {
-            start = width - end + 20;
+            range = width - visibleWidth + 20;
             active = true;
         } else
         {
@@ -34,23 +34,23 @@ public final class Marquee {
         }
     }
 
-    // Scrolls back and forth between -10 and start once more than 10 steps have passed
+    // Scrolls back and forth between -10 and range once more than 10 steps have passed
     public final void step()
     {
         if(active)
         {
-            current++;
-            if(current > 10)
-                if(!pending)
-                    total += scale;
+            steps++;
+            if(steps > 10)
+                if(!reversed)
+                    offset += speed;
                 else
-                    total -= scale;
-            if(total > start || total < -10)
-                pending = !pending;
+                    offset -= speed;
+            if(offset > range || offset < -10)
+                reversed = !reversed;
         } else
         {
-            total = 0;
-            current = 0;
+            offset = 0;
+            steps = 0;
         }
     }
 }

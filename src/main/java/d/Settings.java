@@ -10,14 +10,14 @@ public final class Settings {
     public int third;
     public short code;
 
-    public Settings(short l, byte b) {
-        this.code = l;
-        this.level = b;
+    public Settings(short code, byte level) {
+        this.code = code;
+        this.level = level;
     }
 
-    public final void setValues(int primary, int first, int second) {
-        this.first = primary;
-        this.second = first;
-        this.third = second;
+    public final void setValues(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -6,10 +6,10 @@ import com.silvershield.onepiece.*;
 // The shared sprite sheets of items and board tiles. The first commit names none of their files, so they stay blank.
 public final class Sprites {
     public static Image glowImage;
-    public static Image turnImages;
+    public static Image turnImage;
     public static SpriteSheet loadingAnimation = new SpriteSheet(null, 20, 20);
     public static SpriteSheet effectAnimation = new SpriteSheet(null, 20, 20);
-    public static SpriteSheet tileDrawer = new SpriteSheet(null, 8, 8);
+    public static SpriteSheet markerTiles = new SpriteSheet(null, 8, 8);
     public static SpriteSheet occTiles = new SpriteSheet(null, 8, 8);
     public static SpriteSheet blockTiles = new SpriteSheet(null, 8, 8);
 

@@ -11,8 +11,8 @@ public final class Viewport {
     public int width, height;
 
     // Per-axis step and fractional accumulator (in 1/16 units) for easing toward the target
-    private int scratchA, scratchB;
-    private int scratchC, scratchD;
+    private int stepX, fractionX;
+    private int stepY, fractionY;
 
     public final void setBounds(int maxW, int maxH, int x, int y) {
         width = maxW;
@@ -52,18 +52,18 @@ public final class Viewport {
     // Moves the position an eighth of the remaining distance, carrying the fractional remainder.
     public final void update() {
         if (posX != targetX) {
-            scratchA = (targetX - posX) << 1;
-            scratchB += scratchA;
-            posX += scratchB >> 4;
-            scratchB &= 15;
+            stepX = (targetX - posX) << 1;
+            fractionX += stepX;
+            posX += fractionX >> 4;
+            fractionX &= 15;
             if (posX < 0) posX = 0;
             if (posX > width) posX = width;
         }
         if (posY != targetY) {
-            scratchC = (targetY - posY) << 1;
-            scratchD += scratchC;
-            posY += scratchD >> 4;
-            scratchD &= 15;
+            stepY = (targetY - posY) << 1;
+            fractionY += stepY;
+            posY += fractionY >> 4;
+            fractionY &= 15;
             if (posY > height) posY = height;
         }
     }

@@ -43,16 +43,16 @@ public class TextTest {
         Marquee marquee = new Marquee(10);
         marquee.prepare("a text much wider than ten pixels", Fonts.regular);
         assertTrue(marquee.active);
-        int range = marquee.start;
+        int range = marquee.range;
         int furthest = 0;
         for (int i = 0; i < 1000; i++) {
             marquee.step();
-            furthest = Math.max(furthest, marquee.total);
-            assertTrue(marquee.total >= -10 - marquee.scale && marquee.total <= range + marquee.scale);
+            furthest = Math.max(furthest, marquee.offset);
+            assertTrue(marquee.offset >= -10 - marquee.speed && marquee.offset <= range + marquee.speed);
         }
         assertTrue(furthest > range);
         marquee.prepare("a", Fonts.regular);
         marquee.step();
-        assertEquals(0, marquee.total);
+        assertEquals(0, marquee.offset);
     }
 }
