@@ -4,11 +4,11 @@ package d;
 public final class AttributeInfo {
     public String name;
     public byte align;
-    public byte level;
+    public byte color;
 
-    public AttributeInfo(String name, byte align, byte level) {
+    public AttributeInfo(String name, byte align, byte color) {
         this.name = name;
         this.align = align;
-        this.level = level;
+        this.color = color;
     }
 }

@@ -2,8 +2,8 @@ package d;
 
 import com.silvershield.onepiece.*;
 
-// Base of a list panel: its frame and title, its rows (columns) scrolled by frame.value with the chosen one
-// highlighted, the widgets over it (pictogram, mouseGuy), the scroller of its slots, and the selection its
+// Base of a list panel: its frame and title, its rows scrolled by frame.value with the chosen one
+// highlighted, the widgets and the popup over it, the scroller of its slots, and the selection its
 // commands act on.
 public class BaseLayout {
     public static Object cachedState;
@@ -17,15 +17,15 @@ public class BaseLayout {
     public int offsetY;
     public int rowHeight = Screen.lineHeight;
     public int selectedIndex = -1;
-    public boolean isVisible;
+    public boolean loading;
     public Item background;
     public Item border;
     public Item layout = new Item();
-    public Item mouseGuy;
+    public Item popup;
     public ListState bounds = new ListState();
     public ListState frame = new ListState();
-    public ObjectList columns = new ObjectList();
-    public ObjectList pictogram;
+    public ObjectList rows = new ObjectList();
+    public ObjectList widgets;
     public SlotSource shared = new SlotSource();
     public int scale = Screen.lineHeight;
     public int offset;

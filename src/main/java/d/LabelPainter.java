@@ -4,18 +4,18 @@ import com.silvershield.onepiece.*;
 
 public final class LabelPainter extends BasePanel {
 
-	public final void drawLabel() {
-		ObjectList graphics = new ObjectList();
+	public final void showMenu() {
+		ObjectList commands = new ObjectList();
 		String text = Texts.title;
 
 		if(Registry.size() > 0) {
-			selectedEntry = (Entry) Registry.get(selectedMinValue);
+			selectedEntry = (Entry) Registry.get(selectedIndex);
 			if(selectedEntry != null && !Ui.popup.visible) {
-				graphics.setIcon((Icon) Icons.forKey(selectedMinValue));
+				commands.setIcon((Icon) Icons.forKey(selectedIndex));
 			}
 		}
 
-		Session.display.show(graphics, 2, text);
+		Session.display.show(commands, 2, text);
 	}
 
 }

@@ -13,7 +13,6 @@ public class LayoutScale {
             return value;
         }
         int scaled = value * 100 / (percentOffsets[baseIndex] + 100);
-        int copy = scaled;
         return scaled + scaled * percentOffsets[factorIndex] / 100;
     }
 
@@ -27,15 +26,15 @@ public class LayoutScale {
     }
 
     // Returns the cached text for the spec; a missing entry is stored as empty and reported.
-    public static String labelFor(Spec Graphics) {
+    public static String labelFor(Spec spec) {
         String s;
-        if ((s = (String) LabelCache.lookup("" + Graphics.primaryText)) == null) {
-            LabelCache.store("" + Graphics.primaryText, "");
-            Connection.getInstance().requestText(Graphics.primaryText);
+        if ((s = (String) LabelCache.lookup("" + spec.textId)) == null) {
+            LabelCache.store("" + spec.textId, "");
+            Connection.getInstance().requestText(spec.textId);
             s = "";
         }
         if (s.length() == 0) {
-            Spec.handler.onEmpty(Graphics);
+            Spec.handler.onEmpty(spec);
         }
         return s;
     }

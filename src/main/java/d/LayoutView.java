@@ -5,10 +5,10 @@ import com.silvershield.onepiece.*;
 public final class LayoutView
         extends BaseLayout {
 
-    public final void paint(Graphics il) {
+    public final void paint(Graphics g) {
         if (background
                 != null) {
-            background.paint(il);
+            background.paint(g);
         }
 
         if (bounds.state
@@ -17,62 +17,62 @@ public final class LayoutView
 
         }
 
-        bounds.paint(il);
+        bounds.paint(g);
 
-        drawHeader(il);
+        drawHeader(g);
 
-        layout.paintAt(il, layout.x,
+        layout.paintAt(g, layout.x,
                 layout.y);
-        int cy = left
+        int rowX = left
                 + 20;
-        int right = offsetY
+        int rowY = offsetY
                 + top;
 
-        drawFooter(il);
+        drawFooter(g);
 
-        if (!isVisible) {
+        if (!loading) {
             if (selectedIndex >= 0) {
-                drawRow(il, cy, right - 1, width - 40);
+                drawRow(g, rowX, rowY - 1, width - 40);
             }
 
             // Draw only the cells that fall inside the visible area.
-            for (int i = 0; i < columns.size(); i++) {
-                if (right - frame.value + rowHeight >= top +
+            for (int i = 0; i < rows.size(); i++) {
+                if (rowY - frame.value + rowHeight >= top +
                         offsetY
-                        && right - frame.value -
+                        && rowY - frame.value -
                         rowHeight
                         <= top + height +
                         offsetY) {
-                    drawCell(il, (Item) columns.get(i), cy,
-                            right,
+                    drawCell(g, (Item) rows.get(i), rowX,
+                            rowY,
                             i, width - 40);
                 }
 
-                right += rowHeight;
+                rowY += rowHeight;
             }
         } else {
             // Animated frame, advanced by the bounds counter.
             Sprites.loadingAnimation.draw(bounds.counter / 6 % Sprites.loadingAnimation.frameCount,
                     left + width / 2,
-                    right + rowHeight, 0, 3, il);
+                    rowY + rowHeight, 0, 3, g);
         }
 
-        bounds.paint(il);
+        bounds.paint(g);
 
         if (frame.visible > 0) {
-            border.paint(il);
+            border.paint(g);
         }
 
-        if (pictogram != null) {
-            for (int i = 0; i < pictogram.size(); i++) {
-                Item leaf = (Item) pictogram.get(i);
-                leaf.paintAt(il, leaf.x, leaf.y);
+        if (widgets != null) {
+            for (int i = 0; i < widgets.size(); i++) {
+                Item leaf = (Item) widgets.get(i);
+                leaf.paintAt(g, leaf.x, leaf.y);
             }
         }
 
-        if (mouseGuy != null) {
-            mouseGuy.paintAt(il, mouseGuy.x,
-                    mouseGuy.y);
+        if (popup != null) {
+            popup.paintAt(g, popup.x,
+                    popup.y);
         }
     }
 }

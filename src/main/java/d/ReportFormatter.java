@@ -40,8 +40,8 @@ public class ReportFormatter {
         if (indent > 0) nameWidth += 12;
         if (extraPadding > 0) nameWidth += 16;
         if (nameWidth > maxWidth) maxWidth = nameWidth;
-        byte nameColor = entries[index].level;
-        // A color of 0 to 8 overrides the entry's own level.
+        byte nameColor = entries[index].color;
+        // A color of 0 to 8 overrides the entry's own.
         if ((pixelColor >= 0) && (pixelColor <= 8)) {
             nameColor = pixelColor;
         }
@@ -58,8 +58,8 @@ public class ReportFormatter {
         if (indent > 0) nameWidth += 12;
         if (extraPadding > 0) nameWidth += 16;
         if (nameWidth > maxWidth) maxWidth = nameWidth;
-        byte nameColor = entries[index].level;
-        // A color of 0 to 8 overrides the entry's own level.
+        byte nameColor = entries[index].color;
+        // A color of 0 to 8 overrides the entry's own.
         if ((pixelColor >= 0) && (pixelColor <= 8)) {
             nameColor = pixelColor;
         }

@@ -83,11 +83,11 @@ public final class VerdataReader {
         ItemList expired = new ItemList();
         Enumeration keys = table.keys();
         while (keys.hasMoreElements()) {
-            String key1 = (String) keys.nextElement();
-            Entry entry = (Entry) table.get(key1);
-            long elapsed = Clock.now / 1000L;
-            if (elapsed - entry.lastUsed > 240L) {
-                expired.add(key1);
+            String key = (String) keys.nextElement();
+            Entry entry = (Entry) table.get(key);
+            long now = Clock.now / 1000L;
+            if (now - entry.lastUsed > 240L) {
+                expired.add(key);
             }
         }
         for (int i = 0; i < expired.size(); ++i) {

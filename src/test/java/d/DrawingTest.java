@@ -73,7 +73,7 @@ public class DrawingTest {
         for (int i = 0; i < 5; i++) {
             Item row = new Item();
             row.label = "Row " + i;
-            list.columns.add(row);
+            list.rows.add(row);
         }
         Image image = Image.createImage(100, 120);
         Graphics g = new Graphics(image.getGraphics());

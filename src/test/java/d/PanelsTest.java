@@ -71,7 +71,7 @@ public class PanelsTest {
         Icons.commands.add(command);
         LabelPainter painter = new LabelPainter();
         Ui.popup.hide();
-        painter.drawLabel();
+        painter.showMenu();
         assertTrue(Ui.popup.visible);
         assertEquals(Texts.title, Ui.popup.title);
         assertSame(command, Ui.popup.commands.get(0));

@@ -20,7 +20,7 @@ public class TextTest {
         try {
             Connection.getInstance().connect("localhost", server.getPort());
             Spec spec = new Spec();
-            spec.primaryText = 301;
+            spec.textId = 301;
             assertEquals("", LayoutScale.labelFor(spec));
             assertEquals("", LayoutScale.labelFor(spec));
             assertEquals(1, Spec.handler.waiting.size());
