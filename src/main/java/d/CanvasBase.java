@@ -19,9 +19,9 @@ public class CanvasBase {
     public int frameIndex;
     public int moveCounter;
     public int visibleFrom;
-    public int[] frameColumns = {0};
-    public int[] pageRows = {0};
-    public int[] bodyFrames = {0};
+    public int[] rimFrames = {0};
+    public int[] hubFrames = {0};
+    public int[] buttonFrames = {0};
 
     // The rim, hub, button, marker, pressed button and title images: /interface/lucky0.png .. lucky5.png.
     public static void loadImages() {

@@ -18,47 +18,46 @@ public class PageCanvas extends CanvasBase {
                 titleY + 12, 2, 5);
         if (state == 3 && actors != null) {
             // Draw the selected entry and its two neighbours, wrapping around the list ends
-            for (int i = -1; i < 2; i++) {
-                int i1 = selectedIndex + i;
-                int i2 = actors.size();
-                if (i1 < 0) {
-                    i1 = i2 + i1;
-                } else if (i1 >= i2) {
-                    i1 -= i2;
+            for (int offset = -1; offset < 2; offset++) {
+                int index = selectedIndex + offset;
+                int count = actors.size();
+                if (index < 0) {
+                    index = count + index;
+                } else if (index >= count) {
+                    index -= count;
                 }
-                ((Actor) actors.elementAt(i1))
-                        .draw(g, originX, originY - i * 14, 24, (byte) 0);
+                ((Actor) actors.elementAt(index))
+                        .draw(g, originX, originY - offset * 14, 24, (byte) 0);
             }
         }
-        int i = 0;
-        int i1 = 0;
+        int rimFrame = 0;
+        int hubFrame = 0;
         if (state == 3) {
-            i = frameColumns[frameIndex];
-            i1 = pageRows[frameIndex];
+            rimFrame = rimFrames[frameIndex];
+            hubFrame = hubFrames[frameIndex];
         }
         // Left and mirrored right halves of the frame
         g.drawRegion(images[0],
-                i * 95, 0, 95, 190, 0,
+                rimFrame * 95, 0, 95, 190, 0,
                 originX - 94,
                 originY - 94, 0);
         g.drawRegion(images[0],
-                i * 95, 0, 95, 190, 2,
+                rimFrame * 95, 0, 95, 190, 2,
                 originX,
                 originY - 94, 0);
         g.drawRegion(images[1],
-                0, i1 * 99, 99, 99, 0,
+                0, hubFrame * 99, 99, 99, 0,
                 originX,
                 originY,
                 3);
         if (state != 1 && state != 0) {
             if (state == 2) {
-                int i2 = originY;
                 if (moveCounter <= 23) {
                     g.drawRegion(images[2],
                             0,
-                            bodyFrames[frameIndex] * 33, 33, 33, 0,
+                            buttonFrames[frameIndex] * 33, 33, 33, 0,
                             originX,
-                            i2, 3);
+                            originY, 3);
                 } else {
                     g.drawRegion(images[4],
                             0, 33, 33, 33, 0,
@@ -85,9 +84,9 @@ public class PageCanvas extends CanvasBase {
                     3);
         }
         if (state == 2 || state == 0 || state == 1) {
-            for (int i2 = 0; i2 < actors.size(); i2++) {
-                Actor actor = (Actor) actors.elementAt(i2);
-                if (i2 >= visibleFrom) {
+            for (int i = 0; i < actors.size(); i++) {
+                Actor actor = (Actor) actors.elementAt(i);
+                if (i >= visibleFrom) {
                     actor.draw(g, actor.x, actor.y, 24, (byte) 0);
                 }
             }

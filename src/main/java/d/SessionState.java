@@ -11,10 +11,8 @@ public final class SessionState extends BaseScreen {
 
    public final void checkLogin() {
       if(Session.getPref("MAIN_user_pass") != null) {
-         Store.packetField.refresh();
-         LoginForm packet1 = Store.packetField;
-         byte b2 = 0;
-         packet1.send(true, b2, Store.packetField.userInput.getText(), Store.packetField.passwordInput.getText());
+         Store.loginForm.refresh();
+         Store.loginForm.send(true, (byte) 0, Store.loginForm.userInput.getText(), Store.loginForm.passwordInput.getText());
       } else {
          restoreSession(false);
          finishLogin();
@@ -24,26 +22,23 @@ public final class SessionState extends BaseScreen {
 
    // Reads the saved login name (and an optional trailing byte) and sends it in a login packet.
    public static void restoreSession(boolean flag) {
-      byte[] abyte3;
-      if((abyte3 = Session.getPref("MAIN_frist_login")) != null || flag) {
+      byte[] saved;
+      if((saved = Session.getPref("MAIN_frist_login")) != null || flag) {
          LoginState.loginFlag = -1;
          loginName = "";
 
          try {
-            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(abyte3);
+            ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(saved);
             DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
             loginName = datainputstream.readUTF();
             if(datainputstream.available() > 0) {
-               Store.levelByte = datainputstream.readByte();
+               Store.server = datainputstream.readByte();
             }
          } catch (Exception exception) {
             loginName = "";
          }
 
-         LoginForm packet1 = Store.packetField;
-         boolean flag2 = true;
-         byte b3 = 1;
-         packet1.send(flag2, b3, loginName, "");
+         Store.loginForm.send(true, (byte) 1, loginName, "");
       }
 
    }
