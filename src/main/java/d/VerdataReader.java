@@ -79,7 +79,7 @@ public final class VerdataReader {
     }
 
     // drops entries that have not been used for more than 240 seconds
-    public static void refresh(TableWrapper table) {
+    public static void dropExpired(TableWrapper table) {
         ItemList expired = new ItemList();
         Enumeration keys = table.keys();
         while (keys.hasMoreElements()) {

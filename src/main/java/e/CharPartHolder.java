@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // Keeps a data table's version in the record named after the table.
 public final class CharPartHolder {
-    public static void readPart(short version, String name) {
+    public static void saveVersion(short version, String name) {
         Storage.saveShort(version, name);
     }
 }

@@ -25,12 +25,11 @@ public final class VerdataLoader {
 		try {
 			short version = stream.readShort();
 			int length = stream.readInt();
-			DataInputStream in = stream;
 
 			try {
 				byte[] data = null;
 				if (length > 0) {
-					data = readBytes(in, length);
+					data = readBytes(stream, length);
 				}
 				ResourceHolder.setData(data);
 			} catch (Exception e) {
@@ -38,7 +37,7 @@ public final class VerdataLoader {
 			}
 
 			VersionHolder.version = version;
-			CharPartHolder.readPart(version, "VerdataCharPart");
+			CharPartHolder.saveVersion(version, "VerdataCharPart");
 		} catch (Exception e) {
 		} finally {
 			try {
@@ -72,25 +71,25 @@ public final class VerdataLoader {
 			VersionHolder.getInstance().request((short) i);
 		}
 		// last access time in seconds
-		entry.value = Clock.now / 1000L;
-		if (entry.time == null) {
-			entry.count++;
-			if (entry.count >= 200) {
+		entry.lastUsed = Clock.now / 1000L;
+		if (entry.data == null) {
+			entry.requests++;
+			if (entry.requests >= 200) {
 				VersionHolder.getInstance().request((short) i);
-				entry.count = 0;
+				entry.requests = 0;
 			}
 		}
 		return entry;
 	}
 
 	// Removes entries that have not been accessed for more than 240 seconds.
-	public static void flush(ObjectTable entries) {
+	public static void dropExpired(ObjectTable entries) {
 		ObjectList expired = new ObjectList();
 		Enumeration enumeration = entries.keys();
 		while (enumeration.hasMoreElements()) {
 			String s = (String) enumeration.nextElement();
 			Entry entry = (Entry) entries.get(s);
-			if (Clock.now / 1000L - entry.value > 240L) {
+			if (Clock.now / 1000L - entry.lastUsed > 240L) {
 				expired.add(s);
 			}
 		}

@@ -24,13 +24,12 @@ public final class ResourceReader {
 
     public static void readResource(DataInputStream stream){
         try {
-            short chunkType = stream.readShort();
+            short version = stream.readShort();
             int chunkSize = stream.readInt();
-            DataInputStream cmd = stream;
             try {
                 byte[] chunks = null;
                 if(chunkSize > 0) {
-                    chunks = readChunk(cmd, chunkSize);
+                    chunks = readChunk(stream, chunkSize);
                 }
                 //hand over the chunk data
                 ChunkData.load(chunks);
@@ -41,8 +40,8 @@ public final class ResourceReader {
             }
             stream.close();
             //store the version and log the verdata entry
-            LoadState.charPartVersion = chunkType;
-            Logger.log(chunkType, "VerdataCharPart");
+            LoadState.charPartVersion = version;
+            Logger.log(version, "VerdataCharPart");
         } catch(Exception e) {
             try { stream.close(); } catch(IOException e2) {}
         }
@@ -72,23 +71,23 @@ public final class ResourceReader {
             Context.getInstance().addIndex((short)i);
         }
         //update the time stamp in seconds
-        entry.time = Clock.now / 1000L;
+        entry.lastUsed = Clock.now / 1000L;
 
         /*
          * While the entry has no data, add the index again every 200 uses
          */
         if(entry.data == null){
-            entry.count++;
-            if(entry.count >= 200){
+            entry.requests++;
+            if(entry.requests >= 200){
                 Context.getInstance().addIndex((short)i);
-                entry.count = 0;
+                entry.requests = 0;
             }
         }
         return entry;
     }
 
-    public static void paint(TableWrapper entries){
-        StringList stringlist = new StringList();
+    public static void dropExpired(TableWrapper entries){
+        StringList expired = new StringList();
         //iterate through the registry
         Enumeration enumeration = entries.keys();
         while(enumeration.hasMoreElements()){
@@ -96,13 +95,13 @@ public final class ResourceReader {
             Entry entry = (Entry) entries.get(key);
             //check if timestamp expired
             if(((Clock.now / 1000L) -
-                    entry.time) > 240L){
-                stringlist.add(key);
+                    entry.lastUsed) > 240L){
+                expired.add(key);
             }
         }
-        for(int i = 0; i < stringlist.size();){
+        for(int i = 0; i < expired.size();){
             //remove the expired key
-            entries.remove((String)stringlist.get(i));
+            entries.remove((String)expired.get(i));
             i++;
         }
     }

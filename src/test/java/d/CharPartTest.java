@@ -55,7 +55,7 @@ public class CharPartTest {
         recent.lastUsed = seconds - 239L;
         table.put("1", old);
         table.put("2", recent);
-        VerdataReader.refresh(table);
+        VerdataReader.dropExpired(table);
         assertNull(table.get("1"));
         assertSame(recent, table.get("2"));
     }

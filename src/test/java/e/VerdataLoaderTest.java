@@ -44,9 +44,9 @@ public class VerdataLoaderTest {
     @Test
     public void partsUnusedFor240SecondsAreDropped() {
         VerdataLoader.cinitclone();
-        VerdataLoader.lookup(1).value -= 241;
-        VerdataLoader.lookup(2).value -= 200;
-        VerdataLoader.flush(VerdataLoader.cache);
+        VerdataLoader.lookup(1).lastUsed -= 241;
+        VerdataLoader.lookup(2).lastUsed -= 200;
+        VerdataLoader.dropExpired(VerdataLoader.cache);
         assertNull(VerdataLoader.cache.get("1"));
         assertNotNull(VerdataLoader.cache.get("2"));
     }

@@ -34,9 +34,9 @@ public class ResourceReaderTest {
     @Test
     public void partsUnusedFor240SecondsAreDropped() {
         ResourceReader.cinitclone();
-        ResourceReader.getEntry(1).time -= 241;
-        ResourceReader.getEntry(2).time -= 200;
-        ResourceReader.paint(ResourceReader.registry);
+        ResourceReader.getEntry(1).lastUsed -= 241;
+        ResourceReader.getEntry(2).lastUsed -= 200;
+        ResourceReader.dropExpired(ResourceReader.registry);
         assertNull(ResourceReader.registry.get("1"));
         assertNotNull(ResourceReader.registry.get("2"));
     }
