@@ -2,31 +2,30 @@ package e;
 
 import com.silvershield.onepiece.*;
 
-// An inventory item: its category (colorCode), name (label), type (fontSize) and the type's name (drawGlyph), icon
-// (fontStyle), price (posX), amount (posY), grade (alignment), upgrade (displayWidth) and the name shown with it
-// (displayText); an item of labelType 7 also has a bonus (boundsX) and stacks by columns. The categories listed in
-// styledColors may be enhanced besides 4 and 10.
+// An inventory item: its category, name, type and the type's name, icon, price, amount, grade, upgrade and the
+// name shown with it; an item of variant 7 also has a bonus and stacks by columns. The categories listed in
+// enhanceableCategories may be enhanced besides 4 and 10.
 public class BaseLabel {
-    public static short[] styledColors;
-    public short colorCode;
-    public String label;
-    public byte fontSize;
-    public byte fontStyle;
-    public int posX;
-    public short posY;
-    public byte alignment;
-    public int displayWidth;
-    public String displayText;
-    public String drawGlyph;
-    public int labelType;
-    public short boundsX;
+    public static short[] enhanceableCategories;
+    public short category;
+    public String name;
+    public byte type;
+    public byte iconId;
+    public int price;
+    public short amount;
+    public byte grade;
+    public int upgrade;
+    public String displayName;
+    public String typeName;
+    public int variant;
+    public short bonus;
     public int columns;
 
-    public void drawLabel(Graphics g, int x, int y, int width) {
-        Fonts.regular.drawString(g, displayText, x, y, 0);
+    public void drawName(Graphics g, int x, int y, int width) {
+        Fonts.regular.drawString(g, displayName, x, y, 0);
     }
 
-    public void drawLabelText(Graphics g, int x, int y) {
-        Fonts.small.drawString(g, drawGlyph, x, y + Screen.lineHeight, 0);
+    public void drawTypeName(Graphics g, int x, int y) {
+        Fonts.small.drawString(g, typeName, x, y + Screen.lineHeight, 0);
     }
 }

@@ -5,85 +5,85 @@ import com.silvershield.onepiece.*;
 public final class TextLabel
 extends BaseLabel {
 
-    public TextLabel(byte colorByte, String text, byte fontSizeByte,
-                     byte fontStyleByte, int posXValue, short posYValue, byte alignByte) {
+    public TextLabel(byte category, String name, byte type,
+                     byte iconId, int price, short amount, byte grade) {
         final TextLabel p = this;
-        p.colorCode = (short) colorByte;
-        p.label = text;
-        p.fontSize = fontSizeByte;
-        p.fontStyle = fontStyleByte;
-        p.posX = posXValue;
-        p.posY = posYValue;
-        p.alignment = alignByte;
-        if (p.displayWidth > 0) {
-            p.displayText =
-                    new StringBuffer(String.valueOf(text))
+        p.category = (short) category;
+        p.name = name;
+        p.type = type;
+        p.iconId = iconId;
+        p.price = price;
+        p.amount = amount;
+        p.grade = grade;
+        if (p.upgrade > 0) {
+            p.displayName =
+                    new StringBuffer(String.valueOf(name))
                             .append(" +")
-                            .append(p.displayWidth)
+                            .append(p.upgrade)
                             .toString();
         } else {
-            p.displayText = text;
+            p.displayName = name;
         }
-        // fontSize selects the glyph when it is a valid index, otherwise the fallback is used
-        if (p.fontSize < 0 || p.fontSize >= Glyphs.chars.length) {
-            p.drawGlyph = Glyphs.fallbackGlyph;
+        // type selects the type's name when it is a valid index, otherwise the other name is used
+        if (p.type < 0 || p.type >= TypeNames.names.length) {
+            p.typeName = TypeNames.other;
         } else {
-            p.drawGlyph = Glyphs.chars[p.fontSize];
+            p.typeName = TypeNames.names[p.type];
         }
     }
 
-    public TextLabel(byte colorByte, String text, byte fontSizeByte,
-                     byte fontStyleByte, short widthValue, int posXValue,
-                     short posYValue, byte alignByte) {
+    public TextLabel(byte category, String name, byte type,
+                     byte iconId, short bonus, int price,
+                     short amount, byte grade) {
         final TextLabel p = this;
-        p.labelType = 7;
-        p.colorCode = (short) colorByte;
-        p.label = text;
-        p.fontSize = fontSizeByte;
-        p.fontStyle = fontStyleByte;
-        p.posY = posYValue;
-        p.posX = posXValue;
-        p.boundsX = widthValue;
-        p.alignment = alignByte;
+        p.variant = 7;
+        p.category = (short) category;
+        p.name = name;
+        p.type = type;
+        p.iconId = iconId;
+        p.amount = amount;
+        p.price = price;
+        p.bonus = bonus;
+        p.grade = grade;
         p.columns = 1;
-        if (p.displayWidth > 0) {
-            p.displayText =
-                    new StringBuffer(String.valueOf(text))
+        if (p.upgrade > 0) {
+            p.displayName =
+                    new StringBuffer(String.valueOf(name))
                             .append(" +")
-                            .append(p.displayWidth)
+                            .append(p.upgrade)
                             .toString();
         } else {
-            p.displayText = text;
+            p.displayName = name;
         }
     }
 
-    public final LabelFrame drawLabelFrame() {
-        return LabelFrames.create(this.fontStyle,
-                LabelFrames.defaultStyle,
+    public final InventoryIcon icon() {
+        return InventoryIcons.create(this.iconId,
+                InventoryIcons.cache,
                 (short) 6500);
     }
 
-    public final LabelState
-        createStyledState(byte b) {
-        LabelState state = new LabelState();
+    public final ItemMenu
+        createItemMenu(byte b) {
+        ItemMenu state = new ItemMenu();
 		switch(b) {
 		case 0:
-			state.setFont(FontRegistry.STANDARD.fontC);
+			state.add(ItemCommands.STANDARD.equip);
 			break;
 		case 1:
-			state.setFont(FontRegistry.STANDARD.fontD);
+			state.add(ItemCommands.STANDARD.use);
 			break;
 		case 2:
-			state.setFont(FontRegistry.STANDARD.fontB);
-			state.setFont(FontRegistry.STANDARD.fontE);
+			state.add(ItemCommands.STANDARD.discard);
+			state.add(ItemCommands.STANDARD.split);
 			break;
 		case 5:
-			if(this.colorCode != 4 && this.colorCode != 10) {
-				// other color codes are only styled when listed in styledColors
+			if(this.category != 4 && this.category != 10) {
+				// other color codes are only styled when listed in enhanceableCategories
 				boolean listed = false;
-				if (styledColors != null) {
-					for (int i = 0; i < styledColors.length; i++) {
-						if (this.colorCode == styledColors[i]) {
+				if (enhanceableCategories != null) {
+					for (int i = 0; i < enhanceableCategories.length; i++) {
+						if (this.category == enhanceableCategories[i]) {
 							listed = true;
 							break;
 						}
@@ -92,53 +92,53 @@ extends BaseLabel {
 				if (!listed)
 					break;
 			}
-			state.setFont(FontRegistry.OTHER.fontF);
+			state.add(ItemCommands.OTHER.enhance);
 			break;
 		}
         return state;
     }
 
-    public final LabelState
-        createTextState() {
-        LabelState result = null;
+    public final ItemMenu
+        createSellMenu() {
+        ItemMenu result = null;
 
         if ((isReady()) ||
-            (this.fontSize == 3) ||
-            (this.fontSize == 7)) {
-            result = new LabelState();
+            (this.type == 3) ||
+            (this.type == 7)) {
+            result = new ItemMenu();
 
-            if (TextFonts.DEFAULT != null) {
-                result.setFont(TextFonts.DEFAULT.fontG);
+            if (Shop.current != null) {
+                result.add(Shop.current.sell);
             }
         }
 
         return result;
     }
 
-    public final LabelState
-        createBoldState(byte b) {
-        LabelState state = new LabelState();
-        state.setFont(BoldFonts.fontH);
+    public final ItemMenu
+        createBuyMenu(byte b) {
+        ItemMenu state = new ItemMenu();
+        state.add(BuyCommands.buy);
 		return state;
 	}
 
-    public final LabelState
-        createItalicState() {
-        LabelState state = new LabelState();
+    public final ItemMenu
+        createStashMenu() {
+        ItemMenu state = new ItemMenu();
 
-        state.setFont(ItalicFonts.fontI);
-        state.setFont(ItalicFonts.fontJ);
+        state.add(StashCommands.deposit);
+        state.add(StashCommands.withdraw);
 		return state;
 	}
 
     public final void
-        drawLabel(Graphics context,
+        drawName(Graphics context,
                   int x,
                   int y,
                   int z) {
-        super.drawLabel(context, x, y, z);
+        super.drawName(context, x, y, z);
 
-        drawLabelText(context, x, y);
+        drawTypeName(context, x, y);
 	}
 
     public final boolean
@@ -146,8 +146,8 @@ extends BaseLabel {
         boolean result = false;
 
         if (
-            (this.fontSize == 2) ||
-            (this.fontSize == 4)) {
+            (this.type == 2) ||
+            (this.type == 4)) {
             result = true;
         }
 

@@ -16,19 +16,19 @@ public class ItemModelsTest {
     @Test
     public void anInventoryItemShowsItsUpgradeAndOffersTheMenuOfItsUse() {
         TextLabel sword = new TextLabel((byte) 1, "Sword", (byte) 0, (byte) 3, 100, (short) 1, (byte) 2);
-        assertEquals("Sword", sword.displayText);
-        assertEquals(Texts.de[0], sword.drawGlyph);
-        assertEquals(new TextLabel((byte) 1, "Sword", (byte) 99, (byte) 3, 100, (short) 1, (byte) 2).drawGlyph, Texts.genericType);
-        assertSame(FontRegistry.STANDARD.fontC, sword.createStyledState((byte) 0).list.get(0));
-        assertEquals(2, sword.createStyledState((byte) 2).list.size());
-        assertEquals(0, sword.createStyledState((byte) 5).list.size());
-        BaseLabel.styledColors = new short[] {1};
-        assertSame(FontRegistry.OTHER.fontF, sword.createStyledState((byte) 5).list.get(0));
-        assertNull(sword.createTextState());
+        assertEquals("Sword", sword.displayName);
+        assertEquals(Texts.de[0], sword.typeName);
+        assertEquals(new TextLabel((byte) 1, "Sword", (byte) 99, (byte) 3, 100, (short) 1, (byte) 2).typeName, Texts.genericType);
+        assertSame(ItemCommands.STANDARD.equip, sword.createItemMenu((byte) 0).list.get(0));
+        assertEquals(2, sword.createItemMenu((byte) 2).list.size());
+        assertEquals(0, sword.createItemMenu((byte) 5).list.size());
+        BaseLabel.enhanceableCategories = new short[] {1};
+        assertSame(ItemCommands.OTHER.enhance, sword.createItemMenu((byte) 5).list.get(0));
+        assertNull(sword.createSellMenu());
         TextLabel potion = new TextLabel((byte) 4, "Potion", (byte) 2, (byte) 3, 10, (short) 5, (byte) 0);
         assertTrue(potion.isReady());
-        assertEquals(0, potion.createTextState().list.size());
-        assertEquals(2, potion.createItalicState().list.size());
+        assertEquals(0, potion.createSellMenu().list.size());
+        assertEquals(2, potion.createStashMenu().list.size());
     }
 
     @Test

@@ -3,10 +3,10 @@ package e;
 import com.silvershield.onepiece.*;
 
 // The commands of an item's menu.
-public final class LabelState {
+public final class ItemMenu {
     public final ObjectList list = new ObjectList();
 
-    public void setFont(Button command) {
+    public void add(Button command) {
         list.add(command);
     }
 }

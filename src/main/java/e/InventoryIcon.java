@@ -1,0 +1,6 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+public final class InventoryIcon extends ImageEntry {
+}

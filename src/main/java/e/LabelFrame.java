@@ -1,6 +1,0 @@
-package e;
-
-import com.silvershield.onepiece.*;
-
-public final class LabelFrame extends ImageEntry {
-}

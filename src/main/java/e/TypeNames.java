@@ -1,0 +1,9 @@
+package e;
+
+import com.silvershield.onepiece.*;
+
+// The names of the item types, and the name of any other type.
+public final class TypeNames {
+    public static String[] names = Texts.de;
+    public static String other = Texts.genericType;
+}
