@@ -415,9 +415,9 @@ public class GameScreen implements ActionListener {
                 offer.selected.name = message.reader().readUTF();
                 offer.selected.price = message.reader().readInt();
                 offer.selected.secondPrice = message.reader().readInt();
-                offer.commands = new e.Canvas();
-                offer.commands.draw(new Command(e.Strings.buyLabel, 3, 1, offer));
-                offer.commands.draw(new Command(e.Strings.quantityPrompt, 4, 0, offer));
+                offer.commands = new e.CommandList();
+                offer.commands.add(new Command(e.Strings.buyLabel, 3, 1, offer));
+                offer.commands.add(new Command(e.Strings.quantityPrompt, 4, 0, offer));
                 offers.add(new Command(offer.selected.name, 10, 0, offer));
             }
             Ui.popup.show(offers, 2, Texts.gameMenu[7]);

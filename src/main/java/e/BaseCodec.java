@@ -13,7 +13,7 @@ public class BaseCodec implements View {
     public static int span;
     public ByteReader reader;
     public String text;
-    public Canvas cache;
+    public CommandList cache;
     public byte phase;
     public int step;
     public boolean extended;

@@ -9,7 +9,7 @@ public abstract class BaseCommand implements ActionListener {
     public int actionType;
     public int cooldown;
     public int[] quantities = {1, 5, 10};
-    public Canvas commands;
+    public CommandList commands;
 
     public abstract void handle(int commandId, int arg);
 
@@ -18,7 +18,7 @@ public abstract class BaseCommand implements ActionListener {
     }
 
     // The screen's own menu.
-    public Canvas currentCanvas() {
+    public CommandList ownMenu() {
         return commands;
     }
 

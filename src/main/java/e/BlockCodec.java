@@ -31,7 +31,7 @@ public final class BlockCodec extends BaseCodec {
     limit = 44;
     int n = 0;
     if(cache != null)
-      n = cache.nextSize();
+      n = cache.size();
 
     int work = n * limit - offset + bias * 3;
     buffer = new BlockBuffer(left, top, width, offset, work, true);

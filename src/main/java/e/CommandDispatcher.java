@@ -10,7 +10,7 @@ public final class CommandDispatcher extends BaseCommand
         default:
             break;
 
-        case 3: // '\003'
+        case 3:
             if(selected == null)
                 return;
             if(actionType == 116 || actionType == 118)
@@ -19,12 +19,12 @@ public final class CommandDispatcher extends BaseCommand
             } else
             if(arg == 1)
             {
-                String s = (new StringBuilder(String.valueOf(Strings.pricePrefix))).append(" ").append(selected.price).append(" ").append(Strings.currency).append(".").toString();
+                String priceText = (new StringBuilder(String.valueOf(Strings.pricePrefix))).append(" ").append(selected.price).append(" ").append(Strings.currency).append(".").toString();
                 if(selected.price == 0)
-                    s = (new StringBuilder(String.valueOf(Strings.pricePrefix))).append(" ").append(selected.secondPrice).append(" ").append(Strings.secondCurrency).append(".").toString();
+                    priceText = (new StringBuilder(String.valueOf(Strings.pricePrefix))).append(" ").append(selected.secondPrice).append(" ").append(Strings.secondCurrency).append(".").toString();
                 if(selected.price <= 0 && selected.secondPrice <= 0)
-                    s = "";
-                Ui.confirm((new StringBuilder(String.valueOf(Strings.buyPrompt))).append(selected.name).append("?\n").append(s).toString(), new Label(Strings.buyLabel, 5, 1, this), true);
+                    priceText = "";
+                Ui.confirm((new StringBuilder(String.valueOf(Strings.buyPrompt))).append(selected.name).append("?\n").append(priceText).toString(), new Label(Strings.buyLabel, 5, 1, this), true);
             } else
             if(arg == 2)
             {
@@ -39,7 +39,7 @@ public final class CommandDispatcher extends BaseCommand
                 Ui.confirm((new StringBuilder(String.valueOf(Strings.buyPrompt))).append("1 ").append(selected.name).append("?").toString(), new Label(Strings.buyLabel, 5, 1, this), true);
             break;
 
-        case 4: // '\004'
+        case 4:
             if(selected == null)
                 return;
             if(actionType == 116 || actionType == 118)
@@ -47,74 +47,74 @@ public final class CommandDispatcher extends BaseCommand
                 Ui.confirm((new StringBuilder(String.valueOf(Strings.usePrompt))).append(selected.title).append(".").toString(), new Label(Strings.okLabel, 5, 1, this), true);
                 break;
             }
-            Canvas canvas = new Canvas();
-            String s1;
+            CommandList menu = new CommandList();
+            String unitPrice;
             if(selected.price > 0)
-                s1 = (new StringBuilder("(")).append(selected.price).append(" ").append(Strings.currency).append(" / 1 ").append(Strings.unitName).append(")").toString();
+                unitPrice = (new StringBuilder("(")).append(selected.price).append(" ").append(Strings.currency).append(" / 1 ").append(Strings.unitName).append(")").toString();
             else
-                s1 = (new StringBuilder("(")).append(selected.secondPrice).append(" ").append(Strings.secondCurrency).append(" / 1 ").append(Strings.unitName).append(")").toString();
+                unitPrice = (new StringBuilder("(")).append(selected.secondPrice).append(" ").append(Strings.secondCurrency).append(" / 1 ").append(Strings.unitName).append(")").toString();
             for(int j = 0; j < quantities.length; j++)
             {
-                Label label1 = new Label((new StringBuilder("x")).append(quantities[j]).toString(), 14, quantities[j], this);
+                Label label = new Label((new StringBuilder("x")).append(quantities[j]).toString(), 14, quantities[j], this);
                 if(Ui.highlightItems)
-                    label1.mode = 3;
-                canvas.draw(label1);
+                    label.mode = 3;
+                menu.add(label);
             }
 
-            Ui.showMenu((new StringBuilder(String.valueOf(Strings.quantityPrompt))).append("\n").append(s1).toString(), canvas, selected.name);
+            Ui.showMenu((new StringBuilder(String.valueOf(Strings.quantityPrompt))).append("\n").append(unitPrice).toString(), menu, selected.name);
             break;
 
-        case 5: // '\005'
+        case 5:
             if(selected == null)
                 return;
             Net.get().send(actionType, selected.id, (short)1, selected.kind);
             Ui.toast(Strings.waitMessage, true);
             break;
 
-        case 6: // '\006'
+        case 6:
             if(selected == null)
                 return;
-            int k;
+            int quantity;
             try
             {
-                k = Integer.parseInt(Input.quantityField.getText());
-                if(k <= 0 || k > Short.MAX_VALUE)
-                    k = 1;
+                quantity = Integer.parseInt(Input.quantityField.getText());
+                if(quantity <= 0 || quantity > Short.MAX_VALUE)
+                    quantity = 1;
             }
             catch(Exception e)
             {
-                k = 1;
+                quantity = 1;
             }
             Ui.closeDialog();
             Ui.message(Strings.waitMessage);
-            Net.get().send(actionType, selected.id, (short)k, selected.kind);
+            Net.get().send(actionType, selected.id, (short)quantity, selected.kind);
             break;
 
-        case 10: // '\n'
-            Canvas canvas1 = currentCanvas();
-            if(canvas1 != null)
+        case 10:
+            CommandList ownMenu = ownMenu();
+            if(ownMenu != null)
             {
-                Ui.menuPanel.open(canvas1, 2, Strings.menuTitle);
+                Ui.menuPanel.open(ownMenu, 2, Strings.menuTitle);
                 return;
             }
             break;
 
-        case 11: // '\013'
+        case 11:
             Net.get().sendToggle((byte)1);
             return;
 
-        case 12: // '\f'
+        case 12:
             Net.get().sendToggle((byte)0);
             return;
 
-        case 13: // '\r'
+        case 13:
             if(selected == null)
                 return;
             Net.get().requestInfo(selected.id, selected.kind);
             Ui.message(Strings.waitMessage);
             break;
 
-        case 14: // '\016'
+        case 14:
             // Ignored while the previous request is still cooling down
             if(cooldown > 0)
                 break;
@@ -122,7 +122,7 @@ public final class CommandDispatcher extends BaseCommand
             cooldown = 5;
             break;
 
-        case 15: // '\017'
+        case 15:
             if(GameState.screen == 18)
                 Net.get().sendCommand((byte)7, (short)0, (byte)0, (byte)0);
             else
@@ -132,16 +132,16 @@ public final class CommandDispatcher extends BaseCommand
                 Net.get().sendSimpleCommand((byte)7, (short)0, (byte)0);
             break;
 
-        case 16: // '\020'
-            Canvas canvas2 = new Canvas();
-            canvas2.draw(new Label(Strings.firstOptionLabel, 17, 9, this));
-            canvas2.draw(new Label(Strings.secondOptionLabel, 17, 12, this));
-            canvas2.draw(new Label(Strings.thirdOptionLabel, 17, 10, this));
-            canvas2.draw(new Label(Strings.fourthOptionLabel, 17, 13, this));
-            Ui.optionsPanel.open(canvas2, 2, Strings.menuTitle);
+        case 16:
+            CommandList options = new CommandList();
+            options.add(new Label(Strings.firstOptionLabel, 17, 9, this));
+            options.add(new Label(Strings.secondOptionLabel, 17, 12, this));
+            options.add(new Label(Strings.thirdOptionLabel, 17, 10, this));
+            options.add(new Label(Strings.fourthOptionLabel, 17, 13, this));
+            Ui.optionsPanel.open(options, 2, Strings.menuTitle);
             break;
 
-        case 17: // '\021'
+        case 17:
             Net.get().sendSimpleCommand((byte)arg, (short)0, (byte)0);
             break;
         }

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // A titled command menu: the core popup menu.
 public final class MenuPanel {
-    public void open(Canvas commands, int mode, String title) {
+    public void open(CommandList commands, int mode, String title) {
         com.silvershield.onepiece.Ui.popup.show(commands.list, mode, title);
     }
 }

@@ -14,7 +14,7 @@ public final class Ui {
     }
 
     // A menu of commands under a text.
-    public static void showMenu(String text, Canvas commands, String title) {
+    public static void showMenu(String text, CommandList commands, String title) {
         com.silvershield.onepiece.Ui.popup.show(commands.list, 2, text);
     }
 

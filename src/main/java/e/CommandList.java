@@ -3,14 +3,14 @@ package e;
 import com.silvershield.onepiece.*;
 
 // A list of menu commands.
-public final class Canvas {
+public final class CommandList {
     public final ObjectList list = new ObjectList();
 
-    public final void draw(Button command) {
+    public final void add(Button command) {
         list.add(command);
     }
 
-    public final int nextSize() {
+    public final int size() {
         return list.size();
     }
 }
