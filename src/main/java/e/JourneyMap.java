@@ -8,16 +8,16 @@ public final class JourneyMap extends ScreenBase {
    /*----------private fields---------------------*/
    private int mapWidth;
    private int mapHeight;
-   private int centerX;
-   private int centerY;
+   private int left;
+   private int top;
 
 
    private static int[][] points; // waypoint offsets from the panel's top-left corner
    private FrameImage markerSprite; // waypoint marker frames
    private Button closeButton;
-   private ObjectList names = new ObjectList(); // controls painted over the map
+   private ObjectList controls = new ObjectList(); // controls painted over the map
    public String[] labels; // waypoint labels
-   public short[] codes; // item code shown at each waypoint, -1 for none
+   public short[] itemIds; // item code shown at each waypoint, -1 for none
    public String title = ""; // map title
    public static JourneyMap instance;
 
@@ -35,13 +35,13 @@ public final class JourneyMap extends ScreenBase {
    public JourneyMap() {
       mapWidth = 260;
       mapHeight = 215;
-      centerX = ScreenSize.halfWidth - mapWidth/2;
-      centerY = ScreenSize.halfHeight - mapHeight/2;
+      left = ScreenSize.halfWidth - mapWidth/2;
+      top = ScreenSize.halfHeight - mapHeight/2;
       closeButton = new Button(Resources.closeIcon,
             -1,this);
-      names.add(closeButton);
+      controls.add(closeButton);
       if(GameCanvas.touchScreen) {
-         closeButton.layout(centerX + mapWidth - 13, centerY + 13, closeButton.width, "");
+         closeButton.layout(left + mapWidth - 13, top + 13, closeButton.width, "");
          return;
       }
       focusedControl = closeButton;
@@ -52,38 +52,38 @@ public final class JourneyMap extends ScreenBase {
    public final void paint(Graphics g) {
       
       GameCanvas.paintBackground(g);
-      Ui.drawPanel(g, centerX, centerY, mapWidth, mapHeight, 0);
-      Ui.drawTitle(g, title, ScreenSize.halfWidth, centerY - 20, 2, 6, 5);
+      Ui.drawPanel(g, left, top, mapWidth, mapHeight, 0);
+      Ui.drawTitle(g, title, ScreenSize.halfWidth, top - 20, 2, 6, 5);
 
       // red route between consecutive waypoints
       for(int i=1; i<points.length; ++i) {
          g.setColor(-65536);
-         g.drawLine(centerX + points[i][0], centerY + points[i][1], centerX + points[i - 1][0], centerY + points[i - 1][1]);
+         g.drawLine(left + points[i][0], top + points[i][1], left + points[i - 1][0], top + points[i - 1][1]);
       }
 
       for(int i=0; i<points.length; ++i) {
          if(markerSprite == null)
             markerSprite = new FrameImage(ImageLoader.load("/interface/kham_hanh_trinh.png"), 2);
-         if(codes[i] == -1)
-            markerSprite.drawFrame(1, centerX + points[i][0], centerY + points[i][1], 0, 3, g);
+         if(itemIds[i] == -1)
+            markerSprite.drawFrame(1, left + points[i][0], top + points[i][1], 0, 3, g);
          else
-            markerSprite.drawFrame(0, centerX + points[i][0], centerY + points[i][1], 0, 3, g);
+            markerSprite.drawFrame(0, left + points[i][0], top + points[i][1], 0, 3, g);
 
          ImageEntry entry;
-         if(codes[i] != -1
-               && (entry = ItemIcons.find(codes[i], ItemIcons.category, (short) 2000)) != null
+         if(itemIds[i] != -1
+               && (entry = ItemIcons.find(itemIds[i], ItemIcons.category, (short) 2000)) != null
                && entry.image != null)
-            g.drawImage(entry.image, centerX + points[i][0], centerY + points[i][1], 3);
+            g.drawImage(entry.image, left + points[i][0], top + points[i][1], 3);
 
-         // labels of the lowest waypoints go above the marker, the others below it
+         // labels of the lowest waypoints go below the marker, the others above it
          if(points[i][1] >= 175)
-            Fonts.small.drawString(g, labels[i], centerX + points[i][0], centerY + points[i][1] + 13, 2);
+            Fonts.small.drawString(g, labels[i], left + points[i][0], top + points[i][1] + 13, 2);
          else
-            Fonts.small.drawString(g, labels[i], centerX + points[i][0], centerY + points[i][1] - 23, 2);
+            Fonts.small.drawString(g, labels[i], left + points[i][0], top + points[i][1] - 23, 2);
       }
 
-      for(int i=0; i<names.size(); ++i) {
-         Button button = (Button)names.get(i);
+      for(int i=0; i<controls.size(); ++i) {
+         Button button = (Button)controls.get(i);
          button.paint(g, button.x, button.y);
       }
 
@@ -91,8 +91,8 @@ public final class JourneyMap extends ScreenBase {
          popup.paint(g);
    }
    
-   public final void onAction(int i,int i1){
-      switch(i){
+   public final void onAction(int id,int arg){
+      switch(id){
          case -1:if(popup != null) {
                      popup.handle(popup.target);
                      return;
@@ -107,9 +107,9 @@ public final class JourneyMap extends ScreenBase {
 
    
    public final void close(){
-      if(names != null)
-         for(int i=0; i<names.size(); ++i)
-          ((Button)names.get(i)).release();
+      if(controls != null)
+         for(int i=0; i<controls.size(); ++i)
+          ((Button)controls.get(i)).release();
       
       super.close();
    }

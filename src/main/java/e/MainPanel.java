@@ -4,8 +4,8 @@ import com.silvershield.onepiece.*;
 
 public final class MainPanel extends BaseScreen {
 
-	public MainPanel( final ListOwner graphics ) {
-		super( (byte) 0, graphics, Res.SCREEN_TITLE, 200, 180 );
+	public MainPanel( final ListOwner owner ) {
+		super( (byte) 0, owner, Res.SCREEN_TITLE, 200, 180 );
 		if ( !Device.touchMode ) {
 			if ( width > 160 ) {
 				width = 160;

@@ -18,12 +18,12 @@ public class JourneyMapTest {
         map = new JourneyMap();
         map.title = "Journey";
         map.labels = new String[12];
-        map.codes = new short[12];
+        map.itemIds = new short[12];
         for (int i = 0; i < 12; i++) {
             map.labels[i] = "Isle " + i;
-            map.codes[i] = -1;
+            map.itemIds[i] = -1;
         }
-        map.codes[0] = 2;
+        map.itemIds[0] = 2;
     }
 
     @After
