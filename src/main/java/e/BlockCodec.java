@@ -2,27 +2,26 @@ package e;
 
 public final class BlockCodec extends BaseCodec {
 
-  public BlockCodec(String name, ByteReader in, byte flags) {
+  public BlockCodec(String name, ByteReader in, byte kind) {
     reader = in;
     text = name;
-    cache = null;
-    phase = flags;
-    BaseCodec codec = this;
-    // Each phase value selects its own step
-    if(phase == 0)
-      codec.step = 9;
-    else if(codec.phase == 1)
-      codec.step = 10;
-    else if(codec.phase == 2)
-      codec.step = 11;
-    else if(codec.phase == 3)
-      codec.step = 7;
-    else if(codec.phase == 4)
-      codec.step = 0;
-    else if(codec.phase == 5)
-      codec.step = 12;
-    else if(codec.phase == 6)
-      codec.step = 13;
+    commands = null;
+    this.kind = kind;
+    // Each kind value selects its own step
+    if(kind == 0)
+      step = 9;
+    else if(kind == 1)
+      step = 10;
+    else if(kind == 2)
+      step = 11;
+    else if(kind == 3)
+      step = 7;
+    else if(kind == 4)
+      step = 0;
+    else if(kind == 5)
+      step = 12;
+    else if(kind == 6)
+      step = 13;
 
     BaseCodec.marker = 28;
     if(extended)
@@ -30,11 +29,11 @@ public final class BlockCodec extends BaseCodec {
 
     limit = 44;
     int n = 0;
-    if(cache != null)
-      n = cache.size();
+    if(commands != null)
+      n = commands.size();
 
-    int work = n * limit - offset + bias * 3;
-    buffer = new BlockBuffer(left, top, width, offset, work, true);
+    int work = n * limit - offset + margin * 3;
+    scrollBar = new BlockBuffer(left, top, width, offset, work, true);
 
     // Center horizontally on the reader's origin, shifted by 10
     left = in.origin + BaseCodec.span / 2 - width / 2 + 10;

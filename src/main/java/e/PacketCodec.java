@@ -4,57 +4,57 @@ public final class PacketCodec
         extends BaseCodec {
 
     public final void flushPending() {
-        writer.resetState();
-        if (sink.enabled) {
-            if (layoutManager != null) {
-                if (layoutManager.isFull()) {
-                    layoutManager.flush();
-                } else if (sink.isReady(0,
-                        screen.height - sink.keyHeight - 5,
-                        sink.keyWidth << 1,
-                        sink.keyHeight + 10)) {
-                    layoutManager.flushPending();
+        scroller.resetState();
+        if (pointer.pressed) {
+            if (leftKey != null) {
+                if (leftKey.isFull()) {
+                    leftKey.flush();
+                } else if (pointer.isIn(0,
+                        screen.height - pointer.keyHeight - 5,
+                        pointer.keyHalfWidth << 1,
+                        pointer.keyHeight + 10)) {
+                    leftKey.flushPending();
                 }
             }
-            if (notification != null) {
-                if (notification.isFull()) {
-                    notification.flush();
-                } else if (sink.isReady(screen.width - (sink.keyWidth << 1),
-                        screen.height - sink.keyHeight - 5,
-                        sink.keyWidth << 1,
-                        sink.keyHeight + 10)) {
-                    notification.flushPending();
+            if (rightKey != null) {
+                if (rightKey.isFull()) {
+                    rightKey.flush();
+                } else if (pointer.isIn(screen.width - (pointer.keyHalfWidth << 1),
+                        screen.height - pointer.keyHeight - 5,
+                        pointer.keyHalfWidth << 1,
+                        pointer.keyHeight + 10)) {
+                    rightKey.flushPending();
                 }
             }
-            if (selectionData != null) {
-                if (selectionData.isFull()) {
-                    selectionData.flush();
-                } else if (sink.isReady(screen.centerX - sink.keyWidth,
-                        screen.height - sink.keyHeight - 5,
-                        sink.keyWidth << 1,
-                        sink.keyHeight + 10)) {
-                    selectionData.flushPending();
+            if (centerKey != null) {
+                if (centerKey.isFull()) {
+                    centerKey.flush();
+                } else if (pointer.isIn(screen.centerX - pointer.keyHalfWidth,
+                        screen.height - pointer.keyHeight - 5,
+                        pointer.keyHalfWidth << 1,
+                        pointer.keyHeight + 10)) {
+                    centerKey.flushPending();
                 }
             }
         }
-        if (items != null) {
-            for (int i = 0; i < items.size(); i++) {
-                ((Frame) items.get(i)).flush();
+        if (widgets != null) {
+            for (int i = 0; i < widgets.size(); i++) {
+                ((Frame) widgets.get(i)).flush();
             }
         }
-        for (int i = 0; i < queue.size(); i++) {
-            int rowY = readerBase + headerOffset + payloadOffset * i + 28 - writer.scrollOffset;
-            ((Frame) queue.get(i)).setSlot(offset + 150, rowY);
+        for (int i = 0; i < rowWidgets.size(); i++) {
+            int rowY = listY + headerOffset + rowHeight * i + 28 - scroller.scrollOffset;
+            ((Frame) rowWidgets.get(i)).setSlot(offset + 150, rowY);
         }
-        if (sink.hasPending && running.size() > 0 && sink.peek(offset,
-                readerBase + headerOffset, thirdIndex, fourthIndex)) {
-            sink.hasPending = false;
+        if (pointer.tapped && rows.size() > 0 && pointer.tappedIn(offset,
+                listY + headerOffset, listWidth, listHeight)) {
+            pointer.tapped = false;
             // Map the pointer to a row: the first tap selects it, a second tap on the same row activates it.
             int i;
-            if ((i = (sink.pointerY - (readerBase + headerOffset) + writer.scrollOffset) / payloadOffset) >= 0
-                    && i < running.size()) {
-                if (slotOwner != i) {
-                    slotOwner = i;
+            if ((i = (pointer.pointerY - (listY + headerOffset) + scroller.scrollOffset) / rowHeight) >= 0
+                    && i < rows.size()) {
+                if (selected != i) {
+                    selected = i;
                     return;
                 }
                 flush();

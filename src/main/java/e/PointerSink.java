@@ -2,35 +2,35 @@ package e;
 
 import com.silvershield.onepiece.*;
 
-// The pointer as a list dialog reads it during one tick: pressed (enabled), a tap waiting (hasPending) and its y;
-// the soft-key size. isReady asks whether it is in an area, peek takes a tap made in one.
+// The pointer as a list dialog reads it during one tick: pressed, a tap waiting (tapped) and its y; the soft-key
+// size. isIn asks whether it is in an area, tappedIn takes a tap made in one.
 public final class PointerSink {
-    public boolean enabled;
-    public boolean hasPending;
+    public boolean pressed;
+    public boolean tapped;
     public int pointerY;
-    public int keyWidth;
+    public int keyHalfWidth;
     public int keyHeight;
 
     void read() {
-        enabled = com.silvershield.onepiece.GameCanvas.pointerPressed;
-        hasPending = com.silvershield.onepiece.GameCanvas.pointerClicked;
+        pressed = com.silvershield.onepiece.GameCanvas.pointerPressed;
+        tapped = com.silvershield.onepiece.GameCanvas.pointerClicked;
         pointerY = com.silvershield.onepiece.GameCanvas.pointerY;
-        keyWidth = com.silvershield.onepiece.GameCanvas.buttonHalfWidth;
+        keyHalfWidth = com.silvershield.onepiece.GameCanvas.buttonHalfWidth;
         keyHeight = com.silvershield.onepiece.GameCanvas.buttonHeight;
     }
 
     // A tap the dialog has dealt with is gone.
     void write() {
-        if (!hasPending) {
+        if (!tapped) {
             com.silvershield.onepiece.GameCanvas.pointerClicked = false;
         }
     }
 
-    public boolean isReady(int x, int y, int w, int h) {
+    public boolean isIn(int x, int y, int w, int h) {
         return com.silvershield.onepiece.GameCanvas.isPointerIn(x, y, w, h);
     }
 
-    public boolean peek(int x, int y, int w, int h) {
+    public boolean tappedIn(int x, int y, int w, int h) {
         return com.silvershield.onepiece.GameCanvas.wasPressedIn(x, y, w, h);
     }
 }

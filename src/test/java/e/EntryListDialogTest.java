@@ -70,16 +70,16 @@ public class EntryListDialogTest implements ActionListener {
     public void aTapSelectsARowAndASecondTapOnItRunsIt() {
         PacketCodec list = new PacketCodec();
         list.offset = 20;
-        list.readerBase = 40;
+        list.listY = 40;
         list.headerOffset = 10;
-        list.payloadOffset = 30;
-        list.thirdIndex = 200;
-        list.fourthIndex = 150;
-        list.running.add(new ListRow(0, new Button("first", 1, 0, this)));
-        list.running.add(new ListRow(1, new Button("second", 1, 1, this)));
+        list.rowHeight = 30;
+        list.listWidth = 200;
+        list.listHeight = 150;
+        list.rows.add(new ListRow(0, new Button("first", 1, 0, this)));
+        list.rows.add(new ListRow(1, new Button("second", 1, 1, this)));
         tap(60, 95);
         list.update();
-        assertEquals(1, list.slotOwner);
+        assertEquals(1, list.selected);
         assertEquals(-1, chosen);
         assertFalse(com.silvershield.onepiece.GameCanvas.pointerClicked);
         tap(60, 95);
