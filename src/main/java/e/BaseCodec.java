@@ -3,7 +3,7 @@ package e;
 import com.silvershield.onepiece.*;
 
 // Base of a list panel.
-// As a popup over a figure (reader): its title, its commands, its kind and the step it runs, the row height (limit),
+// As a popup over a figure: its title, its commands, its kind and the step it runs, the row height (limit),
 // the header (offset), the margin, its scroll bar and its frame.
 // As a dialog with soft keys: the pointer, the screen, the three soft keys, the row widgets that tick (widgets) and
 // that follow the rows (rowWidgets), the rows, the list's frame (offset, listY, listWidth, listHeight, headerOffset,
@@ -11,7 +11,7 @@ import com.silvershield.onepiece.*;
 public class BaseCodec implements View {
     public static int marker;
     public static int span;
-    public ByteReader reader;
+    public Figure figure;
     public String text;
     public CommandList commands;
     public byte kind;

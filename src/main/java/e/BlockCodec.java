@@ -2,8 +2,8 @@ package e;
 
 public final class BlockCodec extends BaseCodec {
 
-  public BlockCodec(String name, ByteReader in, byte kind) {
-    reader = in;
+  public BlockCodec(String name, Figure figure, byte kind) {
+    this.figure = figure;
     text = name;
     commands = null;
     this.kind = kind;
@@ -35,8 +35,8 @@ public final class BlockCodec extends BaseCodec {
     int work = n * limit - offset + margin * 3;
     scrollBar = new BlockBuffer(left, top, width, offset, work, true);
 
-    // Center horizontally on the reader's origin, shifted by 10
-    left = in.origin + BaseCodec.span / 2 - width / 2 + 10;
+    // Center horizontally on the figure's origin, shifted by 10
+    left = figure.origin + BaseCodec.span / 2 - width / 2 + 10;
 
     flushTail();
 

@@ -4,7 +4,7 @@ public final class BlockDecoder
 	extends BaseDecoder {
 
 	/**
-	 * Marks every open reader as a match (result 4) or a miss (result 1),
+	 * Marks every open figure as a match (result 4) or a miss (result 1),
 	 * depending on the current mode, then submits the collected state.
 	 */
 	public final void decodeBlock() {
@@ -15,33 +15,33 @@ public final class BlockDecoder
 				target = GameState.current.secondaryTarget;
 			}
 
-			for (int i = 0; i < readers.size(); i++) {
-				ByteReader rd;
-				if ((rd = (ByteReader) readers.get(i)).kind == 0 && rd.errorCode == 0) {
-					rd.marker.reset();
-					if (rd.value == target) {
-						rd.applyStyle(Styles.positive, (byte) 4);
-						rd.result = 4;
+			for (int i = 0; i < figures.size(); i++) {
+				Figure figure;
+				if ((figure = (Figure) figures.get(i)).kind == 0 && figure.errorCode == 0) {
+					figure.marker.reset();
+					if (figure.value == target) {
+						figure.applyStyle(Styles.positive, (byte) 4);
+						figure.result = 4;
 					} else {
-						rd.applyStyle(Styles.negative, (byte) 1);
-						rd.result = 1;
+						figure.applyStyle(Styles.negative, (byte) 1);
+						figure.result = 1;
 					}
 				}
 			}
 		// mode 'f'
 		} else if (mode == 102) {
-			for (int i = 0; i < readers.size(); i++) {
-				ByteReader rd;
-				if ((rd = (ByteReader) readers.get(i)).kind == 0 && rd.errorCode == 0) {
+			for (int i = 0; i < figures.size(); i++) {
+				Figure figure;
+				if ((figure = (Figure) figures.get(i)).kind == 0 && figure.errorCode == 0) {
 					for (int i1 = 0; i1 < GameState.current.targets.length; i1++) {
-						if (rd.slot == i1) {
-							rd.marker.reset();
-							if (rd.choice == GameState.current.targets[i1]) {
-								rd.result = 4;
-								rd.applyStyle(Styles.positive, (byte) 4);
+						if (figure.slot == i1) {
+							figure.marker.reset();
+							if (figure.choice == GameState.current.targets[i1]) {
+								figure.result = 4;
+								figure.applyStyle(Styles.positive, (byte) 4);
 							} else {
-								rd.result = 1;
-								rd.applyStyle(Styles.negative, (byte) 1);
+								figure.result = 1;
+								figure.applyStyle(Styles.negative, (byte) 1);
 							}
 						}
 					}
@@ -49,23 +49,23 @@ public final class BlockDecoder
 			}
 		// modes 'i' and 'q'
 		} else if (mode == 105 || mode == 113) {
-			for (int i = 0; i < readers.size(); i++) {
-				ByteReader rd;
-				if ((rd = (ByteReader) readers.get(i)).kind == 0 && rd.errorCode == 0) {
-					rd.marker.reset();
-					if (rd.key == Session.activeKey) {
-						rd.applyStyle(Styles.positive, (byte) 4);
-						rd.result = 4;
-						rd.finished = true;
-						if (rd.text.length() > 0) {
-							rd.display(rd.text);
+			for (int i = 0; i < figures.size(); i++) {
+				Figure figure;
+				if ((figure = (Figure) figures.get(i)).kind == 0 && figure.errorCode == 0) {
+					figure.marker.reset();
+					if (figure.key == Session.activeKey) {
+						figure.applyStyle(Styles.positive, (byte) 4);
+						figure.result = 4;
+						figure.finished = true;
+						if (figure.text.length() > 0) {
+							figure.display(figure.text);
 						}
 					} else {
-						rd.applyStyle(Styles.negative, (byte) 1);
-						rd.result = 1;
-						rd.finished = true;
-						if (rd.text.length() > 0) {
-							rd.display(rd.text);
+						figure.applyStyle(Styles.negative, (byte) 1);
+						figure.result = 1;
+						figure.finished = true;
+						if (figure.text.length() > 0) {
+							figure.display(figure.text);
 						}
 					}
 				}

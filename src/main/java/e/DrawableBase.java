@@ -2,6 +2,6 @@ package e;
 
 // Base of a frame painter: the figure the frame is for, and the kind of frame (101 draws it).
 public class DrawableBase {
-    public static ByteReader currentReader;
-    public int keyCode;
+    public static Figure currentFigure;
+    public int kind;
 }

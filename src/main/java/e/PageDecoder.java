@@ -1,20 +1,20 @@
 package e;
 
 /**
- * Page decode coordinator: walks the pages, updates each reader's status and
+ * Page decode coordinator: walks the figures, updates each figure's status and
  * finishes the current item once it is ready.
  */
 public final class PageDecoder extends PageSource {
 
     public final void decodeAll() {
-        if (pages != null) {
-            for (int i = 0; i < pages.size(); i++) {
-                ByteReader r;
-                r = pages.get(i);
-                r.buffer.load();
-                // a drained reader still in status 1 moves on to status 3
-                if (r.buffer.remaining <= 0 && r.status == 1) {
-                    r.status = 3;
+        if (figures != null) {
+            for (int i = 0; i < figures.size(); i++) {
+                Figure figure;
+                figure = figures.get(i);
+                figure.buffer.load();
+                // a drained figure still in status 1 moves on to status 3
+                if (figure.buffer.remaining <= 0 && figure.status == 1) {
+                    figure.status = 3;
                 }
             }
         }

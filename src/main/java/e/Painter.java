@@ -13,7 +13,7 @@ public final class Painter extends BaseCanvas {
                     || bounds.stateCode != 3
                     || bounds.stateCount != Session.current.expectedCount && bounds.stateCount > 0) {
                 if (pending != null) {
-                    pending.drawLabel(-50, -50, ByteReader.defaultLabel, "");
+                    pending.drawLabel(-50, -50, Figure.defaultLabel, "");
                 }
                 return;
             }
@@ -28,12 +28,12 @@ public final class Painter extends BaseCanvas {
                 int height = bounds.bottom - bounds.top;
                 pending.drawLabel(baseX + bounds.left - 10,
                         baseY + height - 10,
-                        ByteReader.defaultLabel,
+                        Figure.defaultLabel,
                         new StringBuffer("  +").append(region.points).toString());
                 return;
             }
             if (pending != null) {
-                pending.drawLabel(-50, -50, ByteReader.defaultLabel, "");
+                pending.drawLabel(-50, -50, Figure.defaultLabel, "");
             }
         }
     }

@@ -5,19 +5,19 @@ public final class Updater
   
   public final void restart(short id, byte kind)
   {
-    for (int i = 0; i < entries.size(); i++) {
-      ByteReader entry = (ByteReader)entries.get(i);
-      if (entry.kind == kind && entry.id == id)
+    for (int i = 0; i < figures.size(); i++) {
+      Figure figure = (Figure)figures.get(i);
+      if (figure.kind == kind && figure.id == id)
       {
-        entry.progress = 0;
-        entry.timer = 0;
-        entry.data.clear();
-        entry.apply(Defaults.START, (byte)1);
-        entry.active = true;
-        if ((entry.message != null) && (entry.message.length() > 0)) {
-          entry.announce(entry.message);
+        figure.progress = 0;
+        figure.timer = 0;
+        figure.data.clear();
+        figure.apply(Defaults.START, (byte)1);
+        figure.active = true;
+        if ((figure.message != null) && (figure.message.length() > 0)) {
+          figure.announce(figure.message);
         }
-        entry.state = 1;
+        figure.state = 1;
         return;
       }
     }

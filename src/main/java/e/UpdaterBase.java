@@ -4,5 +4,5 @@ import com.silvershield.onepiece.*;
 
 // Base of a scene: its figures.
 public class UpdaterBase {
-    public ObjectList entries = new ObjectList();
+    public ObjectList figures = new ObjectList();
 }

@@ -58,15 +58,15 @@ public class PanelPaintTest {
         frame.setColor(0xff0000);
         frame.fillRect(0, 0, 4, 4);
         Graphics g = screen();
-        ByteReader empty = new ByteReader();
+        Figure empty = new Figure();
         empty.width = 10;
         empty.height = 20;
-        DrawableBase.currentReader = empty;
+        DrawableBase.currentFigure = empty;
         GraphicsDrawer drawer = new GraphicsDrawer();
-        ByteReader other = new ByteReader();
+        Figure other = new Figure();
         other.width = 10;
         other.height = 21;
-        drawer.keyCode = 101;
+        drawer.kind = 101;
         drawer.drawRegion(g, other, 50, 50);
         assertEquals(0xffffff, TestHost.pixel(image, 48, 48));
         other.height = 20;
@@ -77,7 +77,7 @@ public class PanelPaintTest {
     @Test
     public void thePopupsKindChoosesItsStepAndItCentresOnItsFigure() {
         int[] steps = {9, 10, 11, 7, 0, 12, 13};
-        ByteReader figure = new ByteReader();
+        Figure figure = new Figure();
         figure.origin = 50;
         BaseCodec.span = 100;
         for (byte kind = 0; kind < steps.length; kind++) {

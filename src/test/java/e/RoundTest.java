@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class RoundTest {
-    private static ByteReader figure(int value, int slot, int key) {
-        ByteReader figure = new ByteReader();
+    private static Figure figure(int value, int slot, int key) {
+        Figure figure = new Figure();
         figure.value = (short) value;
         figure.choice = (short) value;
         figure.slot = slot;
@@ -17,13 +17,13 @@ public class RoundTest {
     @Test
     public void eachPlayersPickIsJudgedAgainstTheRoundsTarget() {
         BlockDecoder round = new BlockDecoder();
-        ByteReader right = figure(7, 0, 0);
-        ByteReader wrong = figure(3, 0, 0);
-        ByteReader watcher = figure(7, 0, 0);
+        Figure right = figure(7, 0, 0);
+        Figure wrong = figure(3, 0, 0);
+        Figure watcher = figure(7, 0, 0);
         watcher.kind = 1;
-        round.readers.add(right);
-        round.readers.add(wrong);
-        round.readers.add(watcher);
+        round.figures.add(right);
+        round.figures.add(wrong);
+        round.figures.add(watcher);
         GameState.current.primaryTarget = 7;
         round.mode = 'g';
         round.decodeBlock();
@@ -38,10 +38,10 @@ public class RoundTest {
     @Test
     public void inModeFEachSlotHasItsOwnTarget() {
         BlockDecoder round = new BlockDecoder();
-        ByteReader first = figure(5, 0, 0);
-        ByteReader second = figure(5, 1, 0);
-        round.readers.add(first);
-        round.readers.add(second);
+        Figure first = figure(5, 0, 0);
+        Figure second = figure(5, 1, 0);
+        round.figures.add(first);
+        round.figures.add(second);
         GameState.current.targets = new short[] {5, 6};
         round.mode = 'f';
         round.decodeBlock();
@@ -52,11 +52,11 @@ public class RoundTest {
     @Test
     public void inModeQTheAnswerWithTheActiveKeyWinsAndEachShowsItsText() {
         BlockDecoder round = new BlockDecoder();
-        ByteReader answer = figure(0, 0, 12);
+        Figure answer = figure(0, 0, 12);
         answer.text = "Gomu gomu";
-        ByteReader other = figure(0, 0, 13);
-        round.readers.add(answer);
-        round.readers.add(other);
+        Figure other = figure(0, 0, 13);
+        round.figures.add(answer);
+        round.figures.add(other);
         Session.activeKey = 12;
         round.mode = 'q';
         round.decodeBlock();
@@ -70,13 +70,13 @@ public class RoundTest {
     @Test
     public void restartingAFigureSetsItBackToIdleAndShowsItsMessage() {
         Updater scene = new Updater();
-        ByteReader figure = figure(0, 0, 0);
+        Figure figure = figure(0, 0, 0);
         figure.id = 4;
         figure.kind = 2;
         figure.progress = 30;
         figure.message = "Again!";
         figure.data.add("step");
-        scene.entries.add(figure);
+        scene.figures.add(figure);
         scene.restart((short) 4, (byte) 1);
         assertEquals(30, figure.progress);
         scene.restart((short) 4, (byte) 2);
@@ -91,11 +91,11 @@ public class RoundTest {
     @Test
     public void aFigureThatHasWalkedItsPathStopsAndTheWorkEndsAfterFivePasses() {
         PageDecoder scene = new PageDecoder();
-        scene.pages = new ActorList();
-        ByteReader walker = figure(0, 0, 0);
+        scene.figures = new FigureList();
+        Figure walker = figure(0, 0, 0);
         walker.status = 1;
         walker.buffer.remaining = 1;
-        scene.pages.add(walker);
+        scene.figures.add(walker);
         scene.current = new PageTask();
         scene.decodeAll();
         assertEquals(3, walker.status);

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // A figure of the scene: a player's piece in a mini-game round (its pick, slot and key, the result the round gives
 // it), the path it still has to walk (buffer) and its status, its place and size, and the text it shows over itself.
-public class ByteReader {
+public class Figure {
     // the style of the labels shown beside figures
     public static Object defaultLabel = Fonts.small;
     public byte kind;

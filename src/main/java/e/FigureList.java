@@ -3,10 +3,10 @@ package e;
 import com.silvershield.onepiece.*;
 
 // The figures of the scene.
-public final class ActorList {
+public final class FigureList {
     private final ObjectList list = new ObjectList();
 
-    public void add(ByteReader figure) {
+    public void add(Figure figure) {
         list.add(figure);
     }
 
@@ -14,7 +14,7 @@ public final class ActorList {
         return list.size();
     }
 
-    public ByteReader get(int index) {
-        return (ByteReader) list.get(index);
+    public Figure get(int index) {
+        return (Figure) list.get(index);
     }
 }
