@@ -2,12 +2,12 @@ package e;
 
 import com.silvershield.onepiece.*;
 
-// Base of a selector: the entries, the selected position p, an entry's width (constant) and the view's (extent).
+// Base of a selector: the entries, the selected position, an entry's width and the view's.
 public class BaseFrameCodec implements View {
-    public ObjectList pending;
-    public int p = -1;
-    public int constant;
-    public int extent;
+    public ObjectList entries;
+    public int position = -1;
+    public int entryWidth;
+    public int viewWidth;
     public boolean inRun;
 
     public void paint(Graphics g) {

@@ -4,34 +4,34 @@ public final class ChunkDecoder extends DecoderBase {
 
     public final void process() {
         if (source != null) {
-            final int pendingCount = source.pendingCount();
-            if (decoder.hasNext() && pendingCount > 0) {
+            final int count = source.size();
+            if (keys.isKeyMode() && count > 0) {
                 final int previousOffset = offset;
-                if (decoder.bitAt(0)) {
+                if (keys.isHeld(0)) {
                     --offset;
-                    decoder.skip(0);
-                } else if (decoder.bitAt(2)) {
+                    keys.release(0);
+                } else if (keys.isHeld(2)) {
                     ++offset;
-                    decoder.skip(2);
+                    keys.release(2);
                 }
-                offset = IndexUtil.chunkCount(offset, pendingCount - 1, false);
+                offset = IndexUtil.clamp(offset, count - 1, false);
                 // Only the entry at the new offset keeps its flag set
-                if (previousOffset != offset && decoder.hasNext()) {
-                    for (int i = 0; i < pendingCount; ++i) {
-                        ListRow count = (ListRow) source.sampleAt(i);
+                if (previousOffset != offset && keys.isKeyMode()) {
+                    for (int i = 0; i < count; ++i) {
+                        ListRow row = (ListRow) source.get(i);
                         if (i == offset) {
-                            count.flagSet = true;
+                            row.selected = true;
                         } else {
-                            count.flagSet = false;
+                            row.selected = false;
                         }
                     }
                 }
             }
         }
-        if (decoder.flags[5]) {
-            decoder.clearFlag(5);
-            if (source != null && offset < source.pendingCount()) {
-                ((ListRow) source.sampleAt(offset))
+        if (keys.pressed[5]) {
+            keys.clearPressed(5);
+            if (source != null && offset < source.size()) {
+                ((ListRow) source.get(offset))
                       .flush();
             }
         }

@@ -1,8 +1,8 @@
 package e;
 
 /**
- * Handles attribute dispatch for type 8 and the deferred flush of the
- * pending reader.
+ * Handles attribute dispatch for type 8 and the deferred offer of the
+ * pending row's command.
  */
 public final class Decoder extends DecoderBase {
 
@@ -10,21 +10,21 @@ public final class Decoder extends DecoderBase {
 		switch (attributeType) {
 		case 8:
 			pendingValue = attributeValue;
-			ListRow slice = (ListRow) ReaderTable.lookup(pendingValue);
-			Sink.current().readAttribute((short) slice.header.length);
+			ListRow chosen = (ListRow) ReaderTable.lookup(pendingValue);
+			Sink.current().readAttribute((short) chosen.header.length);
 			break;
 		}
 		super.applyAttribute(attributeType, attributeValue);
 	}
 
 	public final void flushPending() {
-		if (ReaderTable.pendingCount() == 0)
+		if (ReaderTable.size() == 0)
 			return;
-		reader = (ListRow) ReaderTable.lookup(pendingValue);
-		if (reader != null) {
-			Message message = new Message();
-			message.setPayload(payload);
-			HeaderWriter.INSTANCE.writeHeader(message, 2, WriteOption.DEFAULT);
+		row = (ListRow) ReaderTable.lookup(pendingValue);
+		if (row != null) {
+			Menu menu = new Menu();
+			menu.add(command);
+			MenuDisplay.INSTANCE.show(menu, 2, MenuTitle.DEFAULT);
 		}
 	}
 }

@@ -3,14 +3,14 @@ package e;
 import com.silvershield.onepiece.*;
 
 // Base of a list panel: its rows (source), the key input, the offset of the selected row, and the value of a
-// pending attribute with the row it chose (reader) and the command to offer for it (payload).
+// pending attribute with the row it chose and the command to offer for it.
 public class DecoderBase implements View {
     public RowSource source;
-    public KeyInput decoder = new KeyInput();
+    public KeyInput keys = new KeyInput();
     public int offset;
     public int pendingValue;
-    public ListRow reader;
-    public Button payload;
+    public ListRow row;
+    public Button command;
 
     public void paint(Graphics g) {
     }

@@ -5,30 +5,30 @@ import com.silvershield.onepiece.*;
 public final class FrameCodec extends BaseFrameCodec {
 
     public final void update() {
-        if (InputFlags.hasFlag(0) || InputFlags.hasFlag(2)) {
+        if (InputFlags.isHeld(0) || InputFlags.isHeld(2)) {
             Stream.writeByte((byte) 0);
-            InputFlags.setFlag(0);
-            InputFlags.setFlag(2);
+            InputFlags.release(0);
+            InputFlags.release(2);
         }
-        boolean z = false;
-        int runFlagger = this.p;
-        if (InputFlags.hasFlag(1)) {
-            this.p--;
-            InputFlags.setFlag(1);
-            z = true;
-        } else if (InputFlags.hasFlag(3)) {
-            this.p++;
-            InputFlags.setFlag(3);
-            z = true;
+        boolean moved = false;
+        int previous = this.position;
+        if (InputFlags.isHeld(1)) {
+            this.position--;
+            InputFlags.release(1);
+            moved = true;
+        } else if (InputFlags.isHeld(3)) {
+            this.position++;
+            InputFlags.release(3);
+            moved = true;
         }
-        if (this.pending == null) {
-            this.p = -1;
-        } else if (z) {
-            // keep the position inside the pending entries
-            this.p = MathUtil.clamp(this.p, this.pending.size() - 1, false);
-            if (runFlagger != this.p && this.p >= 0) {
-                if (InputFlags.hasPending()) {
-                    int i = ((this.p * this.constant) - (this.extent / 2)) + (this.p > 0 ? this.constant / 2 : 0);
+        if (this.entries == null) {
+            this.position = -1;
+        } else if (moved) {
+            // keep the position inside the entries
+            this.position = MathUtil.clamp(this.position, this.entries.size() - 1, false);
+            if (previous != this.position && this.position >= 0) {
+                if (InputFlags.isKeyMode()) {
+                    int i = ((this.position * this.entryWidth) - (this.viewWidth / 2)) + (this.position > 0 ? this.entryWidth / 2 : 0);
                     Sink.emit(i);
                 }
                 finishRun();

@@ -7,8 +7,4 @@ public final class IndexUtil {
     public static int clamp(int value, int max, boolean wrap) {
         return MathUtil.clamp(value, max, wrap);
     }
-
-    public static int chunkCount(int value, int max, boolean wrap) {
-        return MathUtil.clamp(value, max, wrap);
-    }
 }

@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 // A row of a list panel: whether it is the selected one, the command it runs when chosen, its key and the header
 // of its data.
 public final class ListRow {
-    public boolean flagSet;
+    public boolean selected;
     public Button command;
     public int key;
     public Header header = new Header((byte) 0);

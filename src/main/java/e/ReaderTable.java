@@ -10,7 +10,7 @@ public final class ReaderTable {
         return rows.get(index);
     }
 
-    public static int pendingCount() {
+    public static int size() {
         return rows.size();
     }
 }

@@ -6,11 +6,11 @@ import com.silvershield.onepiece.*;
 public final class RowSource {
     public final ObjectList rows = new ObjectList();
 
-    public int pendingCount() {
+    public int size() {
         return rows.size();
     }
 
-    public Object sampleAt(int index) {
+    public Object get(int index) {
         return rows.get(index);
     }
 }

@@ -39,8 +39,8 @@ public class ListNavigationTest implements ActionListener {
         TestHost.key(Canvas.KEY_NUM6);
         list.process();
         assertEquals(1, list.offset);
-        assertTrue(((ListRow) list.source.sampleAt(1)).flagSet);
-        assertFalse(((ListRow) list.source.sampleAt(0)).flagSet);
+        assertTrue(((ListRow) list.source.get(1)).selected);
+        assertFalse(((ListRow) list.source.get(0)).selected);
         TestHost.key(Canvas.KEY_NUM6);
         list.process();
         assertEquals(1, list.offset);
@@ -52,22 +52,22 @@ public class ListNavigationTest implements ActionListener {
     @Test
     public void downMovesTheSelectorWithinItsEntriesAndScrollsToIt() throws Exception {
         FrameCodec selector = new FrameCodec();
-        selector.pending = new ObjectList();
-        selector.pending.add("a");
-        selector.pending.add("b");
-        selector.p = 0;
-        selector.constant = 40;
-        selector.extent = 100;
+        selector.entries = new ObjectList();
+        selector.entries.add("a");
+        selector.entries.add("b");
+        selector.position = 0;
+        selector.entryWidth = 40;
+        selector.viewWidth = 100;
         TestHost.key(Canvas.KEY_NUM8);
         selector.update();
-        assertEquals(1, selector.p);
+        assertEquals(1, selector.position);
         assertEquals(40 - 50 + 20, Sink.position);
         TestHost.key(Canvas.KEY_NUM8);
         selector.update();
-        assertEquals(1, selector.p);
-        selector.pending = null;
+        assertEquals(1, selector.position);
+        selector.entries = null;
         selector.update();
-        assertEquals(-1, selector.p);
+        assertEquals(-1, selector.position);
     }
 
     @Test
@@ -94,11 +94,11 @@ public class ListNavigationTest implements ActionListener {
         ReaderTable.rows.add(second);
         panel.applyAttribute(8, 1);
         assertEquals(12, Sink.current().attribute);
-        panel.payload = new Button("Open", 3, this);
+        panel.command = new Button("Open", 3, this);
         panel.flushPending();
-        assertSame(second, panel.reader);
+        assertSame(second, panel.row);
         assertTrue(com.silvershield.onepiece.Ui.popup.visible);
-        assertSame(panel.payload, com.silvershield.onepiece.Ui.popup.commands.get(0));
+        assertSame(panel.command, com.silvershield.onepiece.Ui.popup.commands.get(0));
     }
 
     @Test

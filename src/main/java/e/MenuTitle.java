@@ -1,5 +1,5 @@
 package e;
 
-public final class WriteOption {
+public final class MenuTitle {
     public static String DEFAULT = "Choose";
 }
