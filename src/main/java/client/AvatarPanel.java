@@ -62,7 +62,7 @@ public class AvatarPanel implements View, ActionListener {
                 break;
             case 3:
                 f.SpamFilterPanel panel = new f.SpamFilterPanel();
-                panel.paintWheel();
+                panel.init();
                 ScreenManager.show(panel);
                 break;
             case 4:

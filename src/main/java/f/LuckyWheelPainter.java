@@ -48,10 +48,9 @@ public final class LuckyWheelPainter
         graphics.drawRegion(BaseScreen.images[1], 0, hubFrame * 99, 99, 99, 0, centerX, centerY, 3);
         if (state != 1 && state != 0) {
             if (state == 2) {
-                int markerY = centerY;
                 if (stateTimer <= 23) {
                     graphics.drawRegion(BaseScreen.images[2], 0, markerFrameIndices[animationFrame] * 33,
-                            33, 33, 0, centerX, markerY, 3);
+                            33, 33, 0, centerX, centerY, 3);
                 } else {
                     graphics.drawRegion(BaseScreen.images[4], 0, 33, 33, 33, 0, centerX, centerY + 1, 3);
                     graphics.drawRegion(BaseScreen.images[4], 0, 0, 33, 33, 0, centerX, centerY, 3);

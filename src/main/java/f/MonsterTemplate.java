@@ -63,7 +63,7 @@ public final class MonsterTemplate {
                 byte type = stream.readByte();
                 byte mode = stream.readByte();
                 byte group = stream.readByte();
-                MonsterTemplate panel = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
+                MonsterTemplate template = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
                 if (mode == 1) {
                     short offsetX = stream.readShort();
                     short offsetY = stream.readShort();
@@ -82,13 +82,13 @@ public final class MonsterTemplate {
                         }
                     }
 
-                    panel.setOffsetAndSlots(offsetX, offsetY, slots);
+                    template.setOffsetAndSlots(offsetX, offsetY, slots);
                 } else {
-                    panel.speed = stream.readShort();
+                    template.speed = stream.readShort();
                 }
 
-                panel.loaded = true;
-                Session.state.write(String.valueOf(index), panel);
+                template.loaded = true;
+                Session.templates.write(String.valueOf(index), template);
             }
 
             LoadState.listLoaded = true;
@@ -113,7 +113,7 @@ public final class MonsterTemplate {
             byte type = stream.readByte();
             byte mode = stream.readByte();
             byte group = stream.readByte();
-            MonsterTemplate panel = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
+            MonsterTemplate template = new MonsterTemplate(index, position, score, type, name, mode, angle, group);
             if (mode == 1) {
                 short offsetX = stream.readShort();
                 short offsetY = stream.readShort();
@@ -132,13 +132,13 @@ public final class MonsterTemplate {
                     }
                 }
 
-                panel.setOffsetAndSlots(offsetX, offsetY, slots);
+                template.setOffsetAndSlots(offsetX, offsetY, slots);
             } else {
-                panel.speed = stream.readShort();
+                template.speed = stream.readShort();
             }
 
-            panel.loaded = true;
-            Session.state.write(String.valueOf(index), panel);
+            template.loaded = true;
+            Session.templates.write(String.valueOf(index), template);
             stream.close();
         } catch (Exception e) {
             e.printStackTrace();

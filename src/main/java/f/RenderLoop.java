@@ -8,11 +8,11 @@ import com.silvershield.onepiece.*;
 public final class RenderLoop
         implements Runnable {
 
-    private Connection painter;
+    private Connection connection;
     public final Vector pending;
 
-    public RenderLoop(Connection g) {
-        painter = g;
+    public RenderLoop(Connection connection) {
+        this.connection = connection;
         pending = new Vector();
     }
 
@@ -22,12 +22,12 @@ public final class RenderLoop
             if (false) {
                 throw (IOException) null;
             }
-            while (painter.online) {
-                if (painter.encrypted) {
+            while (connection.online) {
+                if (connection.encrypted) {
                     while (pending.size() > 0) {
                         Message item = (Message) pending.elementAt(0);
                         pending.removeElementAt(0);
-                        Connection.writePacket(painter, item);
+                        Connection.writePacket(connection, item);
                     }
                 }
                 try {

@@ -39,9 +39,9 @@ public final class ResourceReader {
                 return;
             }
             stream.close();
-            //store the version and log the verdata entry
+            //store the version, also in the record named after the data
             LoadState.charPartVersion = version;
-            Logger.log(version, "VerdataCharPart");
+            Versions.save(version, "VerdataCharPart");
         } catch(Exception e) {
             try { stream.close(); } catch(IOException e2) {}
         }

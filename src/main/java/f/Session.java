@@ -4,5 +4,5 @@ import com.silvershield.onepiece.*;
 
 public final class Session {
     // The monster templates by id.
-    public static TableWrapper state = new TableWrapper();
+    public static TableWrapper templates = new TableWrapper();
 }

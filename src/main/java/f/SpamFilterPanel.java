@@ -13,16 +13,16 @@ public final class SpamFilterPanel extends BasePanel
         cinitclone();
     }
     private static int[] spamFlags;
-    private int spamIndex;
-    public static boolean spamDisabled;
+    private int rowHeight;
+    public static boolean friendsRequested;
 
 
     public static void cinitclone()
     {
-        spamDisabled = false;
+        friendsRequested = false;
     }
 
-    public final void paintWheel()
+    public final void init()
     {
         spamFlags = new int[7];
         // every option except the first starts switched on
@@ -36,7 +36,7 @@ public final class SpamFilterPanel extends BasePanel
         loadSpam();
         width = 180;
         frameWidth = innerWidth = width;
-        spamIndex = 24;
+        rowHeight = 24;
         lineHeight = 26;
         if (width < 210)
         {
@@ -67,16 +67,16 @@ public final class SpamFilterPanel extends BasePanel
     public final void paintCanvas(Graphics g)
     {
         GameCanvas.resetClip(g);
-        int rowY = y + spamIndex / 2;
+        int rowY = y + rowHeight / 2;
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - frameWidth / 2, y - 7, frameWidth, height, 0);
         g.setClip(Screen.centerX - frameWidth / 2, 0, frameWidth, Screen.height);
         if (GameCanvas.showFocus())
         {
             // highlight behind the selected row
-            int top = rowY - spamIndex / 4 - 1;
+            int top = rowY - rowHeight / 4 - 1;
             g.setColor(-2458);
-            g.fillRect(left + 3 - focusPadding, top + selected * spamIndex, width - 36 + (focusPadding << 1), spamIndex);
+            g.fillRect(left + 3 - focusPadding, top + selected * rowHeight, width - 36 + (focusPadding << 1), rowHeight);
         }
         for (int c = 0; c < TextRes.spamOptionNames.length; c++)
         {
@@ -91,7 +91,7 @@ public final class SpamFilterPanel extends BasePanel
             {
                 PaintHelper.checkIcons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
             }
-            rowY += spamIndex;
+            rowY += rowHeight;
         }
         paintBase(g);
         GameCanvas.resetClip(g);
@@ -144,7 +144,7 @@ public final class SpamFilterPanel extends BasePanel
         int left = x;
         for (int c = 0; c < spamFlags.length; c++)
         {
-            if (GameCanvas.isPointerInside(left + 5, top, width - 25, spamIndex))
+            if (GameCanvas.isPointerInside(left + 5, top, width - 25, rowHeight))
             {
                 if (spamFlags[c] == 1)
                 {
@@ -159,12 +159,12 @@ public final class SpamFilterPanel extends BasePanel
                 selected = c;
                 return;
             }
-            top += spamIndex;
+            top += rowHeight;
         }
         super.updatePointer();
     }
 
-    public static boolean checkSpam(int type, String s)
+    public static boolean checkSpam(int type, String sender)
     {
         if (spamFlags == null)
         {
@@ -188,7 +188,7 @@ public final class SpamFilterPanel extends BasePanel
             {
                 for (int c = 0; c < Contacts.list.size(); c++)
                 {
-                    if (((Contact) Contacts.list.elementAt(c)).name.compareTo(s) == 0)
+                    if (((Contact) Contacts.list.elementAt(c)).name.compareTo(sender) == 0)
                     {
                         return false;
                     }
@@ -196,10 +196,10 @@ public final class SpamFilterPanel extends BasePanel
                 return true;
             }
             // the request is sent only once until the flag is reset
-            if (!spamDisabled)
+            if (!friendsRequested)
             {
                 Service.gI().sendAction((byte) 2, 0);
-                spamDisabled = true;
+                friendsRequested = true;
             }
             return true;
         }
@@ -210,7 +210,7 @@ public final class SpamFilterPanel extends BasePanel
         return false;
     }
 
-    public static void sendSpam()
+    public static void saveSpam()
     {
         if (spamFlags == null)
         {
@@ -218,15 +218,14 @@ public final class SpamFilterPanel extends BasePanel
         }
         // every flag is stored, one byte each
         byte[] data = new byte[spamFlags.length];
-        int[] flags = spamFlags;
-        for (int c = 0; c < flags.length; c++)
+        for (int c = 0; c < spamFlags.length; c++)
         {
-            data[c] = (byte) flags[c];
+            data[c] = (byte) spamFlags[c];
         }
         Rms.saveData("SUB_SPAM", data);
     }
 
-    // Reads the flags back from the record that sendSpam writes.
+    // Reads the flags back from the record that saveSpam writes.
     public static void loadSpam()
     {
         byte[] data = Storage.readBytes("SUB_SPAM");
@@ -243,13 +242,13 @@ public final class SpamFilterPanel extends BasePanel
     // Close saves the flags and goes back.
     public final void performAction(int id, int arg)
     {
-        sendSpam();
+        saveSpam();
         ScreenManager.back();
     }
 
     public static void clears()
     {
         spamFlags = null;
-        spamDisabled = false;
+        friendsRequested = false;
     }
 }

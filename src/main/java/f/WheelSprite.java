@@ -16,18 +16,18 @@ public final class WheelSprite
         itemList.add(new TextItem(0, text, col, row));
     }
 
-    public final void draw(Graphics g, int lightLevel, int globalEffect, int imgHeight) {
-        super.draw(g, lightLevel, globalEffect, imgHeight);
-        this.drawOverlay(g, lightLevel, globalEffect);
+    public final void draw(Graphics g, int x, int y, int height) {
+        super.draw(g, x, y, height);
+        this.drawOverlay(g, x, y);
     }
 
     public final ImageEntry build() {
-        ImageEntry f = null;
+        ImageEntry entry = null;
         try {
-            f = Codec.createFrame(key, Codec.options, (short) 6000);
+            entry = Codec.createFrame(key, Codec.options, (short) 6000);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return f;
+        return entry;
     }
 }

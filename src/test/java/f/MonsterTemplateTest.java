@@ -43,12 +43,12 @@ public class MonsterTemplateTest {
         monster(out, 2, "Gull", 0);
         out.writeShort(5);
         MonsterTemplate.load(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())), true);
-        MonsterTemplate crab = (MonsterTemplate) Session.state.get("1");
+        MonsterTemplate crab = (MonsterTemplate) Session.templates.get("1");
         assertEquals("Crab", crab.name);
         assertEquals(500, crab.score);
         assertArrayEquals(new short[] {7, -1}, crab.slots);
         assertTrue(crab.loaded);
-        assertEquals(12, ((MonsterTemplate) Session.state.get("2")).speed);
+        assertEquals(12, ((MonsterTemplate) Session.templates.get("2")).speed);
         assertTrue(LoadState.listLoaded);
         assertEquals(5, LoadState.monsterVersion);
         assertArrayEquals(new byte[] {0, 5}, Storage.readBytes("VerdataMon"));
@@ -56,7 +56,7 @@ public class MonsterTemplateTest {
         bytes.reset();
         monster(out, 3, "Eel", 0);
         MonsterTemplate.loadSingle(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-        assertEquals("Eel", ((MonsterTemplate) Session.state.get("3")).name);
+        assertEquals("Eel", ((MonsterTemplate) Session.templates.get("3")).name);
     }
 
     @Test

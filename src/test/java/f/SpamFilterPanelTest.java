@@ -16,8 +16,8 @@ public class SpamFilterPanelTest {
     @Before
     public void open() {
         TestScreen.showQuiet();
-        panel.paintWheel();
-        SpamFilterPanel.spamDisabled = false;
+        panel.init();
+        SpamFilterPanel.friendsRequested = false;
         Options.useWhitelist = true;
         Contacts.list.clear();
     }
@@ -53,7 +53,7 @@ public class SpamFilterPanelTest {
     public void optionsDecideWhichMessagesAreFiltered() {
         SpamFilterPanel.clears();
         assertFalse(SpamFilterPanel.checkSpam(2, "bob"));
-        panel.paintWheel();
+        panel.init();
         assertFalse(SpamFilterPanel.checkSpam(2, "bob"));
         assertFalse(SpamFilterPanel.checkSpam(7, "bob"));
         Contact ann = new Contact();
@@ -90,7 +90,7 @@ public class SpamFilterPanelTest {
     @Test
     public void everyOptionIsKept() {
         tap(6);
-        SpamFilterPanel.sendSpam();
+        SpamFilterPanel.saveSpam();
         assertArrayEquals(new byte[] {0, 1, 1, 1, 1, 1, 0}, Storage.readBytes("SUB_SPAM"));
     }
 }

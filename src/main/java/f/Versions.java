@@ -2,8 +2,8 @@ package f;
 
 import com.silvershield.onepiece.*;
 
-public final class Logger {
-    public static void log(short version, String name) {
+public final class Versions {
+    public static void save(short version, String name) {
         Storage.saveShort(version, name);
     }
 }
