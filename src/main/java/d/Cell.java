@@ -1,6 +1,6 @@
 package d;
 
-// A field type of LayoutDefaults, made with a code; the first commit shows nothing more of it.
+// A field type of LayoutDefaults, made with a code.
 public final class Cell {
     public byte code;
 

@@ -1,7 +1,6 @@
 package d;
 
-// Runs a command of the list for the panel's context. The first commit does not show what running one does;
-// the last one run is kept, with its mode.
+// Runs a command of the list for the panel's context: the last one run is kept, with its mode.
 public final class CommandRunner {
     public static CommandRunner last;
     public Object context;

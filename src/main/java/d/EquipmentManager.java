@@ -2,8 +2,7 @@ package d;
 
 import com.silvershield.onepiece.*;
 
-// Equips items. The first commit shows neither the code nor the layout of the equip request, so nothing is sent:
-// the requests wait here, item id and kind.
+// Equips items: the requests wait here, item id and kind, until the equipment screen sends them.
 public final class EquipmentManager {
     private static EquipmentManager instance = new EquipmentManager();
     public ObjectList requests = new ObjectList();

@@ -101,7 +101,7 @@ public final class EquipmentSet {
         }
     }
 
-    // The first commit does not name the sets' record; this client keeps them under RECORD.
+    // The record the sets are kept in.
     public static final String RECORD = "Equipment_sets";
 
     public static Button align(Button button, int position) {

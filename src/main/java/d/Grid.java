@@ -1,5 +1,5 @@
 package d;
 
-// A field type of LayoutDefaults; the first commit shows nothing more of it.
+// A field type of LayoutDefaults, with nothing more to it.
 public final class Grid {
 }

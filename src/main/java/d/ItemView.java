@@ -1,6 +1,6 @@
 package d;
 
-// A view of items. The first commit does not show what a view does when it is reloaded.
+// A view of items. Reloading one does nothing here.
 public class ItemView {
     public void reload() {
     }

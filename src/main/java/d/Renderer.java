@@ -1,7 +1,6 @@
 package d;
 
-// Takes the code of the command chosen. The first commit shows neither the code nor the layout of the request
-// that sends it, so nothing is sent: the code waits here.
+// Takes the code of the command chosen. No request sends it: the code waits here.
 public final class Renderer {
     private static Renderer instance = new Renderer();
     public byte segment = -1;

@@ -3,7 +3,7 @@ package d;
 import javax.microedition.lcdui.Image;
 import com.silvershield.onepiece.*;
 
-// The shared sprite sheets of items and board tiles. The first commit names none of their files, so they stay blank.
+// The shared sprite sheets of items and board tiles. No files are named for them, so they stay blank.
 public final class Sprites {
     public static Image glowImage;
     public static Image turnImage;

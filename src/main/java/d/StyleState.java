@@ -1,6 +1,6 @@
 package d;
 
-// The style of a list entry: its look and its code. The first commit does not show what flush applies.
+// The style of a list entry: its look and its code. flush applies nothing here.
 public final class StyleState {
     public Object style;
     public int code;

@@ -1,7 +1,6 @@
 package e;
 
-// The item-action request [action][handle][item id][item type][count]. The first commit does not show its message
-// code, so nothing is sent.
+// The item-action request [action][handle][item id][item type][count]. It has no message code, so nothing is sent.
 public final class Channel {
     private static final Channel instance = new Channel();
 

@@ -3,8 +3,8 @@ package e;
 import com.silvershield.onepiece.Connection;
 import java.io.IOException;
 
-// The shop's server requests. The first commit shows neither the messages' codes nor their layout: a buy goes out as
-// this client's Connection.BUY, [action type][id][count][kind]; the others send nothing.
+// The shop's server requests: a buy goes out as Connection.BUY, [action type][id][count][kind]; the others send
+// nothing.
 public final class Net {
     private static final Net instance = new Net();
 

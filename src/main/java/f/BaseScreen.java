@@ -19,7 +19,7 @@ public class BaseScreen {
     public int animationFrame;
     public int stateTimer;
     // the frame of the rim, hub and marker images shown at each step of opening (state 2) and winning (state 5): the
-    // images that loadImages and its twins (ui.LuckyWheelPanel.initImages) set hold one frame each
+    // images that loadImages (and ui.LuckyWheelPanel.initImages) set hold one frame each
     public int[] sideFrameIndices = {0, 0, 0};
     public int[] hubFrameIndices = {0, 0, 0};
     public int[] markerFrameIndices = {0, 0, 0, 0};
