@@ -3,7 +3,7 @@ package e;
 import com.silvershield.onepiece.*;
 
 // Base of a map view: the selection's bounds and where its box stands, the view's origin and margin, the label
-// shown beside the selection (pending) and the origin labels are placed from.
+// shown beside the selection and the origin labels are placed from.
 public class BaseCanvas implements View, ActionListener {
     public static int scale = Screen.scale;
     public SelectionBounds bounds;
@@ -13,15 +13,15 @@ public class BaseCanvas implements View, ActionListener {
     public int baseY;
     public int boxX;
     public int boxY;
-    public FloatingLabel pending;
+    public FloatingLabel label;
 
     public void paint(Graphics g) {
         if (bounds != null) {
             g.setColor(0xffffff);
             g.drawRect(boxX, boxY, bounds.right - bounds.left, bounds.bottom - bounds.top);
         }
-        if (pending != null) {
-            pending.paint(g);
+        if (label != null) {
+            label.paint(g);
         }
     }
 

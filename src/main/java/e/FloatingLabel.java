@@ -2,7 +2,7 @@ package e;
 
 import com.silvershield.onepiece.*;
 
-// A text that floats at a place, in a colour; drawLabel moves it and sets its text.
+// A text that floats at a place, in a colour; place moves it and sets its text.
 public final class FloatingLabel {
     public int color;
     public int x;
@@ -18,7 +18,7 @@ public final class FloatingLabel {
         this.listener = listener;
     }
 
-    public void drawLabel(int x, int y, Object font, String text) {
+    public void place(int x, int y, Object font, String text) {
         this.x = x;
         this.y = y;
         this.font = font;

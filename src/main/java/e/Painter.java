@@ -12,8 +12,8 @@ public final class Painter extends BaseCanvas {
             if (bounds == null
                     || bounds.stateCode != 3
                     || bounds.stateCount != Session.current.expectedCount && bounds.stateCount > 0) {
-                if (pending != null) {
-                    pending.drawLabel(-50, -50, Figure.defaultLabel, "");
+                if (label != null) {
+                    label.place(-50, -50, Figure.defaultLabel, "");
                 }
                 return;
             }
@@ -24,16 +24,16 @@ public final class Painter extends BaseCanvas {
 
             // Show the region's points beside the selection when they differ from the shown ones.
             if (bounds.shownPoints != region.points) {
-                pending = new FloatingLabel(Styles.popup, 8, 0, this);
+                label = new FloatingLabel(Styles.popup, 8, 0, this);
                 int height = bounds.bottom - bounds.top;
-                pending.drawLabel(baseX + bounds.left - 10,
+                label.place(baseX + bounds.left - 10,
                         baseY + height - 10,
                         Figure.defaultLabel,
                         new StringBuffer("  +").append(region.points).toString());
                 return;
             }
-            if (pending != null) {
-                pending.drawLabel(-50, -50, Figure.defaultLabel, "");
+            if (label != null) {
+                label.place(-50, -50, Figure.defaultLabel, "");
             }
         }
     }

@@ -11,21 +11,21 @@ public final class ReadRequest
     label = name;
   }
 
-  public final void send(String to, byte callerType, byte reqType) {
-    itemList.add(new InfoLine(0, to, callerType, reqType));
+  public final void addLine(String text, byte column, byte row) {
+    lines.add(new InfoLine(0, text, column, row));
   }
 
-  public final void handle(Graphics reader, int callerCode, int reqType, int reqCode) {
-    super.handle(reader, callerCode, reqType, reqCode);
-    readFields(reader, callerCode, reqType);
+  public final void draw(Graphics g, int x, int y, int height) {
+    super.draw(g, x, y, height);
+    drawLines(g, x, y);
   }
 
-  public final Response read() {
+  public final Response icon() {
     Response response = null;
     try {
       response =
           Requester.request(
-              destination,
+              iconId,
               Requester.channel,
               (short) 6000);
     } catch (Exception e) {

@@ -72,14 +72,14 @@ public class CodecDispatcherTest {
         Session.current.registry.put("4", new Region(25));
         map.bounds.shownPoints = 25;
         map.paintContents();
-        assertNull(map.pending);
+        assertNull(map.label);
         map.bounds.shownPoints = 0;
         map.paintContents();
-        assertEquals("  +25", map.pending.text);
-        assertEquals(120, map.pending.x);
-        assertEquals(230, map.pending.y);
+        assertEquals("  +25", map.label.text);
+        assertEquals(120, map.label.x);
+        assertEquals(230, map.label.y);
         map.bounds.stateCode = 2;
         map.paintContents();
-        assertEquals(-50, map.pending.x);
+        assertEquals(-50, map.label.x);
     }
 }

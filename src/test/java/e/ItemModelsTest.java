@@ -34,12 +34,12 @@ public class ItemModelsTest {
     @Test
     public void aSignDrawsItsIconAndItsLinesOverIt() {
         ReadRequest sign = new ReadRequest((short) 7, "Sign");
-        sign.send("hello", (byte) 2, (byte) 0);
-        assertEquals(6, sign.read().width);
+        sign.addLine("hello", (byte) 2, (byte) 0);
+        assertEquals(6, sign.icon().width);
         Image image = Image.createImage(100, 100);
-        sign.handle(new Graphics(image.getGraphics()), 50, 60, 0);
+        sign.draw(new Graphics(image.getGraphics()), 50, 60, 0);
         assertEquals(0xffff00, TestHost.pixel(image, 50, 57));
-        assertEquals(1, sign.itemList.size());
+        assertEquals(1, sign.lines.size());
     }
 
     @Test
