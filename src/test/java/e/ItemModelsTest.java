@@ -33,7 +33,7 @@ public class ItemModelsTest {
 
     @Test
     public void aSignDrawsItsIconAndItsLinesOverIt() {
-        ReadRequest sign = new ReadRequest((short) 7, "Sign");
+        Sign sign = new Sign((short) 7, "Sign");
         sign.addLine("hello", (byte) 2, (byte) 0);
         assertEquals(6, sign.icon().width);
         Image image = Image.createImage(100, 100);

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // An item of a kind (type) with an id and the id of its icon: it draws its icon, then its info lines
 // over it.
-public class Packet {
+public class IconItem {
     public byte type;
     public short id;
     public short iconId;
@@ -15,7 +15,7 @@ public class Packet {
     public String label;
     public ObjectList lines = new ObjectList();
 
-    public Packet(byte type, short id, short iconId, String name, byte flag) {
+    public IconItem(byte type, short id, short iconId, String name, byte flag) {
         this.type = type;
         this.id = id;
         this.iconId = iconId;

@@ -2,9 +2,9 @@ package e;
 
 import com.silvershield.onepiece.*;
 
-public final class ReadRequest
-   extends Packet {
-  public ReadRequest(short id, String name) {
+public final class Sign
+   extends IconItem {
+  public Sign(short id, String name) {
     super((byte) 5, id, id, name, (byte) 0);
     version = 2;
     kind = 1;
