@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class WheelSpriteTest {
+public class SignTest {
     @BeforeClass
     public static void host() {
         Host.start();
@@ -15,12 +15,12 @@ public class WheelSpriteTest {
 
     @Test
     public void drawsTheImageOfKind6000ForItsKey() {
-        WheelSprite sprite = new WheelSprite((short) 7, "Sign");
-        sprite.addItem("hello", (byte) 2, (byte) 0);
-        assertEquals("hello", ((TextItem) sprite.itemList.get(0)).text);
-        assertEquals(6, sprite.build().width);
+        Sign sign = new Sign((short) 7, "Sign");
+        sign.addItem("hello", (byte) 2, (byte) 0);
+        assertEquals("hello", ((TextItem) sign.itemList.get(0)).text);
+        assertEquals(6, sign.build().width);
         Image image = Image.createImage(100, 100);
-        sprite.draw(new Graphics(image.getGraphics()), 50, 60, 0);
+        sign.draw(new Graphics(image.getGraphics()), 50, 60, 0);
         assertEquals(0xffff00, TestScreen.pixel(image, 50, 57));
     }
 }

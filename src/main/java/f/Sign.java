@@ -2,10 +2,10 @@ package f;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelSprite
+public final class Sign
         extends SpriteBase {
 
-    public WheelSprite(short id, String text) {
+    public Sign(short id, String text) {
         super((byte) 5, id, id, text, (byte) 0);
         this.sizeMode = 2;
         this.stepCount = 1;
