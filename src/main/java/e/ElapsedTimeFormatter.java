@@ -17,28 +17,28 @@ public final class ElapsedTimeFormatter {
     public byte flags;
     public byte state;
 
-    public ElapsedTimeFormatter(String s, byte b) {
-        label = s;
-        kind = b;
+    public ElapsedTimeFormatter(String text, byte type) {
+        label = text;
+        kind = type;
     }
 
     /** Formats the time elapsed since startTime (both in milliseconds) into result. */
     public final void formatElapsed() {
-        long l;
-        if ((l = (Clock.now - startTime) / 1000) < 60) {
+        long seconds;
+        if ((seconds = (Clock.now - startTime) / 1000) < 60) {
             result = "1" + Texts.minuteSuffix;
             return;
         }
-        if (l < 3600) {
-            result = "" + (l / 60) + Texts.minuteSuffix;
+        if (seconds < 3600) {
+            result = "" + (seconds / 60) + Texts.minuteSuffix;
             return;
         }
-        if (l < 3600 * 24) {
-            result = "" + (l / 3600) + Texts.hourSuffix + " " + ((l % 3600) / 60) + Texts.minuteSuffix;
+        if (seconds < 3600 * 24) {
+            result = "" + (seconds / 3600) + Texts.hourSuffix + " " + ((seconds % 3600) / 60) + Texts.minuteSuffix;
             return;
         }
-        if (l < 3600 * 24 * 7) {
-            result = (l / (3600 * 24)) + " " + Texts.daySuffix;
+        if (seconds < 3600 * 24 * 7) {
+            result = (seconds / (3600 * 24)) + " " + Texts.daySuffix;
             return;
         }
         result = Texts.weekOrMoreText;

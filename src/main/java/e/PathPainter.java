@@ -6,11 +6,11 @@ public final class PathPainter
         extends BasePanel {
 
     public final void drawBorder(Graphics graphics,
-            int x, int y, int count) {
+            int x, int y, int width) {
         graphics.setColor(-4840926);
         graphics.drawRect(x - 1,
                 y + rowIndex * rowHeight,
-                count + 1, 60);
+                width + 1, 60);
     }
 
     public final void drawLabel(Graphics graphics) {

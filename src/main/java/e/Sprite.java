@@ -15,13 +15,13 @@ public final class Sprite extends Actor {
       }
    }
 
-   public final void draw(Graphics canvas, int x, int y, int width, int height) {
+   public final void draw(Graphics g, int x, int y, int width, int height) {
       Target target;
       if ((target = this.findTarget()) != null && target.bounds != null) {
-         canvas.drawRegion(target.bounds, x, y, 3);
+         g.drawRegion(target.bounds, x, y, 3);
       } else {
          // No target image: draw the current animation frame instead
-         Media.animation.drawFrame(Clock.ticks % Media.animation.frameCount, x, y, 0, 3, canvas);
+         Media.animation.drawFrame(Clock.ticks % Media.animation.frameCount, x, y, 0, 3, g);
       }
    }
 

@@ -1,10 +1,10 @@
 package e;
 
 public final class Triple {
-	public Triple(final int _kind, final int _x, final int _y) {
-		shortZ = (short) _kind;
-		shortX = (short) _x;
-		shortY = (short) _y;
+	public Triple(final int z, final int x, final int y) {
+		shortZ = (short) z;
+		shortX = (short) x;
+		shortY = (short) y;
 	}
 
 	public byte kind;
