@@ -56,9 +56,9 @@ public final class CodecState {
         if (this.id < 0) {
             return this.description;
         }
-        String s = new StringBuffer(String.valueOf(CodecRegistry.entries[this.id].label)).append(" ").toString();
+        String s = new StringBuffer(String.valueOf(AttributeTable.entries[this.id].label)).append(" ").toString();
         return new StringBuffer(String.valueOf(s))
-                .append(CodecRegistry.format(this.code, CodecRegistry.entries[this.id].mode))
+                .append(AttributeTable.format(this.code, AttributeTable.entries[this.id].mode))
                 .toString();
     }
 }

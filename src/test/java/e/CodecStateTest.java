@@ -7,7 +7,7 @@ import org.junit.Test;
 public class CodecStateTest {
     @Test
     public void aLineNamesItsAttributeAndShowsTheValueInItsFormat() {
-        CodecRegistry.entries = new CodecRegistry[] {new CodecRegistry("Attack", (byte) 1), new CodecRegistry("Crit", (byte) 10)};
+        AttributeTable.entries = new AttributeTable[] {new AttributeTable("Attack", (byte) 1), new AttributeTable("Crit", (byte) 10)};
         assertEquals("Attack 15", new CodecState(0, 15, (byte) 0, (byte) 0).describe());
         assertEquals("Crit 1.5", new CodecState(1, 15, (byte) 0, (byte) 0).describe());
         assertEquals("Crit -0.5", new CodecState(1, -5, (byte) 0, (byte) 0).describe());

@@ -1,12 +1,12 @@
 package e;
 
 // The attribute table: each attribute's name and how its value is shown.
-public final class CodecRegistry {
-    public static CodecRegistry[] entries = new CodecRegistry[0];
+public final class AttributeTable {
+    public static AttributeTable[] entries = new AttributeTable[0];
     public String label;
     public byte mode;
 
-    public CodecRegistry(String label, byte mode) {
+    public AttributeTable(String label, byte mode) {
         this.label = label;
         this.mode = mode;
     }
