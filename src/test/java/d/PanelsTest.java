@@ -71,7 +71,7 @@ public class PanelsTest {
         Icons.commands.add(command);
         LabelPainter painter = new LabelPainter();
         Ui.popup.hide();
-        painter.drawLabel();
+        painter.showMenu();
         assertTrue(Ui.popup.visible);
         assertEquals(Texts.title, Ui.popup.title);
         assertSame(command, Ui.popup.commands.get(0));
@@ -87,7 +87,7 @@ public class PanelsTest {
         second.code = 6;
         Commands.list.add(first);
         Commands.list.add(second);
-        LayoutPart3 list = new LayoutPart3();
+        EntryListCommands list = new EntryListCommands();
         list.onAction(9, 1);
         assertEquals(6, Renderer.instance().segment);
         list.onAction(7, -1);

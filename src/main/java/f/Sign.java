@@ -2,10 +2,10 @@ package f;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelSprite
+public final class Sign
         extends SpriteBase {
 
-    public WheelSprite(short id, String text) {
+    public Sign(short id, String text) {
         super((byte) 5, id, id, text, (byte) 0);
         this.sizeMode = 2;
         this.stepCount = 1;
@@ -16,18 +16,18 @@ public final class WheelSprite
         itemList.add(new TextItem(0, text, col, row));
     }
 
-    public final void draw(Graphics g, int lightLevel, int globalEffect, int imgHeight) {
-        super.draw(g, lightLevel, globalEffect, imgHeight);
-        this.drawOverlay(g, lightLevel, globalEffect);
+    public final void draw(Graphics g, int x, int y, int height) {
+        super.draw(g, x, y, height);
+        this.drawOverlay(g, x, y);
     }
 
     public final ImageEntry build() {
-        ImageEntry f = null;
+        ImageEntry entry = null;
         try {
-            f = Codec.createFrame(key, Codec.options, (short) 6000);
+            entry = Codec.createFrame(key, Codec.options, (short) 6000);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return f;
+        return entry;
     }
 }

@@ -2,7 +2,7 @@ package d;
 
 import com.silvershield.onepiece.*;
 
-public final class BoardScreen extends BaseScreen {
+public final class EquipmentScreen extends BaseScreen {
 
     public final void handleCommand(int command, int value) {
         switch (command) {
@@ -11,11 +11,10 @@ public final class BoardScreen extends BaseScreen {
                     if (selectedSlot < 0) {
                         return;
                     }
-                    BoardScreen screen = this;
                     ItemList matches = new ItemList();
-                    byte key = screen.slotKeys[screen.selectedSlot];
-                    if (screen.activeEntity != null) {
-                        key = screen.activeEntity.key;
+                    byte key = slotKeys[selectedSlot];
+                    if (activeEntity != null) {
+                        key = activeEntity.key;
                     }
                     // collect type-3 entities with this key that are unowned or owned by the current player
                     for (int i = 0; i < World.entities.size(); i++) {
@@ -26,7 +25,6 @@ public final class BoardScreen extends BaseScreen {
                             matches.add(entity);
                         }
                     }
-                    ItemList items = matches;
                     if (matches.size() == 0) {
                         Ui.showMessage(Texts.emptyMessage);
                         return;
@@ -38,12 +36,12 @@ public final class BoardScreen extends BaseScreen {
                     // even slots open the popup on one side, odd slots on the other
                     int side = selectedSlot % 2 == 0 ? 2 : 0;
                     popup.side = side;
-                    popup.items = items;
+                    popup.items = matches;
                     if (popup.items != null && popup.items.size() != 0) {
                         popup.cancelButton = new MenuItem(Texts.cancelLabel, -1, popup);
-                        popup.cancelButton = Layout.align(popup.cancelButton, 2);
+                        popup.cancelButton = EquipmentSet.align(popup.cancelButton, 2);
                         popup.confirmButton = new MenuItem(Texts.confirmLabel, 3, popup);
-                        popup.confirmButton = Layout.align(popup.confirmButton, 0);
+                        popup.confirmButton = EquipmentSet.align(popup.confirmButton, 0);
                         popup.itemHeight = lineHeight;
                         popup.height = popup.items.size() * lineHeight;
                         // show at most five rows at once
@@ -85,9 +83,9 @@ public final class BoardScreen extends BaseScreen {
                     for (int i = 0; i < Texts.menuLabels.length; i++) {
                         entries.add(new MenuItem(Texts.menuLabels[i], 2, i, this));
                     }
-                    for (int i = 0; i < World.markers.size(); i++) {
-                        Layout marker = (Layout) World.markers.get(i);
-                        entries.add(new MenuItem(Texts.applyLabels[marker.textOrder], 4, marker.textOrder, this));
+                    for (int i = 0; i < World.sets.size(); i++) {
+                        EquipmentSet set = (EquipmentSet) World.sets.get(i);
+                        entries.add(new MenuItem(Texts.applyLabels[set.number], 4, set.number, this));
                     }
                     entries.add(new MenuItem(Texts.clearSetsLabel, 3, this));
                     entries.add(closeItem);
@@ -96,32 +94,32 @@ public final class BoardScreen extends BaseScreen {
                 }
             case 2:
                 {
-                    for (int i = 0; i < World.markers.size(); i++) {
-                        Layout marker;
-                        if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
-                            marker.loadLayout((byte) value);
-                            Layout.saveLayout(false);
-                            Layout.savePresets();
+                    for (int i = 0; i < World.sets.size(); i++) {
+                        EquipmentSet set;
+                        if ((set = (EquipmentSet) World.sets.get(i)).number == value) {
+                            set.store((byte) value);
+                            EquipmentSet.updateOwners(false);
+                            EquipmentSet.savePresets();
                             return;
                         }
                     }
-                    Layout marker;
-                    (marker = new Layout()).loadLayout((byte) value);
-                    World.markers.add(marker);
-                    Layout.saveLayout(false);
-                    Layout.savePresets();
+                    EquipmentSet set;
+                    (set = new EquipmentSet()).store((byte) value);
+                    World.sets.add(set);
+                    EquipmentSet.updateOwners(false);
+                    EquipmentSet.savePresets();
                     return;
                 }
             case 3:
-                World.markers.clear();
-                Layout.savePresets();
-                Layout.saveLayout(true);
+                World.sets.clear();
+                EquipmentSet.savePresets();
+                EquipmentSet.updateOwners(true);
                 break;
             case 4:
-                for (int i = 0; i < World.markers.size(); i++) {
-                    Layout marker;
-                    if ((marker = (Layout) World.markers.get(i)).textOrder == value) {
-                        marker.loadLayout();
+                for (int i = 0; i < World.sets.size(); i++) {
+                    EquipmentSet set;
+                    if ((set = (EquipmentSet) World.sets.get(i)).number == value) {
+                        set.apply();
                     }
                 }
                 break;
