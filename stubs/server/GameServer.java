@@ -408,7 +408,7 @@ public class GameServer implements Runnable {
         peer.send(32, bytes.toByteArray());
     }
 
-    // The player list's requests (FRIEND, app/codec3/ItemGaugeListPanel): [type][player id]. Type 1 adds that player
+    // The player list's requests (FRIEND, app/codec3/PlayerListPanel): [type][player id]. Type 1 adds that player
     // to the asker's friends; type 2 ("All") is answered with every player who has logged in, in the order they first
     // did: [count short], then per player [id int][name][level int][icon short][description][gauge value int]
     // [gauge max int][gauge style byte][friend boolean].

@@ -69,8 +69,8 @@ public class AvatarPanel implements View, ActionListener {
                 ScreenManager.show(ui.ChatInputScreen.getInstance());
                 break;
             case 5:
-                app.codec3.ItemGaugeListPanel players = app.codec3.ItemGaugeListPanel.getInstance();
-                app.codec3.GameState.current.currentItemId = Player.current.id;
+                app.codec3.PlayerListPanel players = app.codec3.PlayerListPanel.getInstance();
+                app.codec3.GameState.current.playerId = Player.current.id;
                 ScreenManager.show(players);
                 players.onCommand(11, 0);
                 break;

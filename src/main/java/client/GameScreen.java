@@ -294,10 +294,10 @@ public class GameScreen implements ActionListener {
         try {
             java.io.DataInputStream in = message.reader();
             for (int i = in.readShort(); i > 0; i--) {
-                app.codec3.RewardItem row = new app.codec3.RewardItem();
+                app.codec3.PlayerRow row = new app.codec3.PlayerRow();
                 row.id = in.readInt();
                 row.name = in.readUTF();
-                row.count = in.readInt();
+                row.level = in.readInt();
                 row.iconId = in.readShort();
                 row.description = in.readUTF();
                 row.progress = in.readInt();
@@ -312,7 +312,7 @@ public class GameScreen implements ActionListener {
             }
         } catch (java.io.IOException e) {
         }
-        app.codec3.ItemGaugeListPanel.getInstance().items = rows;
+        app.codec3.PlayerListPanel.getInstance().items = rows;
         f.Contacts.list = friends;
         f.Options.useWhitelist = true;
     }

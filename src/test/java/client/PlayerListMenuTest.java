@@ -2,8 +2,8 @@ package client;
 
 import static org.junit.Assert.*;
 
-import app.codec3.ItemGaugeListPanel;
-import app.codec3.RewardItem;
+import app.codec3.PlayerListPanel;
+import app.codec3.PlayerRow;
 import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Canvas;
 import org.junit.Before;
@@ -17,8 +17,8 @@ public class PlayerListMenuTest {
     }
 
     // Waits for the list's rows to be replaced by the next answer.
-    private static ItemGaugeListPanel answered(ObjectList before) throws Exception {
-        ItemGaugeListPanel list = ItemGaugeListPanel.getInstance();
+    private static PlayerListPanel answered(ObjectList before) throws Exception {
+        PlayerListPanel list = PlayerListPanel.getInstance();
         for (int i = 0; i < 1000 && list.items == before; i++) {
             Thread.sleep(10);
         }
@@ -26,24 +26,24 @@ public class PlayerListMenuTest {
         return list;
     }
 
-    private static ItemGaugeListPanel open() throws Exception {
-        ObjectList before = ItemGaugeListPanel.getInstance().items;
+    private static PlayerListPanel open() throws Exception {
+        ObjectList before = PlayerListPanel.getInstance().items;
         Play.menu(5);
-        assertTrue(ScreenManager.current instanceof ItemGaugeListPanel);
+        assertTrue(ScreenManager.current instanceof PlayerListPanel);
         return answered(before);
     }
 
-    private static int row(ItemGaugeListPanel list, String name) {
+    private static int row(PlayerListPanel list, String name) {
         for (int i = 0; i < list.items.size(); i++) {
-            if (((RewardItem) list.items.get(i)).name.equals(name)) {
+            if (((PlayerRow) list.items.get(i)).name.equals(name)) {
                 return i;
             }
         }
         return -1;
     }
 
-    private static RewardItem item(ItemGaugeListPanel list, String name) {
-        return (RewardItem) list.items.get(row(list, name));
+    private static PlayerRow item(PlayerListPanel list, String name) {
+        return (PlayerRow) list.items.get(row(list, name));
     }
 
     @Test
@@ -51,9 +51,9 @@ public class PlayerListMenuTest {
         OtherPhone zoro = new OtherPhone("zoro");
         zoro.waitFor(80);
         ((PlayerState) Play.server.players.get("zoro")).level = 7;
-        ItemGaugeListPanel list = open();
-        assertEquals(1, item(list, "nami").count);
-        assertEquals(7, item(list, "zoro").count);
+        PlayerListPanel list = open();
+        assertEquals(1, item(list, "nami").level);
+        assertEquals(7, item(list, "zoro").level);
         zoro.close();
     }
 
@@ -61,7 +61,7 @@ public class PlayerListMenuTest {
     public void addingAPlayerAsFriendShowsThemAsFriendAtTheNextAll() throws Exception {
         OtherPhone robin = new OtherPhone("robin");
         robin.waitFor(80);
-        ItemGaugeListPanel list = open();
+        PlayerListPanel list = open();
         assertEquals("Not a friend", item(list, "robin").description);
         int index = row(list, "robin");
         while (list.selectedIndex != index) {
@@ -86,7 +86,7 @@ public class PlayerListMenuTest {
         Play.key(GameCanvas.RIGHT_SOFT_KEY);
         assertSame(Screens.panel, ScreenManager.current);
         Play.menu(5);
-        Button close = ItemGaugeListPanel.getInstance().closeCommand;
+        Button close = PlayerListPanel.getInstance().closeCommand;
         Play.tap(close.x + 2, close.y + 2);
         assertSame(Screens.panel, ScreenManager.current);
     }

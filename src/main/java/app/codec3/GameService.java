@@ -2,7 +2,7 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-// The item requests of the gauge list, sent on the connection.
+// The requests of the player list, sent on the connection.
 public final class GameService {
     private static GameService instance = new GameService();
 

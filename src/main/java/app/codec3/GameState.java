@@ -3,5 +3,5 @@ package app.codec3;
 public final class GameState {
     public static boolean optionsChanged;
     public static GameState current = new GameState();
-    public int currentItemId = -1;
+    public int playerId = -1;
 }

@@ -17,7 +17,7 @@ public class ListPanel implements View, ActionListener {
     public Button backCommand;
     public int scrollPosition;
     public int selectedIndex;
-    public RewardItem selectedItem;
+    public PlayerRow selectedItem;
     public int rowHeight = 78;
     public String title;
     public int x;
@@ -65,7 +65,7 @@ public class ListPanel implements View, ActionListener {
         showSelectedItemMenu();
     }
 
-    public void paintItem(Graphics g, RewardItem item, int x, int y, int width, int height) {
+    public void paintItem(Graphics g, PlayerRow item, int x, int y, int width, int height) {
     }
 
     public void update() {
@@ -113,7 +113,7 @@ public class ListPanel implements View, ActionListener {
                 g.setColor(0xc08020);
                 g.fillRect(x + 3, rowY, width - 6, rowHeight);
             }
-            paintItem(g, (RewardItem) items.get(i), x, rowY, width, rowHeight);
+            paintItem(g, (PlayerRow) items.get(i), x, rowY, width, rowHeight);
         }
         GameCanvas.resetClip(g);
         for (int i = 0; i < commands.size(); i++) {

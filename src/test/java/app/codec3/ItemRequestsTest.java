@@ -23,20 +23,20 @@ public class ItemRequestsTest {
         Quiet.disconnect(server);
     }
 
-    private static RewardItem reward(int id, String name) {
-        RewardItem item = new RewardItem();
+    private static PlayerRow row(int id, String name) {
+        PlayerRow item = new PlayerRow();
         item.id = id;
         item.name = name;
         return item;
     }
 
     @Test
-    public void selectingAnItemInTheListAsksTheServerAboutIt() throws Exception {
-        ItemGaugeListPanel list = ItemGaugeListPanel.getInstance();
+    public void selectingAPlayerInTheListAsksTheServerAboutIt() throws Exception {
+        PlayerListPanel list = PlayerListPanel.getInstance();
         list.items.clear();
-        list.items.add(reward(77, "Sword"));
-        list.items.add(reward(78, "Shield"));
-        GameState.current.currentItemId = 78;
+        list.items.add(row(77, "Sword"));
+        list.items.add(row(78, "Shield"));
+        GameState.current.playerId = 78;
         list.selectedIndex = 1;
         list.showSelectedItemMenu();
         assertFalse(Ui.popup.visible);

@@ -73,7 +73,7 @@ public class PanelBehavioursTest implements ActionListener {
     public void aTapOnTheListTitleSelectsNoRowScrolledBehindIt() {
         ListPanel list = new ListPanel((byte) 0, new ObjectList(), "list", 160, 150);
         for (int i = 0; i < 3; i++) {
-            list.items.add(new RewardItem());
+            list.items.add(new PlayerRow());
         }
         list.selectedIndex = 1;
         list.scrollPosition = list.rowHeight;

@@ -3,13 +3,13 @@ package app.codec3;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class ItemGaugeListPanel extends ListPanel {
+public final class PlayerListPanel extends ListPanel {
     public static boolean isOpen;
-    private Button selectButton = new Button(Text.selectLabel,
+    private Button addFriendButton = new Button(Text.addFriendLabel,
             10, this);
-    private Button secondaryButton = new Button(Text.secondaryLabel,
+    private Button allButton = new Button(Text.allLabel,
             11, this);
-    private static ItemGaugeListPanel instance;
+    private static PlayerListPanel instance;
 
     static {
         Static.regClass(101);
@@ -20,15 +20,15 @@ public final class ItemGaugeListPanel extends ListPanel {
         isOpen = false;
     }
 
-    public static ItemGaugeListPanel getInstance() {
+    public static PlayerListPanel getInstance() {
         if (instance
                 == null) {
-            return instance = new ItemGaugeListPanel(CommandSets.panelCommands);
+            return instance = new PlayerListPanel(CommandSets.panelCommands);
         }
         return instance;
     }
 
-    private ItemGaugeListPanel(ObjectList commandList) {
+    private PlayerListPanel(ObjectList commandList) {
         super((byte) -2, commandList,
                 Text.panelTitle,
                 200, 180);
@@ -36,7 +36,7 @@ public final class ItemGaugeListPanel extends ListPanel {
         if (!GameCanvas.touchMode) {
             commands.add(okCommand);
         } else {
-            commands.add(secondaryButton);
+            commands.add(allButton);
         }
         // In touch mode the close command goes to the right soft key instead of the list
         if (GameCanvas.touchMode) {
@@ -84,16 +84,16 @@ public final class ItemGaugeListPanel extends ListPanel {
                 >= 0
                 && selectedIndex
                 < items.size()) {
-            selectedItem = (RewardItem) items.get(selectedIndex);
+            selectedItem = (PlayerRow) items.get(selectedIndex);
             if (selectedItem
                     != null
                     && selectedItem.id
-                    != GameState.current.currentItemId) {
+                    != GameState.current.playerId) {
                 CommandList menu;
                 (menu = new CommandList())
                         .add(infoCommand);
                 menu.add(optionCommand);
-                menu.add(selectButton);
+                menu.add(addFriendButton);
                 menu.add(dismissCommand);
                 Screen.popup.show(menu,
                         2,
@@ -109,34 +109,34 @@ public final class ItemGaugeListPanel extends ListPanel {
                 >= 0
                 && selectedIndex
                 < items.size()) {
-            selectedItem = (RewardItem) items.get(selectedIndex);
+            selectedItem = (PlayerRow) items.get(selectedIndex);
             if (selectedItem
                     != null) {
                 menu.add(infoCommand);
                 menu.add(optionCommand);
-                menu.add(selectButton);
+                menu.add(addFriendButton);
                 menu.add(dismissCommand);
                 title = selectedItem.name;
             }
         }
-        menu.add(secondaryButton);
+        menu.add(allButton);
         Screen.popup.show(menu,
                 2, title);
     }
 
     public final void paintItem(Graphics graphics,
-            RewardItem item,
+            PlayerRow item,
             int x, int y, int width, int height) {
         if (item == null) {
             return;
         }
         String text = item.name;
-        if (item.count
+        if (item.level
                 >= 0) {
             text = new StringBuffer(String.valueOf(text)).append(" - ")
-                    .append(Text.amountLabel)
+                    .append(Text.levelLabel)
                     .append(" ")
-                    .append(item.count)
+                    .append(item.level)
                     .toString();
         }
         Images.itemIcons.draw(item.iconId,
