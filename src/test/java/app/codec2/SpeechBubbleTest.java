@@ -15,12 +15,12 @@ public class SpeechBubbleTest {
 
     @Test
     public void aShortLineIsShownInABubbleAtTheAnchorForAHundredTicks() {
-        CodecState bubble = new CodecState();
-        bubble.setName("  hi  ", false);
-        assertEquals(20, bubble.pageCount);
-        bubble.setRange(30, 40);
+        SpeechBubble bubble = new SpeechBubble();
+        bubble.setText("  hi  ", false);
+        assertEquals(20, bubble.width);
+        bubble.setAnchor(30, 40);
         Image screen = Image.createImage(60, 60);
-        bubble.decode(new Graphics(screen.getGraphics()));
+        bubble.draw(new Graphics(screen.getGraphics()));
         int[] pixel = new int[1];
         screen.getRGB(pixel, 0, 1, 30 - 10 - 1, 40 - 2, 1, 1);
         assertEquals(-16788 & 0xffffff, pixel[0] & 0xffffff);
@@ -32,9 +32,9 @@ public class SpeechBubbleTest {
 
     @Test
     public void aLongTextIsWrappedToAHundredPixelsAndStaysLonger() {
-        CodecState bubble = new CodecState();
-        bubble.setName("a long line of speech that wraps over several lines of the bubble", false);
-        assertEquals(100, bubble.pageCount);
+        SpeechBubble bubble = new SpeechBubble();
+        bubble.setText("a long line of speech that wraps over several lines of the bubble", false);
+        assertEquals(100, bubble.width);
         for (int i = 0; i < 159; i++) {
             bubble.isDone();
         }

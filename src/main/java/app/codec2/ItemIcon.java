@@ -3,13 +3,13 @@ package app.codec2;
 import com.silvershield.onepiece.*;
 
 // An item shown by its icon.
-public final class BufferHolder {
+public final class ItemIcon {
     public byte kind;
     public short id;
     public short iconId;
     public short bitCount;
 
-    public BufferHolder(byte kind, short id, short iconId) {
+    public ItemIcon(byte kind, short id, short iconId) {
         this.kind = kind;
         this.id = id;
         this.iconId = iconId;
