@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class CodecHeader {
      public String label, description;
-     public int width, height, adjust;
+     public int width, height, overflow;
      public short code;
      public byte mode = -1;
      public static byte UNSET, STEP, PAIR;
@@ -36,9 +36,9 @@ public final class CodecHeader {
                limit = Screen.width;
           limit -= 130;
           // how far the description overflows the available width
-          adjust = Fonts.normal.stringWidth(description) - limit;
-          if(adjust > 0)
-          	adjust += 30;
+          overflow = Fonts.normal.stringWidth(description) - limit;
+          if(overflow > 0)
+          	overflow += 30;
      }
      
      public static void clears() {

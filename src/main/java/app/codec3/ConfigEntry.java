@@ -9,7 +9,7 @@ public final class ConfigEntry {
     public String label;
     public int count;
     public int index;
-    public int offset;
+    public int overflow;
     public short code;
     public byte flag;
 
@@ -41,15 +41,15 @@ public final class ConfigEntry {
         this.code = code;
         this.flag = flag;
 
-        // Offset is the label width minus half of the capped screen width (at most 260).
+        // Overflow is the label width minus half of the capped screen width (at most 260).
         int threshold = 260;
         if (260 > Screen.width) {
             threshold = Screen.width;
         }
         threshold -= 130;
-        this.offset = TextMetrics.current.stringWidth(label) - threshold;
-        if (this.offset > 0) {
-            this.offset += 30;
+        this.overflow = TextMetrics.current.stringWidth(label) - threshold;
+        if (this.overflow > 0) {
+            this.overflow += 30;
         }
     }
 

@@ -41,6 +41,6 @@ public class MarqueeTest {
     public void aMenuEntryMeasuresHowFarItsDescriptionOverflows() {
         String description = "a description that does not fit beside its label";
         CodecHeader entry = new CodecHeader("Label", description, 10, 10, (short) 1, CodecHeader.STEP);
-        assertEquals(Fonts.normal.stringWidth(description) - (Math.min(260, Screen.width) - 130) + 30, entry.adjust);
+        assertEquals(Fonts.normal.stringWidth(description) - (Math.min(260, Screen.width) - 130) + 30, entry.overflow);
     }
 }

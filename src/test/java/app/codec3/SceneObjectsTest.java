@@ -111,7 +111,7 @@ public class SceneObjectsTest {
         String wide = "a label much wider than any row on this screen";
         ConfigEntry entry = new ConfigEntry("n", wide, 0, 1, (short) 0, (byte) 0);
         int box = Math.min(260, Screen.width) - 130;
-        assertEquals(Fonts.regular.stringWidth(wide) - box + 30, entry.offset);
-        assertTrue(new ConfigEntry("n", "a", 0, 1, (short) 0, (byte) 0).offset <= 0);
+        assertEquals(Fonts.regular.stringWidth(wide) - box + 30, entry.overflow);
+        assertTrue(new ConfigEntry("n", "a", 0, 1, (short) 0, (byte) 0).overflow <= 0);
     }
 }
