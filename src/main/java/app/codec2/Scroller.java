@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 final public class Scroller {
 	// scrolls text that is wider than the available width back and forth
 	public int maxScroll = 0;
-	public int textWidth;
+	public int width;
 	public int speed = 2;
 	public int position;
 	public int frames;
@@ -13,15 +13,15 @@ final public class Scroller {
 	private boolean reversed = false;
 	
 	public Scroller(int width) {
-		this.textWidth = width;
+		this.width = width;
 	}
-	public final void setText(String text, GameFont renderer) {
-		int textWidth = renderer.stringWidth(text);
+	public final void setText(String text, GameFont font) {
+		int textWidth = font.stringWidth(text);
 		position = 0;
 		frames = 0;
 		reversed = false;
-		if (textWidth > this.textWidth) {
-			maxScroll = textWidth - this.textWidth + 20; // +20 for some padding
+		if (textWidth > this.width) {
+			maxScroll = textWidth - this.width + 20; // +20 for some padding
 			scrolling = true;
 			return;
 		}

@@ -4,35 +4,35 @@ import com.silvershield.onepiece.*;
 
 public final class MarqueeScroller {
 
-    public int offset = 0;
-    public int speed;
+    public int maxScroll = 0;
+    public int width;
     public int step = 2;
     public int position;
     public int frames;
-    public boolean reached = false;
+    public boolean scrolling = false;
     private boolean reversed = false;
 
-    public MarqueeScroller(int newSpeed) {
-        speed = newSpeed;
+    public MarqueeScroller(int width) {
+        this.width = width;
     }
 
     // Resets the scroll state; scrolling is only enabled when the text is wider than the available width.
-    public final void drawText(String text, GameFont font) {
+    public final void setText(String text, GameFont font) {
         int textWidth = font.getWidth(text);
         position = 0;
         frames = 0;
         reversed = false;
 
-        if (textWidth > speed) {
-            offset = textWidth - speed + 20;
-            reached = true;
+        if (textWidth > width) {
+            maxScroll = textWidth - width + 20;
+            scrolling = true;
             return;
         }
-        reached = false;
+        scrolling = false;
     }
 
     public final void update() {
-        if (reached) {
+        if (scrolling) {
             frames++;
             if (frames > 10) {
                 if (!reversed) {
@@ -42,7 +42,7 @@ public final class MarqueeScroller {
                 }
             }
 
-            if (position > offset || position < -10) {
+            if (position > maxScroll || position < -10) {
                 reversed = !reversed;
                 return;
             }

@@ -17,24 +17,24 @@ public class SmallPartsTest {
     public void aMarqueeScrollsAWideTextAfterAPauseAndTurnsAtEitherEnd() {
         MarqueeScroller marquee = new MarqueeScroller(40);
         String text = "a caption far wider than its box";
-        marquee.drawText(text, Fonts.regular);
-        assertTrue(marquee.reached);
-        assertEquals(Fonts.regular.stringWidth(text) - 40 + 20, marquee.offset);
+        marquee.setText(text, Fonts.regular);
+        assertTrue(marquee.scrolling);
+        assertEquals(Fonts.regular.stringWidth(text) - 40 + 20, marquee.maxScroll);
         for (int i = 0; i < 10; i++) {
             marquee.update();
         }
         assertEquals(0, marquee.position);
         marquee.update();
         assertEquals(2, marquee.position);
-        while (marquee.position <= marquee.offset) {
+        while (marquee.position <= marquee.maxScroll) {
             marquee.update();
         }
         int far = marquee.position;
         marquee.update();
         assertEquals(far - 2, marquee.position);
-        marquee.drawText("ok", Fonts.regular);
+        marquee.setText("ok", Fonts.regular);
         marquee.update();
-        assertFalse(marquee.reached);
+        assertFalse(marquee.scrolling);
         assertEquals(0, marquee.position);
     }
 
