@@ -7,7 +7,7 @@ import org.junit.Test;
 public class HopTest {
     @Test
     public void anIdleFigureHopsUpAndLandsAgain() {
-        Ticker hop = new Ticker();
+        Hop hop = new Hop();
         int updates = 0;
         while (hop.count == 0 && updates < 100000) {
             hop.update();

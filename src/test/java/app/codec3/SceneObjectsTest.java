@@ -14,17 +14,17 @@ public class SceneObjectsTest {
 
     @Test
     public void anIdleHopRisesTwoOrThreeAndComesBackToRest() {
-        SpinCounter counter = new SpinCounter();
-        for (int i = 0; i < 100000 && counter.value == 0; i++) {
-            counter.update();
+        Hop hop = new Hop();
+        for (int i = 0; i < 100000 && hop.value == 0; i++) {
+            hop.update();
         }
-        assertTrue(counter.value == -2 || counter.value == -3);
+        assertTrue(hop.value == -2 || hop.value == -3);
         int highest = 0;
-        for (int i = 0; i < 20 && counter.value != 0; i++) {
-            counter.update();
-            highest = Math.min(highest, counter.value);
+        for (int i = 0; i < 20 && hop.value != 0; i++) {
+            hop.update();
+            highest = Math.min(highest, hop.value);
         }
-        assertEquals(0, counter.value);
+        assertEquals(0, hop.value);
         assertTrue(highest >= -6);
     }
 

@@ -2,25 +2,25 @@ package app.codec2;
 
 import com.silvershield.onepiece.*;
 
-public final class Ticker{
+public final class Hop{
     public int count;
     private int offset;
-    private boolean pending = false;
+    private boolean hopping = false;
     public final void update()
     {
         if (count == 0){
             if(Helper.roll(50) == 0)
             {
                 offset = -Helper.range(2, 4);
-                pending = true;
+                hopping = true;
             }
         }else if(count > 0)
         {
-            pending = false;
+            hopping = false;
             offset = 0;
             count = 0;
         }
-        if (pending || count != 0)
+        if (hopping || count != 0)
         {
             count += offset;
         }
