@@ -4,8 +4,8 @@ import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-public final class MapAnimation extends BaseReader {
-	private Map cache;
+public final class MapAnimation extends MapDecoration {
+	private Animation animation;
 	private int count;
 	private boolean ready;
 	private int mode;
@@ -38,35 +38,35 @@ public final class MapAnimation extends BaseReader {
 		this.height = 0x46;
 		this.baseY = this.y;
 		
-		this.cache = build(this.animationId);
+		this.animation = build(this.animationId);
 		this.timestamp = Clock.now;
 		this.ready = true;
 	}
-	public final void read(Graphics graphics){
-		if(cache != null && cache.image != null && ready){
-			short index = cache.sequence[frameIndex];
+	public final void draw(Graphics graphics){
+		if(animation != null && animation.image != null && ready){
+			short index = animation.sequence[frameIndex];
 			
-			int length = cache.frames[index].parts.length;
+			int length = animation.frames[index].parts.length;
 			for(int i = 0; i < length; i++){
-				MapModule obj = (MapModule)cache.modules.get(new StringBuffer().append(cache.frames[index].parts[i].moduleId).toString());
+				MapModule obj = (MapModule)animation.modules.get(new StringBuffer().append(animation.frames[index].parts[i].moduleId).toString());
 				if(obj != null){
-					graphics.draw(cache.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + cache.frames[index].parts[i].x, this.y + this.offsetY + cache.frames[index].parts[i].y, 0);
+					graphics.draw(animation.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + animation.frames[index].parts[i].x, this.y + this.offsetY + animation.frames[index].parts[i].y, 0);
 				}
 			}
 		}
 		else return;
 	}
 	public final void update(){
-		if(cache == null || cache.image == null){
+		if(animation == null || animation.image == null){
 			// Animation not available yet: retry loading periodically
 			this.retries++;
 			if(this.retries > 0x32){
 				this.retries = 0;
-				this.cache = build(this.animationId);
+				this.animation = build(this.animationId);
 			}
 			return;
 		}
-		else if(this.frameIndex >= cache.sequence.length - 1){
+		else if(this.frameIndex >= animation.sequence.length - 1){
 			// Last frame reached: behaviour depends on the playback mode
 			switch(mode){
 				case 0x00:
@@ -108,19 +108,19 @@ public final class MapAnimation extends BaseReader {
 		this.frameIndex++;
 	}
 
-	private static Map build(short index){
-		Map map = null;
-		if((map = (Map) Map.cache.get(String.valueOf(index))) != null){return map;}
+	private static Animation build(short index){
+		Animation animation = null;
+		if((animation = (Animation) Animation.cache.get(String.valueOf(index))) != null){return animation;}
 
-		map = new Map();
+		animation = new Animation();
 		Engine.getInstance().requestAnimation(index);
-		Map.cache.put(String.valueOf(index), map);
+		Animation.cache.put(String.valueOf(index), animation);
 
-		return map;
+		return animation;
 	}
 	// Layout: id, header length, header bytes, remaining payload
-	public static Map parse(byte[] buffer){
-		Map map = null;
+	public static Animation parse(byte[] buffer){
+		Animation animation = null;
 		try{
 			ByteArrayInputStream is = new ByteArrayInputStream(buffer);
 			DataInputStream input = new DataInputStream(is);
@@ -131,11 +131,11 @@ public final class MapAnimation extends BaseReader {
 			DataInputStream is1 = new DataInputStream(stream);
 			byte[] bytes = new byte[input.available()];
 			input.read(bytes);
-			map = new Map(is1, bytes);
+			animation = new Animation(is1, bytes);
 
-			Map.cache.put(String.valueOf(index), map);
+			Animation.cache.put(String.valueOf(index), animation);
 		}
 		catch(Exception e){}
-		return map;
+		return animation;
 	}
 }

@@ -77,7 +77,7 @@ public class MapDecorationTest {
         decoration.update();
         assertEquals(1, decoration.frameIndex);
         Image screen = Image.createImage(16, 16);
-        decoration.read(new Graphics(screen.getGraphics()));
+        decoration.draw(new Graphics(screen.getGraphics()));
         assertEquals(0xff0000, pixel(screen, 2 + 1 + 4, 3 + 1));
         assertEquals(0xffffff, pixel(screen, 2 + 1, 3 + 1));
         decoration.update();

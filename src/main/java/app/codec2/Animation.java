@@ -8,17 +8,17 @@ import javax.microedition.lcdui.Image;
 // An animation: the modules cut from its image, the frames built from them and the order the frames play in.
 // Data: modules (count, then id, x, y, w, h), frames (count, then parts: count, then module id, x, y) and the
 // sequence (count, then frame indexes); the image bytes follow separately.
-public final class Map {
+public final class Animation {
     public static TableWrapper cache = new TableWrapper();
     public Image image;
     public TableWrapper modules = new TableWrapper();
     public MapFrame[] frames;
     public short[] sequence;
 
-    public Map() {
+    public Animation() {
     }
 
-    public Map(DataInputStream data, byte[] imageBytes) throws IOException {
+    public Animation(DataInputStream data, byte[] imageBytes) throws IOException {
         int count = data.readByte();
         for (int i = 0; i < count; i++) {
             String id = String.valueOf(data.readByte());

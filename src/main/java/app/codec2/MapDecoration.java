@@ -3,7 +3,7 @@ package app.codec2;
 import com.silvershield.onepiece.*;
 
 // A decoration placed on the map: its position, size and current animation frame.
-public class BaseReader {
+public class MapDecoration {
     public int state;
     public short type;
     public short animationId;
