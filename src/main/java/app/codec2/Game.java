@@ -6,13 +6,13 @@ public final class Game {
     public static Theme theme = new Theme();
     public static GameData data = new GameData();
     public static boolean locked;
-    public static Game connection = new Game();
-    public static Game ui = connection;
+    public static Game popup = new Game();
+    public static Game ui = popup;
     public static int lineHeight = Screen.lineHeight;
     public static int fontHeight = Screen.lineHeight;
 
     // The list screens' command menus, shown in the popup menu.
-    public void send(ObjectList commands, int mode, String title) {
+    public void show(ObjectList commands, int mode, String title) {
         Ui.popup.show(commands, mode, title);
     }
 

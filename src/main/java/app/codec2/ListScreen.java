@@ -16,9 +16,9 @@ public class ListScreen implements ActionListener {
     public int scrollOffset;
     public Button defaultCommand = new Button(Text.selectLabel, 0, this);
     public Button backCommand = new Button(Text.backLabel, 1, this);
-    public Button requestType = new Button(Text.requestLabel, 2, this);
-    public Button requestId = new Button(Text.infoLabel, 3, this);
-    public Button mode = new Button(Text.modeLabel, 4, this);
+    public Button requestCommand = new Button(Text.requestLabel, 2, this);
+    public Button infoCommand = new Button(Text.infoLabel, 3, this);
+    public Button moreCommand = new Button(Text.moreLabel, 4, this);
     public Button touchCommand;
     public Button cancelCommand;
     public Button fireCommand;

@@ -6,8 +6,8 @@ import lib.Static;
 
 public final class PlayerListScreen extends ListScreen {
     public static boolean active;
-    private Command itemCommand = new Command(Text.itemCommandLabel, 10, this);
-    private Command generalCommand = new Command(Text.generalCommandLabel,
+    private Command addFriendCommand = new Command(Text.addFriendLabel, 10, this);
+    private Command refreshCommand = new Command(Text.refreshLabel,
             11, this);
     private static PlayerListScreen instance;
 
@@ -36,7 +36,7 @@ public final class PlayerListScreen extends ListScreen {
         if (!GameCanvas.touchMode) {
             menu.add(defaultCommand);
         } else {
-            menu.add(generalCommand);
+            menu.add(refreshCommand);
         }
         if (GameCanvas.touchMode) {
             touchCommand = backCommand;
@@ -74,7 +74,7 @@ public final class PlayerListScreen extends ListScreen {
         }
     }
 
-    public final void sendSelected() {
+    public final void showSelectedMenu() {
         if (items.size()
                 == 0) {
             return;
@@ -91,18 +91,18 @@ public final class PlayerListScreen extends ListScreen {
                     != Player.current.id) {
                 Args args;
                 (args = new Args())
-                        .add(requestType);
-                args.add(requestId);
-                args.add(itemCommand);
-                args.add(mode);
-                Game.connection.send(args,
+                        .add(requestCommand);
+                args.add(infoCommand);
+                args.add(addFriendCommand);
+                args.add(moreCommand);
+                Game.popup.show(args,
                         2,
                         selectedEntry.name);
             }
         }
     }
 
-    public final void sendRequest() {
+    public final void showMenu() {
         Args args = new Args();
         String s = Text.defaultName;
         if (selectedIndex
@@ -112,15 +112,15 @@ public final class PlayerListScreen extends ListScreen {
             selectedEntry = (Entry) items.get(selectedIndex);
             if (selectedEntry
                     != null) {
-                args.add(requestType);
-                args.add(requestId);
-                args.add(itemCommand);
-                args.add(mode);
+                args.add(requestCommand);
+                args.add(infoCommand);
+                args.add(addFriendCommand);
+                args.add(moreCommand);
                 s = selectedEntry.name;
             }
         }
-        args.add(generalCommand);
-        Game.connection.send(args,
+        args.add(refreshCommand);
+        Game.popup.show(args,
                 2, s);
     }
 

@@ -34,7 +34,7 @@ public final class ReportScreen
     }
 
     // Offers the entry commands when the selected entry is not empty.
-    public final void drawContent() {
+    public final void showSelectedMenu() {
         if (entries.size() == 0)
             return;
         selectedEntry = (Entry) entries.get(selectedIndex);
@@ -48,7 +48,7 @@ public final class ReportScreen
         }
     }
 
-    public final void drawHeader() {
+    public final void showMenu() {
         CommandSet commands = new CommandSet();
         String s = Texts.defaultTitle;
         if (entries.size() > 0) {
@@ -64,8 +64,8 @@ public final class ReportScreen
         Game.ui.showCommands(commands, 2, s);
     }
 
-    public final void drawFooter(Graphics g, Entry entry,
-                                 int x, int y, int width, int Height) {
+    public final void drawItem(Graphics g, Entry entry,
+                                 int x, int y, int width, int height) {
         if (entry == null)
             return;
         String s = entry.name;

@@ -40,10 +40,10 @@ public class ListScreensTest {
         list.items.add(entry(Player.current.id, "me"));
         list.items.add(entry(321, "usopp"));
         list.selectedIndex = 0;
-        list.sendSelected();
+        list.showSelectedMenu();
         assertFalse(Ui.popup.visible);
         list.selectedIndex = 1;
-        list.sendRequest();
+        list.showMenu();
         assertEquals("usopp", Ui.popup.title);
         assertEquals(5, Ui.popup.commands.size());
         ((Button) Ui.popup.commands.get(2)).press();
@@ -59,14 +59,14 @@ public class ListScreensTest {
         ReportScreen report = new ReportScreen((byte) 0, new ObjectList(), "Report");
         Game.data.entryList.entries.add(entry(1, "old"));
         report.entries.add(entry(2, "line"));
-        report.drawHeader();
+        report.showMenu();
         assertEquals("line", Ui.popup.title);
         assertEquals(3, Ui.popup.commands.size());
         ((Button) Ui.popup.commands.get(1)).press();
         assertTrue(report.invalidated);
         assertEquals(0, Game.data.entryList.entries.size());
         Game.locked = true;
-        report.drawHeader();
+        report.showMenu();
         assertEquals(1, Ui.popup.commands.size());
         Game.locked = false;
     }
