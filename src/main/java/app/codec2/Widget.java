@@ -19,6 +19,6 @@ public class Widget {
     public void onSelectionChanged() {
     }
 
-    public void release() {
+    public void update() {
     }
 }

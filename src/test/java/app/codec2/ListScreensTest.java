@@ -74,36 +74,36 @@ public class ListScreensTest {
     @Test
     public void anEntryModuleOpensAMenuWithTheEntrysCommandUnderTheChannelTitle() {
         EntryRegistry.entries.put("map", entry(12, "World map"));
-        FrameEncoder module = new FrameEncoder();
+        EntryModule module = new EntryModule();
         module.entryKey = "map";
-        module.sendEntryPacket();
+        module.showEntryMenu();
         assertEquals(Options.channel, Ui.popup.title);
         assertEquals("World map", ((Button) Ui.popup.commands.get(0)).label);
         assertSame(EntryRegistry.lookup("map"), module.currentEntry);
-        module.sendEntryPacket();
+        module.showEntryMenu();
         assertEquals(0, Ui.popup.commands.size());
         EntryRegistry.entries.clear();
     }
 
     @Test
     public void aTapInAListSelectsTheRowUnderIt() {
-        CodecSession session = new CodecSession();
-        session.items = new ObjectList();
+        ListWidget list = new ListWidget();
+        list.items = new ObjectList();
         for (int i = 0; i < 5; i++) {
-            session.items.add(entry(i, "row"));
+            list.items.add(entry(i, "row"));
         }
-        session.width = 100;
-        session.height = 100;
+        list.width = 100;
+        list.height = 100;
         GameCanvas.pointerX = 10;
         GameCanvas.pointerY = 45;
         GameCanvas.pointerClicked = true;
-        session.release();
-        assertEquals(2, session.selectedIndex);
+        list.update();
+        assertEquals(2, list.selectedIndex);
         assertFalse(GameCanvas.pointerClicked);
-        session.height = 200;
+        list.height = 200;
         GameCanvas.pointerY = 150;
         GameCanvas.pointerClicked = true;
-        session.release();
-        assertEquals(2, session.selectedIndex);
+        list.update();
+        assertEquals(2, list.selectedIndex);
     }
 }

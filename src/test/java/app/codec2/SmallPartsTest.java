@@ -86,7 +86,7 @@ public class SmallPartsTest {
 
     @Test
     public void anEntityOfKind107TakesItsThemeColourByVariant() {
-        FrameDecoder entity = new FrameDecoder((short) 1, (short) 2, "Chest", "A chest");
+        SpriteEntity entity = new SpriteEntity((short) 1, (short) 2, "Chest", "A chest");
         entity.variant = 1;
         assertEquals(Game.theme.primary, entity.createStyle((byte) 0).color);
         entity.variant = 0;

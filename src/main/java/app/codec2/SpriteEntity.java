@@ -2,9 +2,9 @@ package app.codec2;
 
 import com.silvershield.onepiece.*;
 
-public final class FrameDecoder extends Entity {
+public final class SpriteEntity extends Entity {
 
-    public FrameDecoder(short id, short spriteId, String name, String description) {
+    public SpriteEntity(short id, short spriteId, String name, String description) {
         this.id = id;
         this.spriteId = spriteId;
         kind = 107;

@@ -3,9 +3,9 @@ package app.codec2;
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
 
-public final class CodecSession extends Widget {
+public final class ListWidget extends Widget {
 
-    public final void release() {
+    public final void update() {
         scroller.update();
         // A click inside the list selects the row under the mouse.
         if (GameCanvas.pointerClicked
@@ -43,6 +43,6 @@ public final class CodecSession extends Widget {
                 != null) {
             detail.refresh();
         }
-        super.release();
+        super.update();
     }
 }
