@@ -16,7 +16,7 @@ public final class ComponentNodeFields extends WheelPanelBase {
 
     private static String label;
 
-    public static WheelSegment segments;
+    public static MapObject segments;
 
     public static WheelComponent current;
 

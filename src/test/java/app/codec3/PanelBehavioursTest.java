@@ -85,7 +85,7 @@ public class PanelBehavioursTest implements ActionListener {
     @Test
     public void theCompactInputBoxIsSetUpWithoutAnEntry() {
         InputUi.compact = true;
-        WheelPanelPainter box = new WheelPanelPainter();
+        InputBoxLayout box = new InputBoxLayout();
         box.show("name", null, false, null);
         InputUi.compact = false;
         assertNotNull(box.activeButton);
@@ -100,14 +100,14 @@ public class PanelBehavioursTest implements ActionListener {
             item.label = "row " + i;
             Items.list.add(item);
         }
-        WheelDrawer drawer = new WheelDrawer();
+        ListDrawer drawer = new ListDrawer();
         drawer.selectedIndex = 5;
         Quiet.key(Canvas.KEY_NUM8);
-        drawer.drawFrame();
+        drawer.update();
         assertEquals(6, drawer.selectedIndex);
         assertEquals(6 * drawer.itemHeight - drawer.viewHeight / 2 + drawer.itemHeight / 2, Scroller.offset);
         drawer.selectedIndex = 12;
-        drawer.drawLabels();
+        drawer.showSelectedLabel();
         assertEquals(9, drawer.selectedIndex);
     }
 

@@ -30,7 +30,7 @@ public class SceneObjectsTest {
 
     @Test
     public void aMovingSegmentMovesBothEndsByItsStep() {
-        LuckyWheelPanel segment = new LuckyWheelPanel();
+        MovingSegment segment = new MovingSegment();
         segment.reset(10, 20, 0, 5, 3, -2, true);
         segment.step();
         segment.step();
@@ -43,7 +43,7 @@ public class SceneObjectsTest {
 
     @Test
     public void aMapObjectIsVisibleOnlyWhileItsBoundsOverlapTheViewport() {
-        WheelSegment segment = new WheelSegment((short) 10, (short) 3, 100, 100, new int[0][], (byte) 1);
+        MapObject segment = new MapObject((short) 10, (short) 3, 100, 100, new int[0][], (byte) 1);
         segment.startCode = 1;
         segment.boundWidth = 10;
         segment.boundHeight = 10;

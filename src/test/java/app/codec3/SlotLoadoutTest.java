@@ -7,12 +7,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class SlotLoadoutTest {
-    private WheelPainter screen;
+    private LoadoutScreen screen;
 
     @Before
     public void open() {
         Quiet.show();
-        screen = new WheelPainter();
+        screen = new LoadoutScreen();
         screen.slotCategories = new byte[] {2, 5};
         screen.slotPositions = new int[][] {{40, 60}, {160, 60}};
     }

@@ -2,7 +2,7 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelPainter extends BaseScreen {
+public final class LoadoutScreen extends BaseScreen {
 
     public final void onAction(int action, int index) {
         switch (action) {
@@ -11,11 +11,10 @@ public final class WheelPainter extends BaseScreen {
                     if (selectedSlot < 0) {
                         return;
                     }
-                    WheelPainter screen = this;
                     EntryList entries = new EntryList();
-                    byte category = screen.slotCategories[screen.selectedSlot];
-                    if (screen.heldItem != null) {
-                        category = screen.heldItem.category;
+                    byte category = slotCategories[selectedSlot];
+                    if (heldItem != null) {
+                        category = heldItem.category;
                     }
                     // Collect the items that fit the selected slot and belong to nobody or to the player
                     for (int i = 0; i < Inventory.items.size(); i++) {

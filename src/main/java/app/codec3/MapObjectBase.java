@@ -1,7 +1,7 @@
 package app.codec3;
 
 // A map object: its place, offset and measured bounds.
-public class WheelPart {
+public class MapObjectBase {
     public int x;
     public int y;
     public int offsetX;

@@ -2,7 +2,7 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelPanelPainter extends WheelBase {
+public final class InputBoxLayout extends WheelBase {
 
     public final void show(String message, Entry entry, boolean alternate, String extra) {
         selection = null;

@@ -2,13 +2,13 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelDrawer
+public final class ListDrawer
       extends BaseDrawer {
   public final void refresh() {
     refreshAll();
   }
   
-  public final void drawFrame() {
+  public final void update() {
     if (locked != 0)
       return; 
     int i = 0;
@@ -26,13 +26,13 @@ public final class WheelDrawer
       if (selectedIndex > 0)
         i += itemHeight / 2; 
       Scroller.scrollTo(i);
-      drawLabels();
+      showSelectedLabel();
     } 
     updateLayout();
     requestRepaint();
   }
   
-  public final void drawLabels() {
+  public final void showSelectedLabel() {
     selectedIndex = MathUtil.clamp(selectedIndex, Items.count() - 1, false);
     if (selectedIndex >= 0 && selectedIndex < Items.count()) {
       WheelItem item = (LabelItem) Items.get(selectedIndex);

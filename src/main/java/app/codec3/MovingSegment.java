@@ -1,6 +1,6 @@
 package app.codec3;
 
-public final class LuckyWheelPanel {
+public final class MovingSegment {
 
     public int x;
     public int y;

@@ -2,16 +2,15 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-public class WheelSegment extends WheelPart{
+public class MapObject extends MapObjectBase{
 	
 	/**
-	 * For the inactive WheelSegment explicitly.
-	 * 不活跃的WheelSegment构造器，数据初始化
+	 * For the inactive MapObject explicitly.
+	 * 不活跃的MapObject构造器，数据初始化
 	 * */
-	public WheelSegment(short width) {
+	public MapObject(short width) {
 		super();
 		this.width = width;
-		int i = 0;
 		points = new int[0][2];
 		height = -1;
 		endCode = -1;
@@ -21,8 +20,8 @@ public class WheelSegment extends WheelPart{
 	}
 
 	/**
-	 * For every active WheelSegment explicitly.
-	 * 活跃的WheelSegment
+	 * For every active MapObject explicitly.
+	 * 活跃的MapObject
 	 * @param width
 	 *            width
 	 * @param height
@@ -36,12 +35,12 @@ public class WheelSegment extends WheelPart{
 	 * @param code
 	 *            the code value of the zone
 	 * */
-	public WheelSegment(short width, short height, int x, int y, int[][] codec_zones,
+	public MapObject(short width, short height, int x, int y, int[][] codec_zones,
                byte code) {
-		this.width     = width;    //wheel segments' width
-		this.height    = height;   //wheel segments' height
+		this.width     = width;    //object's width
+		this.height    = height;   //object's height
 
-		this.x = x;                //center of the segment
+		this.x = x;                //center of the object
 	    this.y = y;
 
 	    this.points   = codec_zones;  // all zones info
