@@ -53,21 +53,21 @@ public final class InventoryItem extends BaseItem
         return SpriteStore.get(iconIndex, SpriteStore.itemSheet, (short)6500);
     }
 
-    public final CommandList createGraphics(byte g)
+    public final CommandList createMenu(byte mode)
     {
         CommandList list = new CommandList();
-        if(g == 0)
+        if(mode == 0)
             list.add(Commands.item.equip);
         else
-        if(g == 1)
+        if(mode == 1)
             list.add(Commands.item.use);
         else
-        if(g == 2)
+        if(mode == 2)
         {
             list.add(Commands.item.discard);
             list.add(Commands.item.split);
         } else
-        if(g == 5)
+        if(mode == 5)
         {
             // categories 4 and 10 always qualify, any other only when it is listed
             if(category != 4 && category != 10)
@@ -102,14 +102,14 @@ public final class InventoryItem extends BaseItem
         return list;
     }
 
-    public final CommandList createPanel(byte g)
+    public final CommandList createBuyMenu(byte mode)
     {
         CommandList list = new CommandList();
         list.add(ShopCommands.buy);
         return list;
     }
 
-    public final CommandList nextSlide()
+    public final CommandList createStashMenu()
     {
         CommandList list = new CommandList();
         list.add(StashCommands.deposit);
@@ -117,10 +117,10 @@ public final class InventoryItem extends BaseItem
         return list;
     }
 
-    public final void drawLabel(Graphics g, int i, int j, int k)
+    public final void drawLabel(Graphics g, int x, int y, int width)
     {
-        super.drawLabel(g, i, j, k);
-        drawText(g, i, j);
+        super.drawLabel(g, x, y, width);
+        drawText(g, x, y);
     }
 
     public final boolean isValid()

@@ -17,17 +17,17 @@ public class InventoryItemTest {
         InventoryItem ring = new InventoryItem((byte) 4, "Ring", (byte) 1, (byte) 3, 100, (short) 1, (byte) 0);
         assertEquals("Ring", ring.displayName);
         assertEquals(Texts.de[1], ring.typeName);
-        assertSame(Commands.common.enhance, ring.createGraphics((byte) 5).get(0));
+        assertSame(Commands.common.enhance, ring.createMenu((byte) 5).get(0));
         InventoryItem gem = new InventoryItem((byte) 7, "Gem", (byte) 99, (byte) 3, 10, (short) 2, (byte) 0);
         assertEquals(Texts.genericType, gem.typeName);
-        assertEquals(0, gem.createGraphics((byte) 5).size());
+        assertEquals(0, gem.createMenu((byte) 5).size());
         BaseItem.specialCategories = new short[] {3, 7};
         try {
-            assertEquals(1, gem.createGraphics((byte) 5).size());
+            assertEquals(1, gem.createMenu((byte) 5).size());
         } finally {
             BaseItem.specialCategories = null;
         }
-        ObjectList menu = gem.createGraphics((byte) 2);
+        ObjectList menu = gem.createMenu((byte) 2);
         assertSame(Commands.item.discard, menu.get(0));
         assertSame(Commands.item.split, menu.get(1));
     }
