@@ -28,7 +28,7 @@ public final class GiantDuelFighter {
     // sprite parts per sprite set and state: image id, x offset, y offset
     private int[][][] frames;
 
-    public GiantDuelFighter(byte b) {
+    public GiantDuelFighter(byte side) {
         int[][][] is = new int[8][][];
         int[][] is1 = new int[4][];
         int[] is2 = new int[3];
@@ -67,8 +67,8 @@ public final class GiantDuelFighter {
         is[6] = new int[][]{{6, 52, 73}, {9, 149, 95}, {12, 47, 42}, {13, 83, 73}};
         is[7] = new int[][]{{6, 52, 73}, {9, 149, 95}, {12, 47, 42}, {13, 83, 73}};
         frames = is;
-        side = b;
-        if (b == 1) {
+        this.side = side;
+        if (side == 1) {
             spriteSet = 4;
             x = Arena.baseX;
             y = -40;
@@ -92,44 +92,44 @@ public final class GiantDuelFighter {
     }
 
     public final void draw(Graphics graphics,
-            int i) {
-        for (int i1 = 0; i1
+            int offsetX) {
+        for (int part = 0; part
                 < frames[spriteSet
-                + state].length; i1++) {
-            ImageEntry ii;
-            if ((ii = ImageCache.load((short) frames[spriteSet
-                    + state][i1][0],
+                + state].length; part++) {
+            ImageEntry entry;
+            if ((entry = ImageCache.load((short) frames[spriteSet
+                    + state][part][0],
                     (short) 0)) != null
-                    && ii.image
+                    && entry.image
                     != null) {
-                graphics.drawImage(ii.image,
+                graphics.drawImage(entry.image,
                         x
-                        + i
+                        + offsetX
                         + frames[spriteSet
-                        + state][i1][1],
+                        + state][part][1],
                         y
                         + bobOffset
                         + frames[spriteSet
-                        + state][i1][2],
+                        + state][part][2],
                         0);
             }
         }
-        for (int i1 = 0; i1
-                < effects.size(); i1++) {
-            ((Effect) effects.get(i1))
+        for (int i = 0; i
+                < effects.size(); i++) {
+            ((Effect) effects.get(i))
                     .draw(graphics,
-                    i, 0);
+                    offsetX, 0);
         }
     }
 
     public final void update() {
         for (int i = 0; i
                 < effects.size(); i++) {
-            Effect il;
-            (il = (Effect) effects.get(i))
+            Effect effect;
+            (effect = (Effect) effects.get(i))
                     .update();
-            if (il.finished) {
-                effects.remove(il);
+            if (effect.finished) {
+                effects.remove(effect);
                 i--;
             }
         }
@@ -187,12 +187,12 @@ public final class GiantDuelFighter {
                                 target.effects.add(Scene.createEffect((short) 100,
                                         Arena.baseX
                                         + 115, 66, (byte) 2));
-                                TextEffect ill = new TextEffect(new StringBuffer("-")
+                                TextEffect damageText = new TextEffect(new StringBuffer("-")
                                         .append(attacker.damage)
                                         .toString(),
                                         Arena.baseX
                                         + 100, 60, 2);
-                                target.effects.add(ill);
+                                target.effects.add(damageText);
                             } else {
                                 target.effects.add(Scene.createEffect((short) 100,
                                         Arena.baseX
@@ -200,12 +200,12 @@ public final class GiantDuelFighter {
                                 target.effects.add(Scene.createEffect((short) 100,
                                         Arena.baseX
                                         - 65, 45, (byte) 0));
-                                TextEffect ill = new TextEffect(new StringBuffer("-")
+                                TextEffect damageText = new TextEffect(new StringBuffer("-")
                                         .append(attacker.damage)
                                         .toString(),
                                         Arena.baseX
                                         - 50, 40, 2);
-                                target.effects.add(ill);
+                                target.effects.add(damageText);
                             }
                         }
                     }
@@ -271,13 +271,13 @@ public final class GiantDuelFighter {
         stateTimer++;
     }
 
-    public final void setState(byte b) {
+    public final void setState(byte newState) {
         if (state
                 == 3) {
             return;
         }
-        if (b == 3) {
-            state = b;
+        if (newState == 3) {
+            state = newState;
             stateTimer = 0;
             fallSpeed = 10;
             return;
@@ -296,7 +296,7 @@ public final class GiantDuelFighter {
                         - 200;
             }
         }
-        state = b;
+        state = newState;
         stateTimer = 0;
     }
 }
