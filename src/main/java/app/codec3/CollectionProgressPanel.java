@@ -16,10 +16,10 @@ public final class CollectionProgressPanel
 			}
 		}
 		for (int p = 0; p < pieces.size(); p++) {
-			Piece Graphics = (Piece) pieces.get(p);
-			Graphics.update();
-			if (Graphics.done) {
-				pieces.remove(Graphics);
+			Piece piece = (Piece) pieces.get(p);
+			piece.update();
+			if (piece.done) {
+				pieces.remove(piece);
 				p--;
 			}
 		}
