@@ -4,18 +4,18 @@ import com.silvershield.onepiece.*;
 
 public final class LayeredSpriteDecoration extends DecorationBase {
 
-	public LayeredSpriteDecoration(short func_X, short func_Y, short Num, String docString, byte string) {
-		__x = func_X;
-		__y = (short) (func_Y + 500);
-		__num = Num;
-		__aKeys = 102;
-		__type = docString;
-		__sText = docString;
-		__nEntry = string;
+	public LayeredSpriteDecoration(short x, short y, short number, String text, byte entry) {
+		this.x = x;
+		this.y = (short) (y + 500);
+		this.number = number;
+		kind = 102;
+		type = text;
+		this.text = text;
+		this.entry = entry;
 	}
 
 	public final ImageEntry getSprite() {
-		return SpriteStore.get(__y, SpriteStore.pack, (short) 8000);
+		return SpriteStore.get(y, SpriteStore.pack, (short) 8000);
 	}
 
 	public static void draw(Graphics painter, short spriteId, int kind, int x, int y, int offset, int transform) {
