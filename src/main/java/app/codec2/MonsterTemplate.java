@@ -51,15 +51,15 @@ public final class MonsterTemplate {
             if (inputStream == null) {
                 Messages.getInstance().report((byte) 15);
             } else {
-                short itemArraySize = inputStream.readShort();
-                short itemId, kind, size, individualSize;
+                short templateCount = inputStream.readShort();
+                short itemId, kind, size, valueCount;
                 int offset;
                 byte flags;
                 String name;
                 byte type, extraValue, count;
                 short width, height;
                 short[] values;
-                for (int i = 0; i < itemArraySize; i++) {
+                for (int i = 0; i < templateCount; i++) {
                     itemId = inputStream.readShort();
                     name = inputStream.readUTF();
                     kind = inputStream.readShort();
@@ -68,27 +68,27 @@ public final class MonsterTemplate {
                     flags = inputStream.readByte();
                     type = inputStream.readByte();
                     extraValue = inputStream.readByte();
-                    MonsterTemplate itemReader = new MonsterTemplate(itemId,
+                    MonsterTemplate template = new MonsterTemplate(itemId,
                             kind, offset, flags, name, type, size, extraValue);
                     if (type == 1) {
                         width = inputStream.readShort();
                         height = inputStream.readShort();
-                        individualSize = inputStream.readByte();
-                        values = new short[individualSize];
-                        for (int j = 0; j < individualSize; j++)
+                        valueCount = inputStream.readByte();
+                        values = new short[valueCount];
+                        for (int j = 0; j < valueCount; j++)
                             values[j] = -1;
-                        for (int j = 0; j < individualSize; j++) {
+                        for (int j = 0; j < valueCount; j++) {
                             count = inputStream.readByte();
                             if (count == 1) {
                                 values[j] = inputStream.readShort();
                             }
                         }
-                        itemReader.setSizes(width, height, values);
+                        template.setSizes(width, height, values);
                     } else {
-                        itemReader.depth = inputStream.readShort();
+                        template.depth = inputStream.readShort();
                     }
-                    itemReader.loaded = true;
-                    Registry.store.add(String.valueOf(itemId), itemReader);
+                    template.loaded = true;
+                    Registry.store.add(String.valueOf(itemId), template);
                 }
                 LoadState.listLoaded = true;
                 if (extra) {
@@ -103,7 +103,7 @@ public final class MonsterTemplate {
 
     public static void read(DataInputStream inputStream) {
         try {
-            short itemId, kind, size, individualSize;
+            short itemId, kind, size, valueCount;
             int offset;
             byte flags;
             String name;
@@ -118,27 +118,27 @@ public final class MonsterTemplate {
             flags = inputStream.readByte();
             type = inputStream.readByte();
             extraValue = inputStream.readByte();
-            MonsterTemplate itemReader = new MonsterTemplate(itemId,
+            MonsterTemplate template = new MonsterTemplate(itemId,
                     kind, offset, flags, name, type, size, extraValue);
             if (type == 1) {
                 width = inputStream.readShort();
                 height = inputStream.readShort();
-                individualSize = inputStream.readByte();
-                values = new short[individualSize];
-                for (int j = 0; j < individualSize; j++)
+                valueCount = inputStream.readByte();
+                values = new short[valueCount];
+                for (int j = 0; j < valueCount; j++)
                     values[j] = -1;
-                for (int j = 0; j < individualSize; j++) {
+                for (int j = 0; j < valueCount; j++) {
                     count = inputStream.readByte();
                     if (count == 1) {
                         values[j] = inputStream.readShort();
                     }
                 }
-                itemReader.setSizes(width, height, values);
+                template.setSizes(width, height, values);
             } else {
-                itemReader.depth = inputStream.readShort();
+                template.depth = inputStream.readShort();
             }
-            itemReader.loaded = true;
-            Registry.store.add(String.valueOf(itemId), itemReader);
+            template.loaded = true;
+            Registry.store.add(String.valueOf(itemId), template);
             inputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
