@@ -2,7 +2,7 @@ package app.codec2;
 
 import com.silvershield.onepiece.*;
 
-public final class CodecPartThree extends BaseScreen {
+public final class TargetScreen extends BaseScreen {
 
 
     private void buildItems() {

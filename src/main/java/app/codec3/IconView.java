@@ -2,7 +2,7 @@ package app.codec3;
 
 import com.silvershield.onepiece.*;
 
-public final class LuckyWheelView extends IconFrame {
+public final class IconView extends IconFrame {
 
     public final void paint(Graphics painter, int x, int y, int anchor) {
         if (state != 1) {
