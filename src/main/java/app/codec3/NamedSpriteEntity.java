@@ -25,7 +25,7 @@ public final class NamedSpriteEntity extends BasePanel
 
 
     /**
-     * Draws the wheel section.
+     * Draws the section: its image, or the animated background frame while that is missing.
      *
      * @param graphics the graphics
      * @param x the x offset
@@ -52,12 +52,12 @@ public final class NamedSpriteEntity extends BasePanel
     // --------------------------------------------------
 
      /**
-     * Initializes the Lucky Wheel panel.
+     * Creates the entity, of kind 107, at (x, y).
      *
      * @param x      the x offset
      * @param y      the y offset
-     * @param title  the panel title
-     * @param text   the wheel text
+     * @param title  the title
+     * @param text   the text under the title
      */
     public NamedSpriteEntity(short x, short y, String title, String text)
     {
