@@ -58,7 +58,7 @@ public class BasePanel implements View, ActionListener {
 
     public Button selectButton;
     public Button backButton;
-    public WheelItem currentItem;
+    public ListItem currentItem;
     public boolean spinEnabled;
     public WheelModel wheel = new WheelModel();
 

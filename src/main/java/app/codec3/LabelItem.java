@@ -1,4 +1,4 @@
 package app.codec3;
 
-public final class LabelItem extends WheelItem {
+public final class LabelItem extends ListItem {
 }

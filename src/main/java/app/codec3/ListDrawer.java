@@ -35,7 +35,7 @@ public final class ListDrawer
   public final void showSelectedLabel() {
     selectedIndex = MathUtil.clamp(selectedIndex, Items.count() - 1, false);
     if (selectedIndex >= 0 && selectedIndex < Items.count()) {
-      WheelItem item = (LabelItem) Items.get(selectedIndex);
+      ListItem item = (LabelItem) Items.get(selectedIndex);
       Renderer.render(item.label, Settings.renderMode);
     } 
   }

@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class RefreshableListPanel
 extends BasePanel {
-    private WheelButton spinButton = new WheelButton(WheelText.SPIN_BUTTON, 14, this);
+    private WheelButton spinButton = new WheelButton(ListText.REFRESH_BUTTON, 14, this);
     public static RefreshableListPanel instance;
 
     public RefreshableListPanel(byte kind, ObjectList image, String title) {
@@ -28,7 +28,7 @@ extends BasePanel {
         if (wheel.getSpinCount() == 0) {
             return;
         }
-        currentItem = (WheelItem)wheel.getCurrent(selectedIndex);
+        currentItem = (ListItem)wheel.getCurrent(selectedIndex);
         if (currentItem == null || currentItem.owner == Session.current.owner) return;
         image = new ObjectList();
         image.add(selectButton);
@@ -39,9 +39,9 @@ extends BasePanel {
 
     public final void updateSpinText() {
         ObjectList buffer = new ObjectList();
-        String text = WheelText.TITLE;
+        String text = ListText.TITLE;
         if (wheel.getSpinCount() > 0) {
-            currentItem = (WheelItem)wheel.getCurrent(selectedIndex);
+            currentItem = (ListItem)wheel.getCurrent(selectedIndex);
             if (currentItem != null && !Lists.locked) {
                 buffer.add(selectButton);
                 text = currentItem.label;
@@ -54,19 +54,19 @@ extends BasePanel {
         Ui.popup.show(buffer, 2, text);
     }
 
-    public final void drawItem(Graphics graphics, WheelItem item, int x, int y, int width, int height) {
+    public final void drawItem(Graphics graphics, ListItem item, int x, int y, int width, int height) {
         String label;
         if (item == null) {
             return;
         }
         label = item.label;
         if (item.value >= 0) {
-            label = String.valueOf(label) + " - " + WheelText.SEPARATOR + " " + item.value;
+            label = String.valueOf(label) + " - " + ListText.SEPARATOR + " " + item.value;
         }
         IconSet.shared.draw(item.icon, x + 25, y + 5, 0, 3, graphics);
         TextFont.NORMAL.drawText(graphics, label, x + 30, y, 0);
-        Fonts.small.drawText(graphics, item.color, x + 25, y + Screen.lineHeight, 0);
-        StatBar.draw(graphics, item.textColor, item.shadow, item.highlight, x + 10, y + lineHeight / 2 + 32, 0);
+        Fonts.small.drawText(graphics, item.description, x + 25, y + Screen.lineHeight, 0);
+        StatBar.draw(graphics, item.gaugeValue, item.gaugeMax, item.gaugeStyle, x + 10, y + lineHeight / 2 + 32, 0);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.codec3;
 
-public final class WheelText {
-    public static String SPIN_BUTTON = "Refresh";
+public final class ListText {
+    public static String REFRESH_BUTTON = "Refresh";
     public static String TITLE = "List";
     public static String SEPARATOR = "value";
 }
