@@ -5,9 +5,9 @@ package app.codec3;
  */
 public final class DelayedRepaintTask implements Runnable
 {
-    private WheelCanvas canvas;
+    private BaseGameCanvas canvas;
 
-    DelayedRepaintTask(WheelCanvas target)
+    DelayedRepaintTask(BaseGameCanvas target)
     {
         canvas = target;
     }

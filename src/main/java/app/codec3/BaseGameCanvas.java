@@ -5,7 +5,7 @@ import lib.Static;
 
 import lib.Canvas;
 
-public abstract class WheelCanvas extends Canvas implements Runnable {
+public abstract class BaseGameCanvas extends Canvas implements Runnable {
     public static int halfCellHeight;
     public static int halfCellWidth;
     public static int cellHeight;
@@ -18,7 +18,7 @@ public abstract class WheelCanvas extends Canvas implements Runnable {
         cinitclone();
     }
 
-    public WheelCanvas() {
+    public BaseGameCanvas() {
         setFullScreenMode(true);
         int width = super.getWidth();
         int height = super.getHeight();
