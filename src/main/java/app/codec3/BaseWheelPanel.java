@@ -9,9 +9,9 @@ public class BaseWheelPanel {
     public boolean pendingClear;
     public int pendingTicks;
     public int page;
-    public Button spinButton;
-    public Button infoButton;
-    public Button resetButton;
+    public Button playButton;
+    public Button moreButton;
+    public Button serverButton;
     public int offset;
 
     public void clearSlots() {

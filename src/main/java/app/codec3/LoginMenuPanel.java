@@ -7,7 +7,7 @@ public final class LoginMenuPanel
 {
   public LoginMenuPanel()
   {
-    this.spinButton = new WheelButton(Texts.spinLabel, 0, 0, this);
+    this.playButton = new WheelButton(Texts.spinLabel, 0, 0, this);
     UserEntry.text = "";
     if (Settings.getString("MAIN_user_last") != null) {
       UserEntry.load();
@@ -19,8 +19,8 @@ public final class LoginMenuPanel
     if (WheelState.selected >= WheelState.entries[WheelState.category].length) {
       WheelState.selected = WheelState.entries[WheelState.category].length - 1;
     }
-    this.infoButton = new WheelButton(Texts.infoLabel, 3, this);
-    this.resetButton = new WheelButton(new StringBuffer(String.valueOf(Texts.resetPrefix))
+    this.moreButton = new WheelButton(Texts.infoLabel, 3, this);
+    this.serverButton = new WheelButton(new StringBuffer(String.valueOf(Texts.resetPrefix))
         .append("\n")
         .append(WheelState.entries[WheelState.category][WheelState.selected])
         .toString(), 4, this);
