@@ -11,21 +11,17 @@ public final class PictureExcerpt
             tileSource.prepare(graphics);
         }
         surfaceSetup.prepare(graphics);
-        int tileCountX = blockCountX;
-        int tileCountY = blockCountY;
-        Graphics surface = graphics;
-        BasePictureRenderer self = this;
         if (!surfaceSetup.simpleBackground) {
-            int blockWidth = self.innerWidth;
-            int blockHeight = self.innerHeight;
-            surface.translate(tileCountX, tileCountY);
+            int blockWidth = innerWidth;
+            int blockHeight = innerHeight;
+            graphics.translate(boxX, boxY);
             int tilesAcross = blockWidth - 30;
             int tilesDown = blockHeight - 30;
             // Tile the interior, then the edges and the corners of the frame
             int indexTile = 0;
             for (int row = 30; row < tilesDown; row += 30) {
                 for (int col = 30; col < tilesAcross; col += 30) {
-                    surface.drawBlock(FrameImages.tileImages[indexTile], col, row, 0);
+                    graphics.drawBlock(FrameImages.tileImages[indexTile], col, row, 0);
                     indexTile++;
                     if (indexTile >= FrameImages.tileImages.length) {
                         indexTile = 0;
@@ -35,8 +31,8 @@ public final class PictureExcerpt
             int rowIndex = 0;
             int colStart = 30;
             while (colStart < tilesAcross) {
-                surface.drawBlock(FrameImages.edgeImagesBottom[rowIndex], colStart, tilesDown, 0);
-                surface.drawBlock(FrameImages.edgeImagesTop[rowIndex], colStart, 0, 0);
+                graphics.drawBlock(FrameImages.edgeImagesBottom[rowIndex], colStart, tilesDown, 0);
+                graphics.drawBlock(FrameImages.edgeImagesTop[rowIndex], colStart, 0, 0);
                 colStart += ImageLoader.getWidth(FrameImages.edgeImagesTop[rowIndex]);
                 rowIndex++;
                 if (rowIndex >= FrameImages.edgeImagesTop.length) {
@@ -46,20 +42,20 @@ public final class PictureExcerpt
             rowIndex = 0;
             int rowStart = 30;
             while (rowStart < tilesDown) {
-                surface.drawBlock(FrameImages.edgeImagesLeft[rowIndex], 0, rowStart, 0);
-                surface.drawBlock(FrameImages.edgeImagesRight[rowIndex], tilesAcross, rowStart, 0);
+                graphics.drawBlock(FrameImages.edgeImagesLeft[rowIndex], 0, rowStart, 0);
+                graphics.drawBlock(FrameImages.edgeImagesRight[rowIndex], tilesAcross, rowStart, 0);
                 rowStart += ImageLoader.getHeight(FrameImages.edgeImagesLeft[rowIndex]);
                 rowIndex++;
                 if (rowIndex >= FrameImages.edgeImagesLeft.length) {
                     rowIndex = 0;
                 }
             }
-            surface.drawBlock(FrameImages.cornerImages[3], tilesAcross, tilesDown, 0);
-            surface.drawBlock(FrameImages.cornerImages[2], 0, tilesDown, 0);
-            surface.drawBlock(FrameImages.cornerImages[1], tilesAcross, 0, 0);
-            surface.drawBlock(FrameImages.cornerImages[0], 0, 0, 0);
-            surface.translate(-tileCountX, -tileCountY);
-            graphics.translate(tileCountX, tileCountY);
+            graphics.drawBlock(FrameImages.cornerImages[3], tilesAcross, tilesDown, 0);
+            graphics.drawBlock(FrameImages.cornerImages[2], 0, tilesDown, 0);
+            graphics.drawBlock(FrameImages.cornerImages[1], tilesAcross, 0, 0);
+            graphics.drawBlock(FrameImages.cornerImages[0], 0, 0, 0);
+            graphics.translate(-boxX, -boxY);
+            graphics.translate(boxX, boxY);
             graphics.drawBlock(FrameImages.titleImage, blockWidth / 2, (blockHeight << 2) / 31, 3);
             graphics.setColor(-3757444);
             graphics.fillRect(15, blockHeight * 7 / 31, blockWidth - 30, 52);
@@ -73,9 +69,9 @@ public final class PictureExcerpt
             graphics.drawRegion(FrameImages.decorImages[16], 0, 0, 6, 46, 2, blockWidth - 13, 93, 0);
             graphics.drawBlock(FrameImages.decorImages[15], 102, 145, 3);
             graphics.drawBlock(FrameImages.decorImages[17], 48, 144, 3);
-            graphics.translate(-tileCountX, -tileCountY);
+            graphics.translate(-boxX, -boxY);
         } else {
-            graphics.drawBlock(FrameImages.backgroundImage, tileCountX, tileCountY, 0);
+            graphics.drawBlock(FrameImages.backgroundImage, boxX, boxY, 0);
         }
         if (overlayItems != null) {
             for (int i = 0; i < overlayItems.length(); i++) {
@@ -83,17 +79,12 @@ public final class PictureExcerpt
                 item.drawItem(graphics, item.width, item.height);
             }
         }
-        int nx = blockCountX;
-        int ny = blockCountY;
-        int cx = innerWidth;
-        Graphics g2 = graphics;
-        PictureExcerpt self2 = this;
-        if (panel != null && self2.panel.other != null) {
-            g2.translate(nx, ny);
-            self2.panel.other.draw(g2, cx / 2, self2.extra, false);
-            FrameImages.drawBox(g2, self2.panel.other.icon, cx / 2, 103, 2, 0, 8);
-            TextUtil.drawText(g2, self2.panel.other.label, cx / 2 + 4);
-            g2.translate(-nx, -ny);
+        if (panel != null && panel.other != null) {
+            graphics.translate(boxX, boxY);
+            panel.other.draw(graphics, innerWidth / 2, extra, false);
+            FrameImages.drawBox(graphics, panel.other.icon, innerWidth / 2, 103, 2, 0, 8);
+            TextUtil.drawText(graphics, panel.other.label, innerWidth / 2 + 4);
+            graphics.translate(-boxX, -boxY);
         }
     }
 
