@@ -17,9 +17,8 @@ public final class CellMap {
 		tile.size = offset;
 		cell = null;
 		CellRecord record = CellRecord.copy(tile.offset);
-		Cell source = record;
 		if (record.state == 2)tile.update((byte) 1, (short) 46, (short) 0);
-		tile.origin = source.value;
+		tile.origin = record.value;
 	}
 	// 0 — задана ячейка, 1 — задан тайл, -1 — ничего не задано
 	public final byte state()

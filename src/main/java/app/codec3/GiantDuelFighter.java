@@ -173,12 +173,10 @@ public final class GiantDuelFighter {
                         == 2) {
                     for (int i = 0; i
                             < Scene.entities.size(); i++) {
-                        GiantDuelFighter other;
-                        if ((other = (GiantDuelFighter) Scene.entities.get(i)).side
+                        GiantDuelFighter target;
+                        if ((target = (GiantDuelFighter) Scene.entities.get(i)).side
                                 != side) {
-                            other.setState((byte) 2);
-                            GiantDuelFighter target = other;
-                            GiantDuelFighter attacker = this;
+                            target.setState((byte) 2);
                             if (side
                                     == 0) {
                                 target.effects.add(Scene.createEffect((short) 100,
@@ -188,7 +186,7 @@ public final class GiantDuelFighter {
                                         Arena.baseX
                                         + 115, 66, (byte) 2));
                                 TextEffect damageText = new TextEffect(new StringBuffer("-")
-                                        .append(attacker.damage)
+                                        .append(damage)
                                         .toString(),
                                         Arena.baseX
                                         + 100, 60, 2);
@@ -201,7 +199,7 @@ public final class GiantDuelFighter {
                                         Arena.baseX
                                         - 65, 45, (byte) 0));
                                 TextEffect damageText = new TextEffect(new StringBuffer("-")
-                                        .append(attacker.damage)
+                                        .append(damage)
                                         .toString(),
                                         Arena.baseX
                                         - 50, 40, 2);
