@@ -46,7 +46,7 @@ public final class MonsterTemplate {
     }
 
     // Reads a count-prefixed list of entries and registers each one under its id.
-    public static void read(DataInputStream inputStream, boolean extra) {
+    public static void read(DataInputStream inputStream, boolean withVersion) {
         try {
             if (inputStream == null) {
                 Messages.getInstance().report((byte) 15);
@@ -91,7 +91,7 @@ public final class MonsterTemplate {
                     Registry.store.add(String.valueOf(itemId), template);
                 }
                 LoadState.listLoaded = true;
-                if (extra) {
+                if (withVersion) {
                     Storage.saveShort(LoadState.monsterVersion = inputStream.readShort(), "VerdataMon");
                 }
                 inputStream.close();
