@@ -5,7 +5,7 @@ import lib.Static;
 
 public final class AutoHpMpSettingsPanel extends BasePanel {
 
-    public static int secondPercent, firstPercent, modeIndex;
+    public static int mpPercent, hpPercent, modeIndex;
 
     static {
         Static.regClass(97);
@@ -13,8 +13,8 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
     }
 
     public static void cinitclone() {
-        secondPercent = 30;
-        firstPercent = 30;
+        mpPercent = 30;
+        hpPercent = 30;
         modeIndex = 0;
     }
 
@@ -55,10 +55,10 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
                     rowHeight);
         }
         g.drawRegion(BarRenderer.icons, 0, 0, 10, 10, 0, x + 4, firstRowY + 6, 3);
-        BarRenderer.drawBar(g, (byte) 1, firstPercent * 10, 100, x + 10, firstRowY, 0, 12, 90, 1, false, 0, false, 0);
+        BarRenderer.drawBar(g, (byte) 1, hpPercent * 10, 100, x + 10, firstRowY, 0, 12, 90, 1, false, 0, false, 0);
         int secondRowY = firstRowY + rowHeight;
         g.drawRegion(BarRenderer.icons, 0, 10, 10, 10, 0, x + 4, secondRowY + 6, 3);
-        BarRenderer.drawBar(g, (byte) 2, secondPercent * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
+        BarRenderer.drawBar(g, (byte) 2, mpPercent * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
         int modeRowY = secondRowY + rowHeight;
         Painter.drawString(g, Texts.modeLabel, x, modeRowY, 0);
         g.drawImage(Painter.selectionMark, x + 55 + 30 * modeIndex, modeRowY + 6, 3);
@@ -118,23 +118,23 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
 
     private void changeValue(int delta) {
         if (selectedRow == 0) {
-            if ((firstPercent += delta * 10) > 90) {
-                firstPercent = 90;
+            if ((hpPercent += delta * 10) > 90) {
+                hpPercent = 90;
             }
-            if (firstPercent < 0) {
-                firstPercent = 0;
+            if (hpPercent < 0) {
+                hpPercent = 0;
             }
-            showHint(Texts.settingTexts[0] + firstPercent + "%");
+            showHint(Texts.settingTexts[0] + hpPercent + "%");
             return;
         }
         if (selectedRow == 1) {
-            if ((secondPercent += delta * 10) > 90) {
-                secondPercent = 90;
+            if ((mpPercent += delta * 10) > 90) {
+                mpPercent = 90;
             }
-            if (secondPercent < 0) {
-                secondPercent = 0;
+            if (mpPercent < 0) {
+                mpPercent = 0;
             }
-            showHint(Texts.settingTexts[1] + secondPercent + "%");
+            showHint(Texts.settingTexts[1] + mpPercent + "%");
             return;
         }
         if (selectedRow == 2) {
@@ -152,13 +152,13 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
         if (GameCanvas.isPointerIn(x + 10, firstRowY, 90, rowHeight)) {
             if (GameCanvas.pointerDragged || GameCanvas.pointerPressed) {
                 // Pointer position on the bar, snapped to steps of 10
-                firstPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
-                showHint(Texts.settingTexts[0] + firstPercent + "%");
+                hpPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
+                showHint(Texts.settingTexts[0] + hpPercent + "%");
             }
         } else if (GameCanvas.isPointerIn(x + 10, firstRowY + rowHeight, 90, rowHeight)) {
             if (GameCanvas.pointerDragged || GameCanvas.pointerPressed) {
-                secondPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
-                showHint(Texts.settingTexts[1] + secondPercent + "%");
+                mpPercent = Painter.limit((GameCanvas.pointerX - (x + 10) + 5) / 9 * 10, 90, false);
+                showHint(Texts.settingTexts[1] + mpPercent + "%");
             }
         } else if (GameCanvas.wasTappedIn(x + 55 - 15, firstRowY + (rowHeight << 1), 60, rowHeight)
                 && GameCanvas.pointerClicked) {
@@ -174,8 +174,8 @@ public final class AutoHpMpSettingsPanel extends BasePanel {
     }
 
     public static void clears() {
-        secondPercent = 0;
-        firstPercent = 0;
+        mpPercent = 0;
+        hpPercent = 0;
         modeIndex = 0;
     }
 }

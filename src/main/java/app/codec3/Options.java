@@ -6,8 +6,8 @@ import com.silvershield.onepiece.*;
 public final class Options {
     public static void save() {
         byte[] data = new byte[3];
-        data[0] = (byte) AutoHpMpSettingsPanel.firstPercent;
-        data[1] = (byte) AutoHpMpSettingsPanel.secondPercent;
+        data[0] = (byte) AutoHpMpSettingsPanel.hpPercent;
+        data[1] = (byte) AutoHpMpSettingsPanel.mpPercent;
         data[2] = (byte) AutoHpMpSettingsPanel.modeIndex;
         Storage.save("MAIN_AUTO", data);
     }

@@ -20,7 +20,7 @@ public class OptionsDialogsTest {
         AutoHpMpSettingsPanel panel = new AutoHpMpSettingsPanel();
         Quiet.key(Canvas.KEY_NUM6);
         panel.update();
-        assertEquals(40, AutoHpMpSettingsPanel.firstPercent);
+        assertEquals(40, AutoHpMpSettingsPanel.hpPercent);
         assertEquals(Texts.settingTexts[0] + "40%", panel.hint);
         Quiet.key(Canvas.KEY_NUM8);
         panel.update();
@@ -28,7 +28,7 @@ public class OptionsDialogsTest {
             Quiet.key(Canvas.KEY_NUM4);
             panel.update();
         }
-        assertEquals(0, AutoHpMpSettingsPanel.secondPercent);
+        assertEquals(0, AutoHpMpSettingsPanel.mpPercent);
         Quiet.key(Canvas.KEY_NUM8);
         panel.update();
         Quiet.key(Canvas.KEY_NUM6);
@@ -52,7 +52,7 @@ public class OptionsDialogsTest {
         GameCanvas.pointerPressed = true;
         panel.handlePointer();
         GameCanvas.pointerPressed = false;
-        assertEquals(50, AutoHpMpSettingsPanel.firstPercent);
+        assertEquals(50, AutoHpMpSettingsPanel.hpPercent);
         Quiet.tap(x + 80, firstRowY + 2 * panel.rowHeight + 2);
         panel.handlePointer();
         assertEquals(1, AutoHpMpSettingsPanel.modeIndex);
