@@ -62,4 +62,4 @@ public final class ScrollListPanelPainter extends WheelPanelBase {
         }
     }
 
-}// WheelPanel
+}
