@@ -57,8 +57,8 @@ public final class SoundOptionsPanel
         TextRenderer.instance.drawString(g, Texts.musicLabel, xPos + 12, yPos3, 0);
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                Button gl = (Button) items.get(i);
-                gl.draw(g, gl.x, gl.y);
+                Button button = (Button) items.get(i);
+                button.draw(g, button.x, button.y);
             }
             return;
         }
