@@ -48,9 +48,9 @@ public final class MapAnimation extends MapDecoration {
 			
 			int length = animation.frames[index].parts.length;
 			for(int i = 0; i < length; i++){
-				MapModule obj = (MapModule)animation.modules.get(new StringBuffer().append(animation.frames[index].parts[i].moduleId).toString());
-				if(obj != null){
-					graphics.draw(animation.image, obj.x, obj.y, obj.w, obj.h, 0, this.x + this.offsetX + animation.frames[index].parts[i].x, this.y + this.offsetY + animation.frames[index].parts[i].y, 0);
+				MapModule module = (MapModule)animation.modules.get(new StringBuffer().append(animation.frames[index].parts[i].moduleId).toString());
+				if(module != null){
+					graphics.draw(animation.image, module.x, module.y, module.w, module.h, 0, this.x + this.offsetX + animation.frames[index].parts[i].x, this.y + this.offsetY + animation.frames[index].parts[i].y, 0);
 				}
 			}
 		}
@@ -128,10 +128,10 @@ public final class MapAnimation extends MapDecoration {
 			byte[] data = new byte[input.readShort()];
 			input.read(data);
 			ByteArrayInputStream stream = new ByteArrayInputStream(data);
-			DataInputStream is1 = new DataInputStream(stream);
+			DataInputStream header = new DataInputStream(stream);
 			byte[] bytes = new byte[input.available()];
 			input.read(bytes);
-			animation = new Animation(is1, bytes);
+			animation = new Animation(header, bytes);
 
 			Animation.cache.put(String.valueOf(index), animation);
 		}
