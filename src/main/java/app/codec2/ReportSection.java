@@ -21,23 +21,22 @@ public final class ReportSection extends Section {
 		}
 		
 		mainItem = new Item(ItemImages.MAIN, 11, this);
-		item_2 = new Item(ItemImages.ALT, 12, this);
-		item_3 = new Item(ItemImages.OVERLAY, 13, this);
-		item_4 = new Item(ItemImages.BADGE, 13, this);
-		Section ill = this;
-		baseItem = new Item(ItemImages.STRIP, 10, ill);
-		new StringBuffer(String.valueOf(ill.kind))
+		altItem = new Item(ItemImages.ALT, 12, this);
+		overlayItem = new Item(ItemImages.OVERLAY, 13, this);
+		badgeItem = new Item(ItemImages.BADGE, 13, this);
+		baseItem = new Item(ItemImages.STRIP, 10, this);
+		new StringBuffer(String.valueOf(kind))
 			.append(" pppppppppp");
-		variantItem = new Item(ItemImages.STRIP, 3, 1, ill);
-		sideItem = new Item(ItemImages.SIDE, 4, ill);
-		sideRowItem = new Item(ItemImages.SIDE, 3, 0, ill);
-		extraItem = new Item(ItemImages.STRIP, 3, 2, ill);
-		topItem = new Item(ItemImages.TOP, 15, ill);
-		bottomItem = new Item(ItemImages.BOTTOM, 16, ill);
+		variantItem = new Item(ItemImages.STRIP, 3, 1, this);
+		sideItem = new Item(ItemImages.SIDE, 4, this);
+		sideRowItem = new Item(ItemImages.SIDE, 3, 0, this);
+		extraItem = new Item(ItemImages.STRIP, 3, 2, this);
+		topItem = new Item(ItemImages.TOP, 15, this);
+		bottomItem = new Item(ItemImages.BOTTOM, 16, this);
 		
 		// kinds 113 and 114 use another row of the strip
-		if (ill.kind == 113 || ill.kind == 114) {
-			variantItem = new Item(ItemImages.STRIP, 3, 3, ill);
+		if (kind == 113 || kind == 114) {
+			variantItem = new Item(ItemImages.STRIP, 3, 3, this);
 		}
 		
 		refresh();

@@ -13,9 +13,9 @@ public class Section {
     public int attachedId;
     public Object attached;
     public Item mainItem;
-    public Item item_2;
-    public Item item_3;
-    public Item item_4;
+    public Item altItem;
+    public Item overlayItem;
+    public Item badgeItem;
     public Item baseItem;
     public Item variantItem;
     public Item sideItem;
