@@ -40,10 +40,10 @@ public class ListScreensTest {
         list.items.add(entry(Player.current.id, "me"));
         list.items.add(entry(321, "usopp"));
         list.selectedIndex = 0;
-        list.sendSelected();
+        list.showSelectedMenu();
         assertFalse(Ui.popup.visible);
         list.selectedIndex = 1;
-        list.sendRequest();
+        list.showMenu();
         assertEquals("usopp", Ui.popup.title);
         assertEquals(5, Ui.popup.commands.size());
         ((Button) Ui.popup.commands.get(2)).press();
@@ -59,14 +59,14 @@ public class ListScreensTest {
         ReportScreen report = new ReportScreen((byte) 0, new ObjectList(), "Report");
         Game.data.entryList.entries.add(entry(1, "old"));
         report.entries.add(entry(2, "line"));
-        report.drawHeader();
+        report.showMenu();
         assertEquals("line", Ui.popup.title);
         assertEquals(3, Ui.popup.commands.size());
         ((Button) Ui.popup.commands.get(1)).press();
         assertTrue(report.invalidated);
         assertEquals(0, Game.data.entryList.entries.size());
         Game.locked = true;
-        report.drawHeader();
+        report.showMenu();
         assertEquals(1, Ui.popup.commands.size());
         Game.locked = false;
     }
@@ -74,36 +74,36 @@ public class ListScreensTest {
     @Test
     public void anEntryModuleOpensAMenuWithTheEntrysCommandUnderTheChannelTitle() {
         EntryRegistry.entries.put("map", entry(12, "World map"));
-        FrameEncoder module = new FrameEncoder();
+        EntryModule module = new EntryModule();
         module.entryKey = "map";
-        module.sendEntryPacket();
+        module.showEntryMenu();
         assertEquals(Options.channel, Ui.popup.title);
         assertEquals("World map", ((Button) Ui.popup.commands.get(0)).label);
         assertSame(EntryRegistry.lookup("map"), module.currentEntry);
-        module.sendEntryPacket();
+        module.showEntryMenu();
         assertEquals(0, Ui.popup.commands.size());
         EntryRegistry.entries.clear();
     }
 
     @Test
     public void aTapInAListSelectsTheRowUnderIt() {
-        CodecSession session = new CodecSession();
-        session.items = new ObjectList();
+        ListWidget list = new ListWidget();
+        list.items = new ObjectList();
         for (int i = 0; i < 5; i++) {
-            session.items.add(entry(i, "row"));
+            list.items.add(entry(i, "row"));
         }
-        session.width = 100;
-        session.height = 100;
+        list.width = 100;
+        list.height = 100;
         GameCanvas.pointerX = 10;
         GameCanvas.pointerY = 45;
         GameCanvas.pointerClicked = true;
-        session.release();
-        assertEquals(2, session.selectedIndex);
+        list.update();
+        assertEquals(2, list.selectedIndex);
         assertFalse(GameCanvas.pointerClicked);
-        session.height = 200;
+        list.height = 200;
         GameCanvas.pointerY = 150;
         GameCanvas.pointerClicked = true;
-        session.release();
-        assertEquals(2, session.selectedIndex);
+        list.update();
+        assertEquals(2, list.selectedIndex);
     }
 }

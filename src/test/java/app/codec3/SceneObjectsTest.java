@@ -14,23 +14,23 @@ public class SceneObjectsTest {
 
     @Test
     public void anIdleHopRisesTwoOrThreeAndComesBackToRest() {
-        SpinCounter counter = new SpinCounter();
-        for (int i = 0; i < 100000 && counter.value == 0; i++) {
-            counter.update();
+        Hop hop = new Hop();
+        for (int i = 0; i < 100000 && hop.value == 0; i++) {
+            hop.update();
         }
-        assertTrue(counter.value == -2 || counter.value == -3);
+        assertTrue(hop.value == -2 || hop.value == -3);
         int highest = 0;
-        for (int i = 0; i < 20 && counter.value != 0; i++) {
-            counter.update();
-            highest = Math.min(highest, counter.value);
+        for (int i = 0; i < 20 && hop.value != 0; i++) {
+            hop.update();
+            highest = Math.min(highest, hop.value);
         }
-        assertEquals(0, counter.value);
+        assertEquals(0, hop.value);
         assertTrue(highest >= -6);
     }
 
     @Test
     public void aMovingSegmentMovesBothEndsByItsStep() {
-        LuckyWheelPanel segment = new LuckyWheelPanel();
+        MovingSegment segment = new MovingSegment();
         segment.reset(10, 20, 0, 5, 3, -2, true);
         segment.step();
         segment.step();
@@ -43,7 +43,7 @@ public class SceneObjectsTest {
 
     @Test
     public void aMapObjectIsVisibleOnlyWhileItsBoundsOverlapTheViewport() {
-        WheelSegment segment = new WheelSegment((short) 10, (short) 3, 100, 100, new int[0][], (byte) 1);
+        MapObject segment = new MapObject((short) 10, (short) 3, 100, 100, new int[0][], (byte) 1);
         segment.startCode = 1;
         segment.boundWidth = 10;
         segment.boundHeight = 10;
@@ -111,7 +111,7 @@ public class SceneObjectsTest {
         String wide = "a label much wider than any row on this screen";
         ConfigEntry entry = new ConfigEntry("n", wide, 0, 1, (short) 0, (byte) 0);
         int box = Math.min(260, Screen.width) - 130;
-        assertEquals(Fonts.regular.stringWidth(wide) - box + 30, entry.offset);
-        assertTrue(new ConfigEntry("n", "a", 0, 1, (short) 0, (byte) 0).offset <= 0);
+        assertEquals(Fonts.regular.stringWidth(wide) - box + 30, entry.overflow);
+        assertTrue(new ConfigEntry("n", "a", 0, 1, (short) 0, (byte) 0).overflow <= 0);
     }
 }
