@@ -2,39 +2,39 @@ package game;
 
 public final class BoardCell {
 
-    private CellObject graphics;
-    private Wheel wheel;
+    private CellObject object;
+    private BoardUnit unit;
 
-    public final void setGraphics(CellObject g) {
-        this.graphics = g;
-        this.wheel = null;
+    public final void placeObject(CellObject object) {
+        this.object = object;
+        this.unit = null;
     }
 
-    public final void drawWheel(Wheel wheel, short direction) {
-        this.wheel = wheel;
-        this.wheel.angle = direction;
-        this.graphics = null;
+    public final void placeUnit(BoardUnit unit, short direction) {
+        this.unit = unit;
+        this.unit.direction = direction;
+        this.object = null;
 
-        CellGraphics g = CellGraphics.getPaint(wheel.center);
+        CellGraphics g = CellGraphics.getPaint(unit.cell);
         if (g.status == 2) {
-            this.wheel.setRotation((byte) 1, (short) 46, (short) 0);
+            this.unit.setRotation((byte) 1, (short) 46, (short) 0);
         }
-        this.wheel.canvas = g.surface;
+        this.unit.surface = g.surface;
     }
 
-    // 0 while a graphic is shown, 1 while a wheel is shown, -1 otherwise.
+    // 0 while an object is placed, 1 while a unit is placed, -1 otherwise.
     public final byte getStatus() {
-        return this.graphics != null ? (byte) 0 : this.wheel != null ? (byte) 1 : (byte) -1;
+        return this.object != null ? (byte) 0 : this.unit != null ? (byte) 1 : (byte) -1;
     }
 
-    // Puts the given graphic into every board cell whose graphic has the same owner and state.
-    public static void resetCells(CellObject graphics) {
+    // Puts the given object into every board cell whose object has the same owner and state.
+    public static void resetCells(CellObject object) {
         for (int i = 0; i < Board.cells.length; i++) {
             for (int i1 = 0; i1 < Board.cells[i].length; i1++) {
-                if (Board.cells[i][i1].graphics != null
-                        && Board.cells[i][i1].graphics.owner == graphics.owner
-                        && Board.cells[i][i1].graphics.state == graphics.state) {
-                    Board.cells[i][i1].graphics = graphics;
+                if (Board.cells[i][i1].object != null
+                        && Board.cells[i][i1].object.owner == object.owner
+                        && Board.cells[i][i1].object.state == object.state) {
+                    Board.cells[i][i1].object = object;
                 }
             }
         }

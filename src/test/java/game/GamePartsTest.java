@@ -95,15 +95,15 @@ public class GamePartsTest {
         BoardCell cell = new BoardCell();
         assertEquals(-1, cell.getStatus());
         CellObject chest = new CellObject();
-        cell.setGraphics(chest);
+        cell.placeObject(chest);
         assertEquals(0, cell.getStatus());
-        Wheel unit = new Wheel();
-        unit.center = 31;
+        BoardUnit unit = new BoardUnit();
+        unit.cell = 31;
         CellGraphics.getPaint(31).status = 2;
-        cell.drawWheel(unit, (short) 2);
+        cell.placeUnit(unit, (short) 2);
         assertEquals(1, cell.getStatus());
         assertEquals(46, unit.rotation);
-        assertSame(CellGraphics.getPaint(31).surface, unit.canvas);
+        assertSame(CellGraphics.getPaint(31).surface, unit.surface);
     }
 
     @Test

@@ -1,10 +1,10 @@
 package game;
 
 // A unit on the board: the cell it stands on, its facing and rotation, and the surface of its cell.
-public class Wheel {
-    public int angle;
-    public int center;
-    public Object canvas;
+public class BoardUnit {
+    public int direction;
+    public int cell;
+    public Object surface;
     public byte rotationMode;
     public short rotation;
     public short rotationOffset;
