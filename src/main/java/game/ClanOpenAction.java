@@ -25,9 +25,9 @@ public final class ClanOpenAction
                     ScreenHost.getInstance()
                             .dispatch(sessionKey);
                 } else {
-                    WheelCanvas canvas = new WheelCanvas();
-                    canvas.drawWheel(GameData.clan);
-                    ScreenManager.show(canvas);
+                    ClanView view = new ClanView();
+                    view.setClan(GameData.clan);
+                    ScreenManager.show(view);
                 }
             }
         } else if (mode

@@ -122,7 +122,7 @@ public class GameScreensTest {
         action.sessionKey = 11;
         GameData.clan = other;
         action.performAction();
-        assertSame(other, ((WheelCanvas) ScreenManager.current).clan);
+        assertSame(other, ((ClanView) ScreenManager.current).clan);
         ScreenManager.back();
         GameData.clan = own;
         action.performAction();

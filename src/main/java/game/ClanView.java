@@ -3,10 +3,10 @@ package game;
 import com.silvershield.onepiece.*;
 
 // The view of another clan; fire or a tap goes back.
-public class WheelCanvas implements View {
+public class ClanView implements View {
     public Clan clan;
 
-    public void drawWheel(Clan clan) {
+    public void setClan(Clan clan) {
         this.clan = clan;
     }
 
