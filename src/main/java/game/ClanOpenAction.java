@@ -34,7 +34,7 @@ public final class ClanOpenAction
                 == 2
                 || mode
                 == 1) {
-            refreshWheelState();
+            refresh();
         } else {
             ScreenHost.getInstance()
                     .dispatch(sessionKey);

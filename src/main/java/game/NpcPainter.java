@@ -4,10 +4,10 @@ import com.silvershield.onepiece.*;
 
 public final class NpcPainter extends WheelPanelBase {
 
-    // Draws the wheel screen for the current state.
+    // Draws the object for its state.
     public final void paint(Graphics g) {
         if (stateA == 1 || stateA == 98)
-            g.drawImage(WheelPanelBase.s, wheelLeft + 1, wheelSize - 3 - labelWidth / 10 + offsetX, 3);
+            g.drawImage(WheelPanelBase.s, x + 1, y - 3 - labelWidth / 10 + offsetX, 3);
         if (stateB == 1) {
             drawFrame(g, 0);
         } else if (stateB == 0) {
@@ -19,14 +19,14 @@ public final class NpcPainter extends WheelPanelBase {
                     bgFrameWidth = ImageUtil.getWidth(background.image);
                 }
                 g.drawRegion(background.image, 0, (animOffset + Clock.ticks / animSpeed) % bgFrameCount * bgFrameHeight,
-                        bgFrameWidth, bgFrameHeight + labelWidth / 10, 0, wheelLeft, wheelSize, 33);
+                        bgFrameWidth, bgFrameHeight + labelWidth / 10, 0, x, y, 33);
             }
             if (stateA == 99) {
                 int i = 0;
                 if (PlayerData.mode == 4)
                     i = 3;
                 Fonts.digits.drawString(g, new StringBuffer().append(PlayerData.format(PlayerData.balance)).toString(),
-                        wheelLeft, wheelSize - 22 - labelWidth / 10 - i, 2);
+                        x, y - 22 - labelWidth / 10 - i, 2);
             } else {
                 Sprite avatar;
                 if (stateA == 98 && Session.opponent != null
@@ -39,7 +39,7 @@ public final class NpcPainter extends WheelPanelBase {
                     if (avatar.frameCount == -1)
                         avatar.initFrames();
                     if (avatar.frameCount <= 1) {
-                        g.drawImage(avatar.image, wheelLeft + i + 2, wheelSize - 52, 3);
+                        g.drawImage(avatar.image, x + i + 2, y - 52, 3);
                     } else {
                         int i1;
                         // Wait longer before leaving the last frame.
@@ -54,39 +54,37 @@ public final class NpcPainter extends WheelPanelBase {
                             avatarFrameTick = Clock.ticks;
                         }
                         g.drawRegion(avatar.image, 0, avatarFrame * avatar.frameSize, avatar.frameSize, avatar.frameSize, 0,
-                                wheelLeft + i + 2, wheelSize - 52, 3);
+                                x + i + 2, y - 52, 3);
                     }
                 }
             }
-            if (U > 0) {
-                Graphics target = g;
-                NpcPainter self = this;
-                if (U == 1) {
-                    Sprites.pointer.draw(0 + pointerOffsets[self.pointerIndex][3] * 3,
-                            self.wheelLeft + pointerOffsets[self.pointerIndex][1],
-                            self.wheelSize + pointerOffsets[self.pointerIndex][2] - 3
-                                    + (self.animOffset + Clock.ticks / 7) % 2 * pointerOffsets[self.pointerIndex][4],
-                            0, 24, target);
+            if (pointerMode > 0) {
+                if (pointerMode == 1) {
+                    Sprites.pointer.draw(0 + pointerOffsets[pointerIndex][3] * 3,
+                            x + pointerOffsets[pointerIndex][1],
+                            y + pointerOffsets[pointerIndex][2] - 3
+                                    + (animOffset + Clock.ticks / 7) % 2 * pointerOffsets[pointerIndex][4],
+                            0, 24, g);
                 }
-                if (self.U == 2) {
-                    Sprites.pointer.draw(1 + Clock.ticks / 4 % 2 + pointerOffsets[self.pointerIndex][3] * 3,
-                            self.wheelLeft + pointerOffsets[self.pointerIndex][1],
-                            self.wheelSize + pointerOffsets[self.pointerIndex][2] - 3
-                                    + (self.animOffset + Clock.ticks / 7) % 2 * pointerOffsets[self.pointerIndex][4],
-                            0, 24, target);
+                if (pointerMode == 2) {
+                    Sprites.pointer.draw(1 + Clock.ticks / 4 % 2 + pointerOffsets[pointerIndex][3] * 3,
+                            x + pointerOffsets[pointerIndex][1],
+                            y + pointerOffsets[pointerIndex][2] - 3
+                                    + (animOffset + Clock.ticks / 7) % 2 * pointerOffsets[pointerIndex][4],
+                            0, 24, g);
                 }
             }
             if (eventType == -993 && Session.match.active) {
-                Sprites.iconSheet.drawFrame(2, wheelLeft, wheelSize - bgFrameHeight - 30, 0, 3, g);
+                Sprites.iconSheet.drawFrame(2, x, y - bgFrameHeight - 30, 0, 3, g);
                 g.setColor(-16711822);
-                g.fillRect(wheelLeft + 20, wheelSize - bgFrameHeight - 30 - 3, 3, 7);
+                g.fillRect(x + 20, y - bgFrameHeight - 30 - 3, 3, 7);
                 g.setColor(-196864);
                 // Progress marker on the bar
                 if (Session.match.progress < 87)
-                    g.fillRect(wheelLeft - 43 + Session.match.progress, wheelSize - bgFrameHeight - 30 - 3, 1, 7);
+                    g.fillRect(x - 43 + Session.match.progress, y - bgFrameHeight - 30 - 3, 1, 7);
             }
         }
         if (stateA != 99 && stateA != 98)
-            drawStatus(g, F, 0);
+            drawStatus(g, statusIcon, 0);
     }
 }

@@ -79,8 +79,8 @@ public class GamePartsTest {
         NpcPainter npc = new NpcPainter();
         npc.backgroundId = 77;
         npc.bgFrameCount = 2;
-        npc.wheelLeft = 100;
-        npc.wheelSize = 150;
+        npc.x = 100;
+        npc.y = 150;
         npc.eventType = -993;
         ResourceLoader.imageStore.put("5000/77", new Sprite(Quiet.image(20, 40, 0xff0000)));
         Session.match.active = true;
