@@ -13,15 +13,15 @@ public final class EquipmentSet {
     this.index = index;
     this.slots = new short[8];
     for (int i = 0; i < this.slots.length; i++) {
-      LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
+      HeldItem item;
+      if ((item = (HeldItem) Equipment.table.get(String.valueOf(i))) != null) {
         this.slots[i] = item.id;
       } else {
         this.slots[i] = -1;
       }
     }
-    for (int j = 0; j < GameState.panels.size(); j++) {
-      ((EquipmentSet) GameState.panels.get(j)).active = 0;
+    for (int j = 0; j < GameState.equipmentSets.size(); j++) {
+      ((EquipmentSet) GameState.equipmentSets.get(j)).active = 0;
     }
     this.active = 1;
     Messages.show(new StringBuffer(String.valueOf(Texts.names[index]))
@@ -34,8 +34,8 @@ public final class EquipmentSet {
       if (this.slots[i] >= 0) {
         int found = 0;
         for (int j = 0; j < GameState.items.size() && found == 0; j++) {
-          LuckyWheelItem item;
-          if ((item = (LuckyWheelItem) GameState.items.get(j)).type == 3
+          HeldItem item;
+          if ((item = (HeldItem) GameState.items.get(j)).type == 3
               && item.id == this.slots[i]) {
             ItemService.getInstance().release(this.slots[i], (byte) 3);
             found = 1;
@@ -49,21 +49,21 @@ public final class EquipmentSet {
         .toString(), Styles.notice);
   }
 
-  // Recomputes the owning panel of every type-3 item; an item found more than once gets owner 2.
+  // Recomputes the set holding every type-3 item; an item found in more than one set gets owner 2.
   public static void refreshOwners(boolean clear) {
-    if (GameState.panels.size() == 0 && !clear) {
+    if (GameState.equipmentSets.size() == 0 && !clear) {
       return;
     }
     for (int i = 0; i < GameState.items.size(); i++) {
-      LuckyWheelItem item;
-      (item = (LuckyWheelItem) GameState.items.get(i)).owner = -1;
+      HeldItem item;
+      (item = (HeldItem) GameState.items.get(i)).owner = -1;
       if (!clear && item.type == 3) {
-        for (int j = 0; j < GameState.panels.size(); j++) {
-          EquipmentSet panel = (EquipmentSet) GameState.panels.get(j);
-          for (int k = 0; k < panel.slots.length; k++) {
-            if (item.id == panel.slots[k]) {
+        for (int j = 0; j < GameState.equipmentSets.size(); j++) {
+          EquipmentSet set = (EquipmentSet) GameState.equipmentSets.get(j);
+          for (int k = 0; k < set.slots.length; k++) {
+            if (item.id == set.slots[k]) {
               if (item.owner == -1) {
-                item.owner = panel.index;
+                item.owner = set.index;
               } else {
                 item.owner = 2;
               }
@@ -73,16 +73,16 @@ public final class EquipmentSet {
       }
     }
     for (int i = 0; i < 8; i++) {
-      LuckyWheelItem item;
-      if ((item = (LuckyWheelItem) Equipment.table.get(String.valueOf(i))) != null) {
+      HeldItem item;
+      if ((item = (HeldItem) Equipment.table.get(String.valueOf(i))) != null) {
         item.owner = -1;
         if (!clear && item.type == 3) {
-          for (int j = 0; j < GameState.panels.size(); j++) {
-            EquipmentSet panel = (EquipmentSet) GameState.panels.get(j);
-            for (int k = 0; k < panel.slots.length; k++) {
-              if (item.id == panel.slots[k]) {
+          for (int j = 0; j < GameState.equipmentSets.size(); j++) {
+            EquipmentSet set = (EquipmentSet) GameState.equipmentSets.get(j);
+            for (int k = 0; k < set.slots.length; k++) {
+              if (item.id == set.slots[k]) {
                 if (item.owner == -1) {
-                  item.owner = panel.index;
+                  item.owner = set.index;
                 } else {
                   item.owner = 2;
                 }

@@ -3,7 +3,7 @@ package game;
 import com.silvershield.onepiece.*;
 
 public final class GameState {
-    public static ObjectList panels = new ObjectList();
+    public static ObjectList equipmentSets = new ObjectList();
     public static ObjectList items = new ObjectList();
     public static String[][] texts = {{""}};
     public static int row;

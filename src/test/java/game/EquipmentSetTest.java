@@ -11,13 +11,13 @@ public class EquipmentSetTest {
     public void start() {
         Quiet.show();
         Player.current.fileList.clear();
-        GameState.panels.clear();
+        GameState.equipmentSets.clear();
         GameState.items.clear();
         ItemService.getInstance().requests.clear();
     }
 
-    private static LuckyWheelItem item(int id, int type) {
-        LuckyWheelItem item = new LuckyWheelItem();
+    private static HeldItem item(int id, int type) {
+        HeldItem item = new HeldItem();
         item.id = (short) id;
         item.type = (byte) type;
         GameState.items.add(item);
@@ -26,15 +26,15 @@ public class EquipmentSetTest {
 
     @Test
     public void aSetKeepsTheEquippedItemsMarksTheirOwnersAndEquipsThemAgain() {
-        LuckyWheelItem sword = item(1, 3);
-        LuckyWheelItem ring = item(2, 3);
-        LuckyWheelItem potion = item(5, 1);
+        HeldItem sword = item(1, 3);
+        HeldItem ring = item(2, 3);
+        HeldItem potion = item(5, 1);
         Player.current.fileList.put("0", sword);
         Player.current.fileList.put("3", ring);
         EquipmentSet first = new EquipmentSet();
         EquipmentSet second = new EquipmentSet();
-        GameState.panels.add(first);
-        GameState.panels.add(second);
+        GameState.equipmentSets.add(first);
+        GameState.equipmentSets.add(second);
         second.active = 1;
 
         first.assign((byte) 0);
