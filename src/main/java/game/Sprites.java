@@ -8,8 +8,8 @@ public final class Sprites {
     public static Image[] icons = new Image[4];
     public static SpriteSheet iconSheet = new SpriteSheet(null, 0, 0);
     public static SpriteSheet pointer = new SpriteSheet(null, 0, 0);
-    public static WheelImage cooldownLarge = new WheelImage(null, 32, 32);
-    public static WheelImage cooldownSmall = new WheelImage(null, 24, 24);
+    public static FrameStrip cooldownLarge = new FrameStrip(null, 32, 32);
+    public static FrameStrip cooldownSmall = new FrameStrip(null, 24, 24);
     public static ObjectList list = new ObjectList();
 
     public static int count() {

@@ -23,31 +23,31 @@ public class CooldownOverlayTest {
     @Test
     public void theOverlayOfAnIdShowsTheSweepFrameOfWhatIsLeftThenAGreyBox() {
         Assets.overlayLarge = new SpriteSheet(sheet, 32, 32);
-        ScaleLabel label = ScaleLabel.forValue(7);
-        assertSame(label, ScaleLabel.forValue(7));
+        CooldownOverlay label = CooldownOverlay.forValue(7);
+        assertSame(label, CooldownOverlay.forValue(7));
         assertTrue(label.isIdle());
-        label.count = 5000;
-        label.index = 2500;
+        label.total = 5000;
+        label.remaining = 2500;
         assertFalse(label.isIdle());
         Image screen = Quiet.image(40, 40, 0xffffff);
         label.drawAt(new Graphics(screen.getGraphics()), 0, 0, 32);
         assertEquals(0xff0000, Quiet.pixel(screen, 1, 1));
-        label.index = -100;
+        label.remaining = -100;
         label.drawAt(new Graphics(screen.getGraphics()), 0, 0, 32);
         assertEquals(0xeeeecc, Quiet.pixel(screen, 5, 5));
     }
 
     @Test
     public void theTwinCacheCountsItsFieldsTheOtherWayRound() {
-        Sprites.cooldownLarge = new WheelImage(sheet, 32, 32);
-        WheelLabelCache label = WheelLabelCache.labelFor(7);
-        assertSame(label, WheelLabelCache.labelFor(7));
+        Sprites.cooldownLarge = new FrameStrip(sheet, 32, 32);
+        Cooldown label = Cooldown.labelFor(7);
+        assertSame(label, Cooldown.labelFor(7));
         assertTrue(label.isReady());
-        label.indexInt = 5000;
-        label.countInt = 2500;
+        label.total = 5000;
+        label.remaining = 2500;
         assertFalse(label.isReady());
         Image screen = Quiet.image(40, 40, 0xffffff);
-        label.drawNumber(new Graphics(screen.getGraphics()), 0, 0, 32);
+        label.drawAt(new Graphics(screen.getGraphics()), 0, 0, 32);
         assertEquals(0xff0000, Quiet.pixel(screen, 1, 1));
     }
 }

@@ -3,12 +3,12 @@ package game;
 import javax.microedition.lcdui.Image;
 
 // Frames stacked top to bottom, frameStep apart, each frameSize wide.
-public class WheelImage {
+public class FrameStrip {
     public Image bitmap;
     public int frameSize;
     public int frameStep;
 
-    public WheelImage(Image bitmap, int frameSize, int frameStep) {
+    public FrameStrip(Image bitmap, int frameSize, int frameStep) {
         this.bitmap = bitmap;
         this.frameSize = frameSize;
         this.frameStep = frameStep;

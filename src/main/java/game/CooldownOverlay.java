@@ -5,16 +5,16 @@ import com.silvershield.onepiece.*;
 /**
  * Countdown overlay state, one instance cached per id by {@link #forValue}.
  */
-public final class ScaleLabel {
+public final class CooldownOverlay {
 
     public long stamp;
     public byte kind;
-    public int count;
+    public int total;
 
-    public int index = 0;
+    public int remaining = 0;
 
     public boolean isIdle() {
-        return index <= 0;
+        return remaining <= 0;
     }
 
     /**
@@ -30,15 +30,15 @@ public final class ScaleLabel {
         if (size <= 24) {
             sheet = Assets.overlaySmall;
         }
-        if (count
+        if (total
                 > 0) {
-            if (index
+            if (remaining
                     > 0) {
                 // sweep frame chosen from the remaining fraction, in fifths
                 int step;
                 if ((step = 4
-                        - index
-                        / (count
+                        - remaining
+                        / (total
                         / 5)) >= 0 && step <= 5) {
                     graphics.drawRegion(sheet.image,
                             sheet.width
@@ -51,10 +51,10 @@ public final class ScaleLabel {
                 int value;
                 String text;
                 // below one second the text shows tenths, e.g. "0.7"
-                if ((value = index
+                if ((value = remaining
                         / 1000) == 0) {
                     text = new StringBuffer("0.")
-                            .append(index
+                            .append(remaining
                             % 1000 / 100).toString();
                 } else {
                     text = String.valueOf(value);
@@ -63,7 +63,7 @@ public final class ScaleLabel {
                         text, x + size / 2, y + size / 2 - 5, 2);
                 return;
             }
-            if (index
+            if (remaining
                     > -150) {
                 graphics.setColor(-1118516);
                 graphics.fillRect(x
@@ -72,12 +72,12 @@ public final class ScaleLabel {
         }
     }
 
-    public static ScaleLabel forValue(int i) {
-        ScaleLabel cached;
-        if ((cached = (ScaleLabel) Registry.labels.get(String.valueOf(i)))
+    public static CooldownOverlay forValue(int i) {
+        CooldownOverlay cached;
+        if ((cached = (CooldownOverlay) Registry.labels.get(String.valueOf(i)))
                 == null) {
-            (cached = new ScaleLabel()).index = -150;
-            cached.count = 0;
+            (cached = new CooldownOverlay()).remaining = -150;
+            cached.total = 0;
             cached.stamp = GameTime.now;
             Registry.labels.put(String.valueOf(i),
                     cached);
