@@ -90,7 +90,7 @@ public class GameScreensTest {
 
     @Test
     public void theHeroScreenDrawsTheHeroesAndEmptySlotsUnlessLocked() {
-        WheelPainter heroes = new WheelPainter();
+        HeroSelectScreen heroes = new HeroSelectScreen();
         Hero hero = new Hero();
         hero.image = Quiet.image(10, 20, 0xff0000);
         hero.x = heroes.slotPositions[0][0];

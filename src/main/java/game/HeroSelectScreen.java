@@ -2,7 +2,7 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelPainter
+public final class HeroSelectScreen
         extends Screen {
 
     public final void paint(Graphics g) {
@@ -45,17 +45,9 @@ public final class WheelPainter
                             - hoverOffset
                             / 10;
                 }
-                int posX = unit.x;
-                int pose = unit.pose;
-                int facing = unit.facing;
-                int poseArg = pose;
-                int yArg = drawY;
-                int xArg = posX;
-                Graphics target = g;
-                Unit drawn = unit;
                 unit.updateAnimation();
-                drawn.draw(target,
-                        xArg, yArg, facing, poseArg, true);
+                unit.draw(g,
+                        unit.x, drawY, unit.facing, unit.pose, true);
                 if (unit.effect != null) {
                     unit.effect.paint(g,
                             Clock.ticks);
@@ -92,12 +84,10 @@ public final class WheelPainter
                     int cursorX = slotPositions[i][0];
                     int cursorY = slotPositions[i][1]
                             - 52;
-                    int drawX = cursorX;
-                    Graphics target = g;
                     if (Ui.cursorSprite.frameCount
                             == 1) {
-                        target.drawImage(Ui.cursorSprite.image,
-                                drawX,
+                        g.drawImage(Ui.cursorSprite.image,
+                                cursorX,
                                 cursorY
                                 - Game.ticks
                                 % 5, 3);
@@ -124,7 +114,7 @@ public final class WheelPainter
                             }
                         }
                         Ui.cursorSprite.drawFrame(cursorFrame,
-                                drawX, cursorY - 3, 0, 3, target);
+                                cursorX, cursorY - 3, 0, 3, g);
                     }
                 }
             }
@@ -145,19 +135,16 @@ public final class WheelPainter
                 }
                 unit.applyPalette(g,
                         (byte) tint, -1);
-                int textTint = tint;
-                Graphics target = g;
-                Unit labelled = unit;
-                Ui.drawText(target,
+                Ui.drawText(g,
                         new StringBuffer(String.valueOf(Texts.levelPrefix))
                         .append(" ")
-                        .append(labelled.name)
+                        .append(unit.name)
                         .toString(),
-                        labelled.x,
-                        labelled.y
-                        - labelled.elevation
-                        - labelled.height
-                        - 28, 2, (byte) textTint);
+                        unit.x,
+                        unit.y
+                        - unit.elevation
+                        - unit.height
+                        - 28, 2, (byte) tint);
                 if (unit.status != null) {
                     unit.status.paint(g);
                 }
