@@ -161,7 +161,7 @@ public class GamePartsTest {
         badge.offsetX = Display.width - 10;
         badge.offsetY = 20;
         Sprites.list.add(badge);
-        WheelRenderer plain = new WheelRenderer();
+        TitledScreenRenderer plain = new TitledScreenRenderer();
         plain.title = "Title";
         plain.render(g);
         assertEquals(0x0000ff, Quiet.pixel(screen, 2, 2));

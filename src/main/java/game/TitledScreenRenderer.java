@@ -2,7 +2,7 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelRenderer extends BaseRenderer {
+public final class TitledScreenRenderer extends BaseRenderer {
 
 	public final void render(Graphics context) {
 		if (overlay != null) {
