@@ -2,42 +2,39 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelPanelPainter extends BasePanel {
+public final class FigureHighlightPainter extends BasePanel {
 
-    public final void paintWheel(Graphics renderer, byte slot) {
+    public final void paint(Graphics g, byte slot) {
         if (labels != null) {
-            TextPainter.draw(renderer, labels[3], 3, x, y, height, transform);
+            TextPainter.draw(g, labels[3], 3, x, y, height, transform);
         }
         if (!GameState.indicatorsHidden) {
-            byte selected = slot;
-            Graphics target = renderer;
-            ScreenElement self = this;
             // the sprite row toggles every 12 frames to make the highlight blink
-            if (selected == 0) {
+            if (slot == 0) {
                 if (Display.altSkin) {
                     if (Session.current.mode != 2) {
-                        target.drawRegion(altHighlightImage,
+                        g.drawRegion(altHighlightImage,
                                 0,
                                 12 * (Clock.ticks / 12 % 2), 78, 12,
-                                self.transform,
-                                self.x,
-                                self.y + yOffset + 2, 3);
+                                transform,
+                                x,
+                                y + yOffset + 2, 3);
                     }
                 } else {
-                    target.drawRegion(highlightImage,
+                    g.drawRegion(highlightImage,
                             0,
                             12 * (Clock.ticks / 12 % 2), 78, 12,
-                            self.transform,
-                            self.x,
-                            self.y + yOffset + 2, 3);
+                            transform,
+                            x,
+                            y + yOffset + 2, 3);
                 }
             } else {
-                target.drawRegion(slotHighlightImage,
+                g.drawRegion(slotHighlightImage,
                         0,
                         12 * (Clock.ticks / 12 % 2), 78, 12,
-                        self.transform,
-                        self.x,
-                        self.y + yOffset + 2, 3);
+                        transform,
+                        x,
+                        y + yOffset + 2, 3);
             }
         }
         if (slot == GameState.noSelection) {
@@ -51,7 +48,7 @@ public final class WheelPanelPainter extends BasePanel {
                             token.x,
                             token.y,
                             token.transform,
-                            3, renderer);
+                            3, g);
                 } else if (token.kind == -1) {
                     SpriteSheet sheet = markerSheet;
                     if (Display.altSkin) {
@@ -62,7 +59,7 @@ public final class WheelPanelPainter extends BasePanel {
                             x + (transform == 2 ? 37 : -37),
                             y + height / 2 + yOffset - 3,
                             transform,
-                            3, renderer);
+                            3, g);
                 } else {
                     SpriteSheet sheet = markerSheet;
                     if (Display.altSkin) {
@@ -72,7 +69,7 @@ public final class WheelPanelPainter extends BasePanel {
                             token.x,
                             token.y,
                             token.transform,
-                            3, renderer);
+                            3, g);
                 }
             }
         }
