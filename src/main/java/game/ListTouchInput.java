@@ -2,29 +2,29 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-public final class ListTouchInput extends BaseWheelPanel {
+public final class ListTouchInput extends ListDialogBase {
 
-    public final void layoutWheel() {
+    public final void handlePointer() {
         scroller.step();
         if (GameCanvas.pointerPressed) {
-            if (spinButton != null) {
-                if (spinButton.isHeld()) {
-                    spinButton.hold();
+            if (leftButton != null) {
+                if (leftButton.isHeld()) {
+                    leftButton.hold();
                 } else if (Pointer.isOver(0,
                         Screen.height - Pointer.keyHeight - 5,
                         Pointer.keyHalfWidth << 1,
                         Pointer.keyHeight + 10)) {
-                    spinButton.press();
+                    leftButton.press();
                 }
             }
-            if (stopButton != null) {
-                if (stopButton.isHeld()) {
-                    stopButton.hold();
+            if (rightButton != null) {
+                if (rightButton.isHeld()) {
+                    rightButton.hold();
                 } else if (Pointer.isOver(Display.width - (Pointer.keyHalfWidth << 1),
                         Screen.height - Pointer.keyHeight - 5,
                         Pointer.keyHalfWidth << 1,
                         Pointer.keyHeight + 10)) {
-                    stopButton.press();
+                    rightButton.press();
                 }
             }
             if (centerButton != null) {
@@ -39,9 +39,9 @@ public final class ListTouchInput extends BaseWheelPanel {
             }
         }
 
-        if (prizeList != null) {
-            for (int i = 0; i < prizeList.size(); i++) {
-                ((RectView) prizeList.get(i)).update();
+        if (buttons != null) {
+            for (int i = 0; i < buttons.size(); i++) {
+                ((RectView) buttons.get(i)).update();
             }
         }
 

@@ -195,7 +195,7 @@ public class GamePartsTest {
             GameCanvas.pointerX = 50;
             GameCanvas.pointerY = 30 + 25;
             GameCanvas.pointerClicked = true;
-            touch.layoutWheel();
+            touch.handlePointer();
         }
         assertEquals(1, touch.selectedIndex);
         assertEquals(2, activated[0]);

@@ -3,12 +3,12 @@ package game;
 import com.silvershield.onepiece.*;
 
 // A list dialog with three soft-key buttons: its rows, entries and scroller, and the selected entry.
-public class BaseWheelPanel {
+public class ListDialogBase {
     public ScrollBar scroller = new ScrollBar(0, 0, 0, 0, 0, true);
-    public Button spinButton;
-    public Button stopButton;
+    public Button leftButton;
+    public Button rightButton;
     public Button centerButton;
-    public ObjectList prizeList;
+    public ObjectList buttons;
     public ObjectList rows = new ObjectList();
     public ObjectList entries = new ObjectList();
     public int listX;
