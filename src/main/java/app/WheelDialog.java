@@ -18,7 +18,7 @@ public final class WheelDialog {
     public final void show(int mode) {
         this.mode = mode;
         current = this;
-        game.GameScreen.slots = wheel.slots;
+        game.LuckyWheelScreen.slots = wheel.slots;
         f.BaseScreen.slots = new ObjectList();
         for (int i = 0; i < wheel.slots.size(); i++) {
             game.WheelSlot prize = (game.WheelSlot) wheel.slots.get(i);

@@ -3,7 +3,7 @@ package game;
 import com.silvershield.onepiece.*;
 
 public final class LuckyWheelPanel
-    extends GameScreen
+    extends LuckyWheelScreen
 {
 
     public final void update()
@@ -105,13 +105,12 @@ public final class LuckyWheelPanel
                 && cursor
                 == targetIndex)
             {
-                WheelSlot slot = (WheelSlot) GameScreen.slots.get(targetIndex);
+                WheelSlot slot = (WheelSlot) LuckyWheelScreen.slots.get(targetIndex);
                 EffectLayer.add(Effect.create((short) 53, 0, slot.x, slot.y, slot.x, slot.y));
                 state = 5;
                 EffectLayer.add(Effect.create((short) 78, 1, slot.x, slot.y, centerX, centerY));
                 stateTimer = 0;
             }
-            if(frame % 15 == 0) {}
         } else if(state == 5)
         {
             if(stateTimer >= 0 && stateTimer % 4 == 0)
@@ -128,7 +127,7 @@ public final class LuckyWheelPanel
             }
             WheelSlot slot;
             SlotIcon icon;
-            if(stateTimer == 34 && (icon = (slot = (WheelSlot) GameScreen.slots.get(targetIndex))
+            if(stateTimer == 34 && (icon = (slot = (WheelSlot) LuckyWheelScreen.slots.get(targetIndex))
                     .getIcon())
                     != null
                     && icon.image
@@ -155,14 +154,14 @@ public final class LuckyWheelPanel
             }
         }
         // keep the cursor inside the slot list, wrapping at both ends
-        if(GameScreen.slots != null)
+        if(LuckyWheelScreen.slots != null)
         {
-            if(cursor >= GameScreen.slots.size()) {
+            if(cursor >= LuckyWheelScreen.slots.size()) {
                 cursor = 0;
             }
             if(cursor < 0)
             {
-                cursor = GameScreen.slots.size() - 1;
+                cursor = LuckyWheelScreen.slots.size() - 1;
             }
         }
     }

@@ -58,7 +58,7 @@ public class LuckyWheelTest {
             assertEquals(wheel.targetIndex, wheel.cursor);
             chosen.put(Integer.valueOf(wheel.targetIndex), "");
             waitFor(wheel, 0);
-            game.WheelSlot slot = (game.WheelSlot) game.GameScreen.slots.get(wheel.targetIndex);
+            game.WheelSlot slot = (game.WheelSlot) game.LuckyWheelScreen.slots.get(wheel.targetIndex);
             assertEquals(" x " + game.TextUtil.formatNumber(slot.amount), wheel.popupText);
             assertEquals(slot.icon.iconId, wheel.popupIcon.id);
             Play.action(Canvas.FIRE);

@@ -11,7 +11,7 @@ public class WheelAnimationTest {
     public void start() {
         Quiet.show();
         EffectLayer.effects.clear();
-        GameScreen.slots = new ObjectList();
+        LuckyWheelScreen.slots = new ObjectList();
         for (int i = 0; i < 6; i++) {
             WheelSlot slot = new WheelSlot();
             slot.x = 30 * i;
@@ -20,7 +20,7 @@ public class WheelAnimationTest {
             slot.icon = new SlotIcon();
             slot.icon.image = Quiet.image(4, 4, 0xff0000);
             slot.icon.iconId = 3;
-            GameScreen.slots.add(slot);
+            LuckyWheelScreen.slots.add(slot);
         }
     }
 

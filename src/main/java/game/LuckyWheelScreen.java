@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Image;
 // The lucky wheel's state: the slots the cursor runs over, the spin's phase and timer, and the reward popup. As the
 // wheel screen it paints through its painter; fire or a tap asks the server to spin the open wheel, and once the
 // prize shows, goes back to the list, as its close command (the right soft key) does at any time.
-public class GameScreen implements View {
+public class LuckyWheelScreen implements View {
     public static ObjectList slots = new ObjectList();
     public int state;
     public int stateTimer;
