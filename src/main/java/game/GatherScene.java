@@ -3,28 +3,27 @@ package game;
 public final class GatherScene extends Scene
 {
 
-    public final void drawWheel()
+    public final void update()
     {
         Background.update(Background.layer);
         if(Actors.count() > 1)
             Util.track(focus);
         player.place(Display.width / 7 << 2, Display.height - 105, drift / 10, (byte)player.facing);
-        GatherScene self = this;
         // now and then the drift picks a random direction
         if(Util.random(40) == 0)
         {
             if(Util.random(2) == 0)
-                self.driftSpeed = 4;
+                driftSpeed = 4;
             else
-                self.driftSpeed = -4;
+                driftSpeed = -4;
         }
         // keep the drift between -50 and 0
-        if(self.drift > 0 && self.driftSpeed > 0)
-            self.driftSpeed = -4;
+        if(drift > 0 && driftSpeed > 0)
+            driftSpeed = -4;
         else
-        if(self.drift < -50 && self.driftSpeed < 0)
-            self.driftSpeed = 4;
-        self.drift += self.driftSpeed;
+        if(drift < -50 && driftSpeed < 0)
+            driftSpeed = 4;
+        drift += driftSpeed;
         if(Game.current != null)
             Game.current.tick();
         int slot;
@@ -42,9 +41,8 @@ public final class GatherScene extends Scene
         }
         for(int index = 0; index < Actors.count(); index++)
         {
-            Entity entry = (Creature)Actors.get(index);
-            Entity actor = entry;
-            entry.lastY = entry.y;
+            Entity actor = (Creature)Actors.get(index);
+            actor.lastY = actor.y;
             actor.setPriority(14);
             actor.update();
             actor.frame++;

@@ -116,7 +116,7 @@ public class WheelAnimationTest {
         scene.finishSound = 9;
         Game.state = 0;
         for (int i = 0; i < 500 && Game.state != Const.NEXT_STATE; i++) {
-            scene.drawWheel();
+            scene.update();
         }
         assertEquals(Const.NEXT_STATE, Game.state);
         assertEquals(9, AudioPlayer.getInstance().sound);
