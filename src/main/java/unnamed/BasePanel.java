@@ -18,7 +18,7 @@ public class BasePanel {
     public ChartPoint secondLayer;
     public ChartPoint firstPoint;
     public ChartPoint secondPoint;
-    public Graphics cachedGraphics = new Graphics();
+    public PointList cachedPoints = new PointList();
 
     // Follows the anchor again.
     public void restoreAnchor() {

@@ -3,29 +3,29 @@ package unnamed;
 public final class ChartPanel extends BasePanel {
 
     /**
-     * Stores the first two points of the given graphics. When the chart state is ready,
-     * the graphics is cached and its points are mapped before they are stored.
+     * Stores the first two points of the given list. When the chart state is ready,
+     * the list is cached and its points are mapped before they are stored.
      */
-    private void drawLayers(final Graphics avoid) {
+    private void storePoints(final PointList points) {
         this.secondLayer = null;
         this.firstLayer = null;
-        this.cachedGraphics.refresh();
-        if (avoid == null) return;
+        this.cachedPoints.refresh();
+        if (points == null) return;
         if (ChartState.ready) {
-            this.cachedGraphics = avoid;
-            for (int i = 0; i < this.cachedGraphics.size(); ++i) {
-                final ChartPoint page = PointMapper.map(
-                        (ChartPoint) this.cachedGraphics.pointAt(i), i
+            this.cachedPoints = points;
+            for (int i = 0; i < this.cachedPoints.size(); ++i) {
+                final ChartPoint point = PointMapper.map(
+                        (ChartPoint) this.cachedPoints.pointAt(i), i
                 );
-                if (i == 0) this.firstLayer = page;
-                if (i == 1) this.secondLayer = page;
+                if (i == 0) this.firstLayer = point;
+                if (i == 1) this.secondLayer = point;
             }
             return;
         }
-        for (int i = 0; i < avoid.size(); ++i) {
-            final ChartPoint sheet = (ChartPoint) avoid.pointAt(i);
-            if (i == 0) this.firstLayer = sheet;
-            if (i == 1) this.secondLayer = sheet;
+        for (int i = 0; i < points.size(); ++i) {
+            final ChartPoint point = (ChartPoint) points.pointAt(i);
+            if (i == 0) this.firstLayer = point;
+            if (i == 1) this.secondLayer = point;
         }
     }
 

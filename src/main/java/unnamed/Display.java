@@ -2,7 +2,6 @@ package unnamed;
 
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
-import com.silvershield.onepiece.Graphics;
 
 // The list screen's text settings, and the screen reset (the core canvas).
 public final class Display {

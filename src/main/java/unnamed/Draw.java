@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 import javax.microedition.lcdui.Image;
 
 // This package's drawing helpers (the core Ui's frame and icons).

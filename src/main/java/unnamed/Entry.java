@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 
 // A list entry: its name, icon, type and kind, value (MAX_VALUE when done, -1 when unknown), percent and strength,
 // and the index and level the scanner counts.

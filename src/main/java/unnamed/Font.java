@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 
 // The list screen's fonts (the core fonts).
 public final class Font {

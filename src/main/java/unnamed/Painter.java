@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 
 public final class Painter extends Widget
 {

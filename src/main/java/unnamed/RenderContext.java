@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 
 // The drawing context as a panel holds it: the core Graphics.
 public final class RenderContext {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.silvershield.onepiece.*;
-import com.silvershield.onepiece.Graphics;
 import com.silvershield.onepiece.Screen;
 
 // The short note shown over the list while its time runs.

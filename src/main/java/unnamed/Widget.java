@@ -2,7 +2,6 @@ package unnamed;
 
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
-import com.silvershield.onepiece.Graphics;
 
 // Base of a list widget: its box, padding and rows of rowHeight with the selected one, the two section breaks,
 // the inline menu and the touch buttons. As a screen it holds the list's other parts, which share the one scroll

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
-import com.silvershield.onepiece.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.After;
 import org.junit.Before;
@@ -191,10 +190,10 @@ public class UnnamedJobsTest {
     @Test
     public void aReadyChartKeepsItsFirstTwoPointsMapped() throws Exception {
         ChartPanel chart = new ChartPanel();
-        unnamed.Graphics points = new unnamed.Graphics();
+        PointList points = new PointList();
         points.points.addElement(new ChartPoint(1, 2));
         points.points.addElement(new ChartPoint(3, 4));
-        java.lang.reflect.Method draw = ChartPanel.class.getDeclaredMethod("drawLayers", unnamed.Graphics.class);
+        java.lang.reflect.Method draw = ChartPanel.class.getDeclaredMethod("storePoints", PointList.class);
         draw.setAccessible(true);
         PointMapper.originX = 10;
         ChartState.ready = true;

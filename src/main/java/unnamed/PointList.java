@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
-// A chart's point list (not the drawing context, which is the core Graphics).
-public final class Graphics {
+// A chart's point list.
+public final class PointList {
     public final Vector points = new Vector();
 
     public void refresh() {
