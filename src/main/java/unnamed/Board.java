@@ -8,11 +8,11 @@ public final class Board extends BoardBase
 	{
 		view.refresh();
 
-		if (board.dirty && model.rows.count() > 0)
-			if (board.isReady(x, y, width, height))
+		if (pointer.dirty && model.rows.count() > 0)
+			if (pointer.contains(x, y, width, height))
 			{
 				int i;
-				if ((i = (board.mouseY - y + view.scroll) / rowHeight) != 0 && i != firstSeparator+1 && i != secondSeparator+1)
+				if ((i = (pointer.mouseY - y + view.scroll) / rowHeight) != 0 && i != firstSeparator+1 && i != secondSeparator+1)
 				{
 					// rows 0, firstSeparator+1 and secondSeparator+1 are headers; map the row to an item index
 					if (i > secondSeparator) i -= 3;
@@ -26,7 +26,7 @@ public final class Board extends BoardBase
 					}
 				}
 
-				board.dirty = false;
+				pointer.dirty = false;
 
 			}
 

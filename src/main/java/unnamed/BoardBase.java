@@ -6,7 +6,7 @@ import com.silvershield.onepiece.*;
 // the pointer as the board sees it and the row under the cursor.
 public class BoardBase {
     public ListView view = new ListView();
-    public PointerState board = new PointerState();
+    public PointerState pointer = new PointerState();
     public BoardModel model = new BoardModel();
     public ObjectList cells;
     public int x;
@@ -23,6 +23,6 @@ public class BoardBase {
 
     // Takes the pointer for the next frame.
     public void update() {
-        board.sample();
+        pointer.sample();
     }
 }

@@ -9,7 +9,7 @@ public final class PointerState {
     public int mouseX;
     public int mouseY;
 
-    public boolean isReady(int x, int y, int w, int h) {
+    public boolean contains(int x, int y, int w, int h) {
         return mouseX >= x && mouseX < x + w && mouseY >= y && mouseY < y + h;
     }
 
