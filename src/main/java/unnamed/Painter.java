@@ -16,32 +16,30 @@ public final class Painter extends Widget
         if (selectedIndex >= 0
                 && selectedIndex < Catalog.entries.size()
                 && Foreground.isShown()) {
-            Graphics gfx = g;
-            Widget self = this;
             int barY = rowHeight;
             // section header rows push the selection down
-            if (self.selectedIndex >= firstBreak) {
-                barY += self.rowHeight;
+            if (selectedIndex >= firstBreak) {
+                barY += rowHeight;
             }
-            if (self.selectedIndex >= secondBreak) {
-                barY += self.rowHeight;
+            if (selectedIndex >= secondBreak) {
+                barY += rowHeight;
             }
             // outline around the selected row
-            gfx.setColor(-330796);
-            gfx.fillRect(self.padding / 2,
-                    barY + self.selectedIndex * self.rowHeight,
+            g.setColor(-330796);
+            g.fillRect(padding / 2,
+                    barY + selectedIndex * rowHeight,
                     1,
-                    self.rowHeight);
-            gfx.fillRect(self.width - self.padding / 2 - 1,
-                    barY + self.selectedIndex * self.rowHeight,
+                    rowHeight);
+            g.fillRect(width - padding / 2 - 1,
+                    barY + selectedIndex * rowHeight,
                     1,
-                    self.rowHeight);
-            gfx.fillRect(self.padding / 2 + 1,
-                    barY + self.selectedIndex * self.rowHeight - 1,
-                    self.width - self.padding - 1, 1);
-            gfx.fillRect(self.padding / 2 + 1,
-                    barY + self.selectedIndex * self.rowHeight + self.rowHeight,
-                    self.width - self.padding - 1, 1);
+                    rowHeight);
+            g.fillRect(padding / 2 + 1,
+                    barY + selectedIndex * rowHeight - 1,
+                    width - padding - 1, 1);
+            g.fillRect(padding / 2 + 1,
+                    barY + selectedIndex * rowHeight + rowHeight,
+                    width - padding - 1, 1);
         }
         int firstRow = Screen.scrollY / rowHeight - 2;
         int lastRow = height / rowHeight + 1 + firstRow;
@@ -146,7 +144,6 @@ public final class Painter extends Widget
                                 .append(": ")
                                 .append(entry.value)
                                 .append(" ");
-                        Entry current = entry;
                         String label;
                         switch (entry.kind) {
                             case 1:
