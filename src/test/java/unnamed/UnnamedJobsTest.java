@@ -39,12 +39,12 @@ public class UnnamedJobsTest {
         return rgb[0] & 0xffffff;
     }
 
-    private static BoardPainter painterFor(int index, short id) {
-        BoardPainter painter = new BoardPainter();
-        painter.board = new BoardItem();
-        painter.board.index = index;
-        painter.board.id = id;
-        painter.board.amount = 3;
+    private static ItemUseDialog painterFor(int index, short id) {
+        ItemUseDialog painter = new ItemUseDialog();
+        painter.item = new BoardItem();
+        painter.item.index = index;
+        painter.item.id = id;
+        painter.item.amount = 3;
         return painter;
     }
 
@@ -52,25 +52,25 @@ public class UnnamedJobsTest {
     public void usingAnItemAsksTheAmountOrConfirmsThenTheSlotMenuPutsItInTheChosenSlot() {
         Inventory.counts = new int[10];
         Inventory.size = 4;
-        BoardPainter painter = painterFor(2, (short) 77);
-        painter.drawStep(0, 0);
+        ItemUseDialog painter = painterFor(2, (short) 77);
+        painter.runStep(0, 0);
         painter.inputDialog.submitText("5");
         painter.inputDialog.commit();
         Ui.hideKeyboard();
         assertEquals(new Short((short) 5), Storage.getInstance().amounts.get(new Integer(2)));
 
         Inventory.size = 1;
-        painter.drawStep(0, 0);
+        painter.runStep(0, 0);
         assertTrue(Ui.activeDialog);
         Ui.dialogButton.press();
         assertEquals(new Short((short) 1), Storage.getInstance().amounts.get(new Integer(2)));
 
         Inventory.counts[2] = Limits.maxCount;
         Ui.closeDialog();
-        painter.drawStep(0, 0);
+        painter.runStep(0, 0);
         assertTrue(Texts.limitReached.startsWith(Ui.dialogLines[0]));
 
-        painter.drawStep(3, 0);
+        painter.runStep(3, 0);
         assertTrue(Ui.popup.visible);
         assertEquals(4, Ui.popup.commands.size());
         Button third = (Button) Ui.popup.commands.get(2);

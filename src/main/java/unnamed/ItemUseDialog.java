@@ -2,8 +2,8 @@ package unnamed;
 
 import com.silvershield.onepiece.*;
 
-public final class BoardPainter extends PainterBase {
-    public final void drawStep( final int state, final int next ) {
+public final class ItemUseDialog extends StepDialog {
+    public final void runStep( final int state, final int next ) {
         switch ( state ) {
             case 0: step0();
             break;
@@ -20,11 +20,11 @@ public final class BoardPainter extends PainterBase {
     }
 
     private void step0() {
-        if ( board != null ) {
-            if ( Inventory.counts[ board.index ] >= Limits.maxCount ) {
+        if ( item != null ) {
+            if ( Inventory.counts[ item.index ] >= Limits.maxCount ) {
                 Screen.showMessage( Texts.limitReached );
                 
-                savedState = board.getState();
+                savedState = item.getState();
                 
                 return;
             }
@@ -49,28 +49,28 @@ public final class BoardPainter extends PainterBase {
     }
 
     private void step1( final int operation ) {
-        if ( board != null ) {
+        if ( item != null ) {
             if ( operation != 0 ) {
-                Storage.getInstance().put( board.index, (short) 1 );
+                Storage.getInstance().put( item.index, (short) 1 );
                 
                 Screen.closeDialog();
                 
                 return;
             } else {
-                int power;
+                int amount;
                 
                 try {
-                    power = Integer.parseInt( inputDialog.textField.getText() );
+                    amount = Integer.parseInt( inputDialog.textField.getText() );
                     
-                    if ( power <= 0 || power > Short.MAX_VALUE ) {
-                        power = 1;
+                    if ( amount <= 0 || amount > Short.MAX_VALUE ) {
+                        amount = 1;
                     }
                     
                 } catch ( final Exception e ) {
-                    power = 1;
+                    amount = 1;
                 }
                 
-                Storage.getInstance().put( board.index, (short) power );
+                Storage.getInstance().put( item.index, (short) amount );
                 
                 Screen.closeDialog();
                 
@@ -85,10 +85,10 @@ public final class BoardPainter extends PainterBase {
     }
 
     private void step3() {
-        if ( board != null && board.amount > 0 ) {
-            if ( board != null
-                && ( GameMode.current == 4 && board.type == 1
-                    || GameMode.current != 4 && board.type == 4 ) ) {
+        if ( item != null && item.amount > 0 ) {
+            if ( item != null
+                && ( GameMode.current == 4 && item.type == 1
+                    || GameMode.current != 4 && item.type == 4 ) ) {
                 Screen.showMessage( Texts.notAllowed );
 
                 return;
@@ -98,18 +98,18 @@ public final class BoardPainter extends PainterBase {
             // slot 2 is never offered; slot 5 only when all slots are enabled
             for ( int slot = 0; slot < 6; slot++ ) {
                 if ( slot != 2 && ( Screen.allSlots || slot != 5 ) ) {
-                    MenuItem item;
+                    MenuItem entry;
                     if ( Screen.allSlots ) {
-                        item = new MenuItem( Texts.slotName + " " + ( slot + 1 ),
+                        entry = new MenuItem( Texts.slotName + " " + ( slot + 1 ),
                             4, slot, this );
                     } else if ( Options.namedSlots ) {
-                        item = new MenuItem( Texts.slotName + " " + Texts.cV[ slot ],
+                        entry = new MenuItem( Texts.slotName + " " + Texts.cV[ slot ],
                             4, slot, this );
                     } else {
-                        item = new MenuItem( Texts.slotName + " " + ( slot * 2 + 1 ),
+                        entry = new MenuItem( Texts.slotName + " " + ( slot * 2 + 1 ),
                             4, slot, this );
                     }
-                    list.add( item );
+                    list.add( entry );
                 }
             }
 
@@ -120,11 +120,11 @@ public final class BoardPainter extends PainterBase {
     }
 
     private void step4( final int next ) {
-        if ( board != null ) {
-            final Cell cell = new Cell( board.id, (short) -1 );
-            cell.index = board.index;
-            cell.data = board.data;
-            cell.special = board.type == 2;
+        if ( item != null ) {
+            final Cell cell = new Cell( item.id, (short) -1 );
+            cell.index = item.index;
+            cell.data = item.data;
+            cell.special = item.type == 2;
             
             Inventory.use( next, cell, null );
 
