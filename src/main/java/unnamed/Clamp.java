@@ -3,7 +3,7 @@ package unnamed;
 import com.silvershield.onepiece.*;
 
 public final class Clamp {
-    public int slice(int value, int max, boolean wrap) {
+    public int clamp(int value, int max, boolean wrap) {
         return MathUtil.clamp(value, max, wrap);
     }
 }

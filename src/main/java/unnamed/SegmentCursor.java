@@ -5,29 +5,29 @@ public final class SegmentCursor
     // Moves the index on inputs 1 and 3, handles inputs 0 and 2, then runs the base update
     @Override
     public final void update() {
-        boolean with = false;
+        boolean moved = false;
 
-        if(state.test(1)) {
+        if(keys.isPressed(1)) {
             --index;
-            state.set(1);
-            with = true;
-        } else if(state.test(3)) {
+            keys.release(1);
+            moved = true;
+        } else if(keys.isPressed(3)) {
             ++index;
-            state.set(3);
-            with = true;
+            keys.release(3);
+            moved = true;
         }
-        if(state.test(0) || state.test(2)) {
-            buffer.write((byte)0);
-            state.set(0);
-            state.set(2);
+        if(keys.isPressed(0) || keys.isPressed(2)) {
+            sideSignal.write((byte)0);
+            keys.release(0);
+            keys.release(2);
         }
-        if(with) {
-            index = mutator.slice(index, source.items.readNext() - 1, false);
+        if(moved) {
+            index = clamp.clamp(index, source.items.count() - 1, false);
             if(0 <= index) {
-                if(state.isActive()) {
-                    final int offset = (stepA * (index + 2)) - (offsetA / 2);
+                if(keys.isKeyMode()) {
+                    final int offset = (rowHeight * (index + 2)) - (viewHeight / 2);
 
-                    sink.put(offset + (index < limitA ? 0 : stepA) + (index < limitB ? 0 : stepA));
+                    scroll.put(offset + (index < firstBreak ? 0 : rowHeight) + (index < secondBreak ? 0 : rowHeight));
                 }
                 flushPending();
                 reading = false;

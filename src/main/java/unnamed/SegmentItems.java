@@ -2,11 +2,11 @@ package unnamed;
 
 import com.silvershield.onepiece.*;
 
-// The items a cursor runs over; readNext gives how many there are.
+// The items a cursor runs over; count gives how many there are.
 public final class SegmentItems {
     public ObjectList list = new ObjectList();
 
-    public int readNext() {
+    public int count() {
         return list.size();
     }
 }

@@ -35,12 +35,12 @@ public class Widget implements View, ActionListener {
         x = board.x = scanner.scanStart = 8;
         y = board.y = scanner.scanEnd = 24;
         width = board.width = scanner.scanLimit = com.silvershield.onepiece.Screen.width - 16;
-        height = board.height = cursor.offsetA = scanner.scanOffset = com.silvershield.onepiece.Screen.height - 48;
-        board.rowHeight = cursor.stepA = scanner.scanWidth = rowHeight;
+        height = board.height = cursor.viewHeight = scanner.scanOffset = com.silvershield.onepiece.Screen.height - 48;
+        board.rowHeight = cursor.rowHeight = scanner.scanWidth = rowHeight;
         board.model.rows = cursor.source.items.list = scanner.store.items = Catalog.entries;
         scanner.run();
-        firstBreak = board.firstSeparator = cursor.limitA = scanner.scanHits;
-        secondBreak = cursor.limitB = scanner.scanIndex;
+        firstBreak = board.firstSeparator = cursor.firstBreak = scanner.scanHits;
+        secondBreak = cursor.secondBreak = scanner.scanIndex;
         board.secondSeparator = secondBreak + 1;
         ScrollState.maximum = scanner.cursor.range;
         ScrollState.offset = ScrollState.target = 0;

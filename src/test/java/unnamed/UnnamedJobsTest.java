@@ -135,8 +135,8 @@ public class UnnamedJobsTest {
         for (int i = 0; i < 3; i++) {
             cursor.source.items.list.add("item " + i);
         }
-        cursor.limitA = 1;
-        cursor.limitB = 5;
+        cursor.firstBreak = 1;
+        cursor.secondBreak = 5;
         java.lang.reflect.Method press = GameCanvas.class.getDeclaredMethod("keyPressed", int.class);
         press.setAccessible(true);
         for (int i = 0; i < 3; i++) {
@@ -145,7 +145,7 @@ public class UnnamedJobsTest {
         }
         assertEquals(2, cursor.index);
         assertFalse(GameCanvas.isKeyPressed(3));
-        assertEquals(20 * 4 + 20, cursor.sink.value);
+        assertEquals(20 * 4 + 20, cursor.scroll.value);
     }
 
     @Test
