@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Vector;
 
-// Base of a list screen's setup scan: its store, the scroller (cursor) and scroll bar (scanner) it places, the
-// counts by kind, what is still pending and the phase it ends in.
+// Base of a list screen's setup scan: its store, the scroller and scroll bar it places for the list's box, rows and
+// margin, the counts by kind, what is still pending and the phase it ends in.
 public class BaseScanner {
     public Entry lastEntry;
     public EntryStore store = new EntryStore();
-    public ScanCursor cursor;
-    public ScanCursor scanner = new ScanCursor(0, 0, 6, 0, 0, true);
-    public int scanWidth = 20;
-    public int scanOffset;
-    public int scanStep = 4;
-    public int scanStart;
-    public int scanEnd;
-    public int scanLimit;
+    public ScanCursor scroller;
+    public ScanCursor scrollBar = new ScanCursor(0, 0, 6, 0, 0, true);
+    public int rowHeight = 20;
+    public int height;
+    public int margin = 4;
+    public int x;
+    public int y;
+    public int width;
     public int scanIndex;
     public int scanHits;
     public int scanMisses;

@@ -7,10 +7,10 @@ package unnamed;
 public final class ChunkScanner extends BaseScanner {
     public final void run() {
         lastEntry = null;
-        int rawWidth = store.items.size() + 1;
-        int budget = rawWidth * scanWidth - scanOffset + scanStep * 3 + (scanWidth << 1);
-        cursor = new ScanCursor(scanStart, scanEnd, scanLimit, scanOffset, budget, true);
-        scanner.begin(scanStart + scanLimit + scanStep, scanEnd + scanStep / 2, scanOffset - (scanStep << 1));
+        int rows = store.items.size() + 1;
+        int range = rows * rowHeight - height + margin * 3 + (rowHeight << 1);
+        scroller = new ScanCursor(x, y, width, height, range, true);
+        scrollBar.begin(x + width + margin, y + margin / 2, height - (margin << 1));
         scanIndex = 0; scanHits = 0; scanMisses = 0;
         for (int i = 0; i < store.items.size(); ++i) {
             Entry e = (Entry) store.items.get(i);

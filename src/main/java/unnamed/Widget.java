@@ -32,17 +32,17 @@ public class Widget implements View, ActionListener {
     // at the top.
     public void open() {
         rowHeight = 2 * Display.lineHeight + padding;
-        x = board.x = scanner.scanStart = 8;
-        y = board.y = scanner.scanEnd = 24;
-        width = board.width = scanner.scanLimit = com.silvershield.onepiece.Screen.width - 16;
-        height = board.height = cursor.viewHeight = scanner.scanOffset = com.silvershield.onepiece.Screen.height - 48;
-        board.rowHeight = cursor.rowHeight = scanner.scanWidth = rowHeight;
+        x = board.x = scanner.x = 8;
+        y = board.y = scanner.y = 24;
+        width = board.width = scanner.width = com.silvershield.onepiece.Screen.width - 16;
+        height = board.height = cursor.viewHeight = scanner.height = com.silvershield.onepiece.Screen.height - 48;
+        board.rowHeight = cursor.rowHeight = scanner.rowHeight = rowHeight;
         board.model.rows = cursor.source.items.list = scanner.store.items = Catalog.entries;
         scanner.run();
         firstBreak = board.firstSeparator = cursor.firstBreak = scanner.scanHits;
         secondBreak = cursor.secondBreak = scanner.scanIndex;
         board.secondSeparator = secondBreak + 1;
-        ScrollState.maximum = scanner.cursor.range;
+        ScrollState.maximum = scanner.scroller.range;
         ScrollState.offset = ScrollState.target = 0;
         buttons = new ObjectList();
         buttons.add(Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2));
@@ -60,9 +60,9 @@ public class Widget implements View, ActionListener {
             cursor.index = board.cursor;
         }
         selectedIndex = board.cursor = cursor.index;
-        scanner.cursor.offset = ScrollState.target;
-        scanner.cursor.update();
-        ScrollState.target = scanner.cursor.offset;
+        scanner.scroller.offset = ScrollState.target;
+        scanner.scroller.update();
+        ScrollState.target = scanner.scroller.offset;
         shadow.updateLayout();
         Screen.scrollY = board.view.scroll = ScrollState.offset;
     }

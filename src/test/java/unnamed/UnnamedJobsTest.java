@@ -164,7 +164,7 @@ public class UnnamedJobsTest {
         assertEquals(1, scanner.scanMisses);
         assertEquals(5, scanner.scanIndex);
         assertEquals(0, scanner.phase);
-        assertEquals(7 * 20 + 12 + 40, scanner.cursor.range);
+        assertEquals(7 * 20 + 12 + 40, scanner.scroller.range);
         scanner.pending.addElement("next");
         scanner.result = new ScanResult();
         scanner.run();
