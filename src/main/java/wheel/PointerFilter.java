@@ -2,12 +2,12 @@ package wheel;
 
 import com.silvershield.onepiece.GameCanvas;
 
-// A tap as a panel takes it: pressed holds the canvas's tap until the panel used it; pattern tells whether it fell
-// inside a rectangle.
+// A tap as a panel takes it: pressed holds the canvas's tap until the panel used it; isPressedIn tells whether it
+// fell inside a rectangle.
 public final class PointerFilter {
     public boolean pressed;
 
-    public boolean pattern(int x, int y, int w, int h) {
+    public boolean isPressedIn(int x, int y, int w, int h) {
         if (GameCanvas.pointerClicked) {
             GameCanvas.pointerClicked = false;
             pressed = true;

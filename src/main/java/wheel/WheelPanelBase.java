@@ -1,6 +1,6 @@
 package wheel;
 
-// Base of the wheel's panels: the pointer filter and the grid of sector cells it is tapped on, the entry shown and
+// Base of the wheel's panels: the pointer filter and the grid of cells it is tapped on, the entry shown and
 // the panels it opens; the special item looked up; a figure's parts and floating item; the sectors and slots a
 // panel sends requests about.
 public class WheelPanelBase {
@@ -8,16 +8,16 @@ public class WheelPanelBase {
     public static Object itemCache;
     public static Object slotCache;
     public static Object slotsHolder;
-    public PointerFilter formatter = new PointerFilter();
+    public PointerFilter pointer = new PointerFilter();
     public int boundsX;
     public int boundsY;
     public int boundsWidth;
     public int boundsHeight;
-    public int sectorCount;
-    public int[][] sectorPositions;
+    public int cellCount;
+    public int[][] cellPositions;
     public int cellSize = 24;
     public int lastIndex = -1;
-    public WheelEntry label;
+    public WheelEntry entry;
     public WheelPanelBase mainPanel;
     public WheelPanelBase activePanel;
     public WheelPanelBase shownPanel;
@@ -39,7 +39,7 @@ public class WheelPanelBase {
     public SectorList sectors = new SectorList();
 
     // The frame's tap is used up.
-    public void drawWheel() {
-        formatter.pressed = false;
+    public void handleTap() {
+        pointer.pressed = false;
     }
 }

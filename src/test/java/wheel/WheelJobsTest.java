@@ -183,35 +183,35 @@ public class WheelJobsTest {
         final int[] opened = new int[1];
         GridCellPointerSelector grid = new GridCellPointerSelector();
         grid.mainPanel = new WheelPanelBase() {
-            public void drawWheel() {
+            public void handleTap() {
                 opened[0]++;
             }
         };
         grid.boundsWidth = 200;
         grid.boundsHeight = 200;
-        grid.sectorCount = 10;
-        grid.sectorPositions = new int[10][];
+        grid.cellCount = 10;
+        grid.cellPositions = new int[10][];
         for (int i = 0; i < 10; i++) {
-            grid.sectorPositions[i] = new int[] {i * 20 + 2, 12};
+            grid.cellPositions[i] = new int[] {i * 20 + 2, 12};
         }
         WheelEntry entry = new WheelEntry();
         Registry.shared.t.put("3", entry);
         tap(grid, 65, 15);
-        assertSame(entry, grid.label);
+        assertSame(entry, grid.entry);
         assertSame(grid.mainPanel, grid.shownPanel);
         assertEquals(0, opened[0]);
         tap(grid, 65, 15);
         assertEquals(1, opened[0]);
         tap(grid, 165, 15);
         assertEquals(3, grid.lastIndex);
-        assertFalse(grid.formatter.pressed);
+        assertFalse(grid.pointer.pressed);
     }
 
     private static void tap(GridCellPointerSelector grid, int x, int y) {
         GameCanvas.pointerX = x;
         GameCanvas.pointerY = y;
         GameCanvas.pointerClicked = true;
-        grid.drawWheel();
+        grid.handleTap();
     }
 
     @Test
