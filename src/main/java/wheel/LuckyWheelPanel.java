@@ -27,7 +27,7 @@ public final class LuckyWheelPanel extends BasePanel {
 
    public final void tick() {
       if ((state == 103 || state == 105 || state == 112 || state == 113 || state == 114) && wheelView != null) {
-         // 每间隔100次，切换状态
+         // every 100 ticks the view's toggle flips
          if (Clock.ticks % 100 == 0) {
             if (wheelView.toggle == 1) {
                wheelView.toggle = 0;
