@@ -5,11 +5,11 @@ extends BaseWheelPanel
 {
 
   // Draws the sector frame only for a type 101 sector that matches the empty sector.
-  public final void drawWheel(WheelCanvas g, WheelSector sectorObj, int x, int y)
+  public final void drawTargetFrame(WheelCanvas g, WheelSector sector, int x, int y)
   {
     if ( (BaseWheelPanel.EMPTY_SECTOR != null) &&
-        (sectorObj.state == BaseWheelPanel.EMPTY_SECTOR.state) &&
-        (sectorObj.kind == BaseWheelPanel.EMPTY_SECTOR.kind) &&
+        (sector.state == BaseWheelPanel.EMPTY_SECTOR.state) &&
+        (sector.kind == BaseWheelPanel.EMPTY_SECTOR.kind) &&
         (sectorType == 101))
     {
       g.drawSector(WheelImages.SECTOR_FRAME, x, y, '(');

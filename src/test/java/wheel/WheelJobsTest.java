@@ -255,10 +255,10 @@ public class WheelJobsTest {
         Image screen = Image.createImage(40, 40);
         WheelCanvas canvas = new WheelCanvas(new com.silvershield.onepiece.Graphics(screen.getGraphics()));
         painter.sectorType = 100;
-        painter.drawWheel(canvas, sector, 20, 20);
+        painter.drawTargetFrame(canvas, sector, 20, 20);
         assertEquals(0xffffff, pixel(screen, 18, 18));
         painter.sectorType = 101;
-        painter.drawWheel(canvas, sector, 20, 20);
+        painter.drawTargetFrame(canvas, sector, 20, 20);
         assertEquals(0x0000ff, pixel(screen, 18, 18));
     }
 
