@@ -4,7 +4,7 @@ public final class ActorReset
         extends WheelPanelBase {
 
     // Finds the segment with the given id and kind and resets it to its initial, visible state.
-    public final void findAndDrawSegment(short segmentId,
+    public final void resetSegment(short segmentId,
             byte kind) {
         WheelSegment g = null;
 

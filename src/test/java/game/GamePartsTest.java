@@ -35,7 +35,7 @@ public class GamePartsTest {
         segment.label.add("old");
         reset.segments.add(other);
         reset.segments.add(segment);
-        reset.findAndDrawSegment((short) 4, (byte) 1);
+        reset.resetSegment((short) 4, (byte) 1);
         assertEquals(0, segment.x);
         assertTrue(segment.visible);
         assertEquals(1, segment.label.size());
