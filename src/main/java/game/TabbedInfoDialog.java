@@ -118,11 +118,10 @@ public final class TabbedInfoDialog
             styledButton = button;
         }
         updateLayout();
-        TabbedInfoDialog self = this;
-        listView.entries = self.session.list;
-        self.infoView.session = self.session;
-        self.gridView.cells = self.session.grid;
-        self.statusView.values = self.session.status;
+        listView.entries = session.list;
+        infoView.session = session;
+        gridView.cells = session.grid;
+        statusView.values = session.status;
         activeButton = button;
     }
 
