@@ -25,9 +25,8 @@ public final class LongClass extends Container {
 
     public LongClass(String label) {
         name = label;
-        LongClass owner = this;
-        new Slot(SlotType.PRIMARY, 0, owner);
-        activeSlot = new Slot(SlotType.SECONDARY, 3, owner);
+        new Slot(SlotType.PRIMARY, 0, this);
+        activeSlot = new Slot(SlotType.SECONDARY, 3, this);
         state = new State();
         mode = 3;
         padding = 32;
