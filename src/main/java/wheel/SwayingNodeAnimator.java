@@ -9,12 +9,11 @@ public final class SwayingNodeAnimator
         for (int i = 0; i < WheelSlot.getSubNodeCount(); i++)
         {
             WheelSlot slot = (WheelSlot)WheelSlot.getSubNode(i);
-            WheelSlot current = slot;
-            slot.angle += current.velocity;
-            current.hits++;
-            if (current.hits >= current.limit)
+            slot.angle += slot.velocity;
+            slot.hits++;
+            if (slot.hits >= slot.limit)
             {
-                WheelSlot.onSlotHit(current);
+                WheelSlot.onSlotHit(slot);
             }
         }
 
