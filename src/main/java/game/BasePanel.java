@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
 // The base of this package's panels: a box with its labels, buttons and views (of which counter picks the one that
-// shows), and the spin and hit-box state of the wheel panels.
+// shows), and the hit box placed beside its anchor.
 public class BasePanel extends ScreenElement implements View, ActionListener {
     public ObjectList components = new ObjectList();
     public PanelButton messageLabel = new PanelButton("", -1, 0, null);
@@ -32,14 +32,14 @@ public class BasePanel extends ScreenElement implements View, ActionListener {
     public Button styledButton;
     public Button activeButton;
     public boolean running;
-    public int angle;
-    public int baseAngle;
-    public int sectorCount;
-    public int sectorWidth;
-    public int duration;
-    public int targetAngle;
-    public int startAngle;
-    public int speed;
+    public int boxX;
+    public int anchorX;
+    public int side;
+    public int insetX;
+    public int boxWidth;
+    public int boxY;
+    public int anchorY;
+    public int boxHeight;
     public String[] labels;
     public int yOffset;
     public Image altHighlightImage;

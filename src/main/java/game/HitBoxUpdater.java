@@ -13,11 +13,11 @@ public final class HitBoxUpdater
         running = false;
     }
 
-    public final void setOffset(int sector,
-            int step) {
-        angle = baseAngle - (sectorCount == 2 ? sectorWidth - 10 : -sectorWidth + 10) - 30 + sector;
-        duration = 60;
-        targetAngle = startAngle + step;
-        speed = 8;
+    public final void setOffset(int dx,
+            int dy) {
+        boxX = anchorX - (side == 2 ? insetX - 10 : -insetX + 10) - 30 + dx;
+        boxWidth = 60;
+        boxY = anchorY + dy;
+        boxHeight = 8;
     }
 }

@@ -109,13 +109,13 @@ public class GamePartsTest {
     @Test
     public void theHitBoxStandsInFrontOfTheOwnerAndARunClearsTheSlots() {
         HitBoxUpdater box = new HitBoxUpdater();
-        box.baseAngle = 100;
-        box.sectorWidth = 30;
-        box.sectorCount = 2;
+        box.anchorX = 100;
+        box.insetX = 30;
+        box.side = 2;
         box.setOffset(5, 7);
-        assertEquals(100 - 20 - 30 + 5, box.angle);
-        assertEquals(60, box.duration);
-        assertEquals(7, box.targetAngle);
+        assertEquals(100 - 20 - 30 + 5, box.boxX);
+        assertEquals(60, box.boxWidth);
+        assertEquals(7, box.boxY);
         Slot slot = new Slot((byte) 0);
         slot.slotIndex = 3;
         box.running = true;
