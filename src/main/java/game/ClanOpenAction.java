@@ -25,16 +25,16 @@ public final class ClanOpenAction
                     ScreenHost.getInstance()
                             .dispatch(sessionKey);
                 } else {
-                    WheelCanvas canvas = new WheelCanvas();
-                    canvas.drawWheel(GameData.clan);
-                    ScreenManager.show(canvas);
+                    ClanView view = new ClanView();
+                    view.setClan(GameData.clan);
+                    ScreenManager.show(view);
                 }
             }
         } else if (mode
                 == 2
                 || mode
                 == 1) {
-            refreshWheelState();
+            refresh();
         } else {
             ScreenHost.getInstance()
                     .dispatch(sessionKey);

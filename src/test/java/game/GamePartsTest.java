@@ -35,7 +35,7 @@ public class GamePartsTest {
         segment.label.add("old");
         reset.segments.add(other);
         reset.segments.add(segment);
-        reset.findAndDrawSegment((short) 4, (byte) 1);
+        reset.resetSegment((short) 4, (byte) 1);
         assertEquals(0, segment.x);
         assertTrue(segment.visible);
         assertEquals(1, segment.label.size());
@@ -79,8 +79,8 @@ public class GamePartsTest {
         NpcPainter npc = new NpcPainter();
         npc.backgroundId = 77;
         npc.bgFrameCount = 2;
-        npc.wheelLeft = 100;
-        npc.wheelSize = 150;
+        npc.x = 100;
+        npc.y = 150;
         npc.eventType = -993;
         ResourceLoader.imageStore.put("5000/77", new Sprite(Quiet.image(20, 40, 0xff0000)));
         Session.match.active = true;
@@ -95,27 +95,27 @@ public class GamePartsTest {
         BoardCell cell = new BoardCell();
         assertEquals(-1, cell.getStatus());
         CellObject chest = new CellObject();
-        cell.setGraphics(chest);
+        cell.placeObject(chest);
         assertEquals(0, cell.getStatus());
-        Wheel unit = new Wheel();
-        unit.center = 31;
+        BoardUnit unit = new BoardUnit();
+        unit.cell = 31;
         CellGraphics.getPaint(31).status = 2;
-        cell.drawWheel(unit, (short) 2);
+        cell.placeUnit(unit, (short) 2);
         assertEquals(1, cell.getStatus());
         assertEquals(46, unit.rotation);
-        assertSame(CellGraphics.getPaint(31).surface, unit.canvas);
+        assertSame(CellGraphics.getPaint(31).surface, unit.surface);
     }
 
     @Test
     public void theHitBoxStandsInFrontOfTheOwnerAndARunClearsTheSlots() {
         HitBoxUpdater box = new HitBoxUpdater();
-        box.baseAngle = 100;
-        box.sectorWidth = 30;
-        box.sectorCount = 2;
+        box.anchorX = 100;
+        box.insetX = 30;
+        box.side = 2;
         box.setOffset(5, 7);
-        assertEquals(100 - 20 - 30 + 5, box.angle);
-        assertEquals(60, box.duration);
-        assertEquals(7, box.targetAngle);
+        assertEquals(100 - 20 - 30 + 5, box.boxX);
+        assertEquals(60, box.boxWidth);
+        assertEquals(7, box.boxY);
         Slot slot = new Slot((byte) 0);
         slot.slotIndex = 3;
         box.running = true;
@@ -161,7 +161,7 @@ public class GamePartsTest {
         badge.offsetX = Display.width - 10;
         badge.offsetY = 20;
         Sprites.list.add(badge);
-        WheelRenderer plain = new WheelRenderer();
+        TitledScreenRenderer plain = new TitledScreenRenderer();
         plain.title = "Title";
         plain.render(g);
         assertEquals(0x0000ff, Quiet.pixel(screen, 2, 2));
@@ -195,7 +195,7 @@ public class GamePartsTest {
             GameCanvas.pointerX = 50;
             GameCanvas.pointerY = 30 + 25;
             GameCanvas.pointerClicked = true;
-            touch.layoutWheel();
+            touch.handlePointer();
         }
         assertEquals(1, touch.selectedIndex);
         assertEquals(2, activated[0]);

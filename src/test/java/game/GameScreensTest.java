@@ -90,7 +90,7 @@ public class GameScreensTest {
 
     @Test
     public void theHeroScreenDrawsTheHeroesAndEmptySlotsUnlessLocked() {
-        WheelPainter heroes = new WheelPainter();
+        HeroSelectScreen heroes = new HeroSelectScreen();
         Hero hero = new Hero();
         hero.image = Quiet.image(10, 20, 0xff0000);
         hero.x = heroes.slotPositions[0][0];
@@ -122,7 +122,7 @@ public class GameScreensTest {
         action.sessionKey = 11;
         GameData.clan = other;
         action.performAction();
-        assertSame(other, ((WheelCanvas) ScreenManager.current).clan);
+        assertSame(other, ((ClanView) ScreenManager.current).clan);
         ScreenManager.back();
         GameData.clan = own;
         action.performAction();

@@ -11,7 +11,7 @@ public class WheelAnimationTest {
     public void start() {
         Quiet.show();
         EffectLayer.effects.clear();
-        GameScreen.slots = new ObjectList();
+        LuckyWheelScreen.slots = new ObjectList();
         for (int i = 0; i < 6; i++) {
             WheelSlot slot = new WheelSlot();
             slot.x = 30 * i;
@@ -20,7 +20,7 @@ public class WheelAnimationTest {
             slot.icon = new SlotIcon();
             slot.icon.image = Quiet.image(4, 4, 0xff0000);
             slot.icon.iconId = 3;
-            GameScreen.slots.add(slot);
+            LuckyWheelScreen.slots.add(slot);
         }
     }
 
@@ -116,7 +116,7 @@ public class WheelAnimationTest {
         scene.finishSound = 9;
         Game.state = 0;
         for (int i = 0; i < 500 && Game.state != Const.NEXT_STATE; i++) {
-            scene.drawWheel();
+            scene.update();
         }
         assertEquals(Const.NEXT_STATE, Game.state);
         assertEquals(9, AudioPlayer.getInstance().sound);

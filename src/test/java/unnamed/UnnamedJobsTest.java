@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.GameCanvas;
-import com.silvershield.onepiece.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +39,12 @@ public class UnnamedJobsTest {
         return rgb[0] & 0xffffff;
     }
 
-    private static BoardPainter painterFor(int index, short id) {
-        BoardPainter painter = new BoardPainter();
-        painter.board = new BoardItem();
-        painter.board.index = index;
-        painter.board.id = id;
-        painter.board.amount = 3;
+    private static ItemUseDialog painterFor(int index, short id) {
+        ItemUseDialog painter = new ItemUseDialog();
+        painter.item = new BoardItem();
+        painter.item.index = index;
+        painter.item.id = id;
+        painter.item.amount = 3;
         return painter;
     }
 
@@ -53,25 +52,25 @@ public class UnnamedJobsTest {
     public void usingAnItemAsksTheAmountOrConfirmsThenTheSlotMenuPutsItInTheChosenSlot() {
         Inventory.counts = new int[10];
         Inventory.size = 4;
-        BoardPainter painter = painterFor(2, (short) 77);
-        painter.drawStep(0, 0);
+        ItemUseDialog painter = painterFor(2, (short) 77);
+        painter.runStep(0, 0);
         painter.inputDialog.submitText("5");
         painter.inputDialog.commit();
         Ui.hideKeyboard();
         assertEquals(new Short((short) 5), Storage.getInstance().amounts.get(new Integer(2)));
 
         Inventory.size = 1;
-        painter.drawStep(0, 0);
+        painter.runStep(0, 0);
         assertTrue(Ui.activeDialog);
         Ui.dialogButton.press();
         assertEquals(new Short((short) 1), Storage.getInstance().amounts.get(new Integer(2)));
 
         Inventory.counts[2] = Limits.maxCount;
         Ui.closeDialog();
-        painter.drawStep(0, 0);
+        painter.runStep(0, 0);
         assertTrue(Texts.limitReached.startsWith(Ui.dialogLines[0]));
 
-        painter.drawStep(3, 0);
+        painter.runStep(3, 0);
         assertTrue(Ui.popup.visible);
         assertEquals(4, Ui.popup.commands.size());
         Button third = (Button) Ui.popup.commands.get(2);
@@ -136,8 +135,8 @@ public class UnnamedJobsTest {
         for (int i = 0; i < 3; i++) {
             cursor.source.items.list.add("item " + i);
         }
-        cursor.limitA = 1;
-        cursor.limitB = 5;
+        cursor.firstBreak = 1;
+        cursor.secondBreak = 5;
         java.lang.reflect.Method press = GameCanvas.class.getDeclaredMethod("keyPressed", int.class);
         press.setAccessible(true);
         for (int i = 0; i < 3; i++) {
@@ -146,7 +145,7 @@ public class UnnamedJobsTest {
         }
         assertEquals(2, cursor.index);
         assertFalse(GameCanvas.isKeyPressed(3));
-        assertEquals(20 * 4 + 20, cursor.sink.value);
+        assertEquals(20 * 4 + 20, cursor.scroll.value);
     }
 
     @Test
@@ -165,7 +164,7 @@ public class UnnamedJobsTest {
         assertEquals(1, scanner.scanMisses);
         assertEquals(5, scanner.scanIndex);
         assertEquals(0, scanner.phase);
-        assertEquals(7 * 20 + 12 + 40, scanner.cursor.range);
+        assertEquals(7 * 20 + 12 + 40, scanner.scroller.range);
         scanner.pending.addElement("next");
         scanner.result = new ScanResult();
         scanner.run();
@@ -191,10 +190,10 @@ public class UnnamedJobsTest {
     @Test
     public void aReadyChartKeepsItsFirstTwoPointsMapped() throws Exception {
         ChartPanel chart = new ChartPanel();
-        unnamed.Graphics points = new unnamed.Graphics();
+        PointList points = new PointList();
         points.points.addElement(new ChartPoint(1, 2));
         points.points.addElement(new ChartPoint(3, 4));
-        java.lang.reflect.Method draw = ChartPanel.class.getDeclaredMethod("drawLayers", unnamed.Graphics.class);
+        java.lang.reflect.Method draw = ChartPanel.class.getDeclaredMethod("storePoints", PointList.class);
         draw.setAccessible(true);
         PointMapper.originX = 10;
         ChartState.ready = true;
