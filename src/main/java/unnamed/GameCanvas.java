@@ -1,6 +1,6 @@
 package unnamed;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {

@@ -76,7 +76,7 @@ public class ItemsTest {
         Play.action(Canvas.FIRE);
         screen.itemCommands.inputDialog.submitText("2");
         screen.itemCommands.inputDialog.commit();
-        lib.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+        javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
         Play.action(Canvas.FIRE);
         Play.action(Canvas.DOWN);
         Play.action(Canvas.FIRE);

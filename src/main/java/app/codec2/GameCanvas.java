@@ -1,7 +1,7 @@
 package app.codec2;
 
 import com.silvershield.onepiece.*;
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 import lib.Static;
 
 public abstract class GameCanvas extends Canvas implements Runnable {

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import javax.microedition.io.SocketConnection;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SocketHelper
 {

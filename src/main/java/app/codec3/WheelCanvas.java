@@ -3,7 +3,7 @@ package app.codec3;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 
 public abstract class WheelCanvas extends Canvas implements Runnable {
     public static int halfCellHeight;

@@ -1,7 +1,7 @@
 package app.layout;
 
 import com.silvershield.onepiece.*;
-import lib.Canvas;
+import javax.microedition.lcdui.Canvas;
 import lib.Static;
 
 public abstract class BaseGameCanvas extends Canvas implements Runnable {

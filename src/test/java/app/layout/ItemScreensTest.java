@@ -38,7 +38,7 @@ public class ItemScreensTest {
         commands.handleCommand(3, 0);
         commands.inputDialog.submitText(text);
         commands.inputDialog.commit();
-        lib.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+        javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
     }
 
     @Test

@@ -2,7 +2,7 @@ package com.silvershield.onepiece;
 
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 public class GameMidlet extends MIDlet {
     public static GameMidlet midlet;

@@ -25,7 +25,7 @@ public final class Ui {
     // Leaves the phone's own text box, if one is up, for the game canvas.
     public static void hideKeyboard() {
         if (GameMidlet.midlet != null) {
-            lib.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
+            javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
         }
     }
 
