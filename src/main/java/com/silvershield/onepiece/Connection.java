@@ -81,7 +81,7 @@ public final class Connection implements MessageSender {
 		}
 		encrypted = false;
 		session = null;
-		connector = new Thread(new ReaderTask(this, url, port));
+		connector = new Thread(new ConnectTask(this, url, port));
 		new StringBuffer("connect ").append(url).append(":").append(port);
 		connector.start();
 	}

@@ -2,9 +2,9 @@ package com.silvershield.onepiece;
 
 // Gives up a connect that is still pending after 20 seconds.
 final class TaskMonitor implements Runnable {
-	private final ReaderTask task;
+	private final ConnectTask task;
 
-	TaskMonitor(ReaderTask task) {
+	TaskMonitor(ConnectTask task) {
 		this.task = task;
 	}
 
@@ -13,9 +13,9 @@ final class TaskMonitor implements Runnable {
 			Thread.sleep(20000L);
 		} catch (InterruptedException e) {
 		}
-		if (task.handler.connecting) {
+		if (task.connection.connecting) {
 			Connection.aborted = true;
-			Connection.closeConnection(task.handler);
+			Connection.closeConnection(task.connection);
 			Ui.showMessage(Texts.connectFailed);
 		}
 	}
