@@ -52,7 +52,7 @@ public final class FrameCodec extends FrameBase {
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - panelWidth / 2, y - 7, panelWidth, height, 0);
         g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
-        if (GameCanvas.hasPointer()) {
+        if (GameCanvas.isKeyMode()) {
             // Highlight bar behind the selected row
             int top = rowY - length / 4 - 1;
             int barWidth = width - 36;

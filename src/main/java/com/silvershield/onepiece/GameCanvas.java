@@ -97,10 +97,6 @@ public class GameCanvas extends app.codec2.GameCanvas {
         paintBackground(g);
     }
 
-    public static boolean hasPointer() {
-        return isKeyMode();
-    }
-
     public static boolean pointerInside(int x, int y, int w, int h) {
         return isPointerIn(x, y, w, h);
     }
