@@ -47,7 +47,7 @@ public final class FrameCodec extends FrameBase {
     }
 
     public final void paint(Graphics g) {
-        GameCanvas.render(g);
+        GameCanvas.resetClip(g);
         int rowY = y + length / 2;
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - panelWidth / 2, y - 7, panelWidth, height, 0);
@@ -73,7 +73,7 @@ public final class FrameCodec extends FrameBase {
             rowY += length;
         }
         paintFrame(g);
-        GameCanvas.render(g);
+        GameCanvas.resetClip(g);
         if (components != null) {
             for (int index = 0; index < components.size(); index++) {
                 Button button = (Button) components.get(index);

@@ -101,10 +101,6 @@ public class GameCanvas extends app.codec2.GameCanvas {
         return isPointerIn(x, y, w, h);
     }
 
-    public static void render(Graphics g) {
-        resetClip(g);
-    }
-
     public static void paintBackground(Graphics g) {
         resetClip(g);
         g.setColor(0);
