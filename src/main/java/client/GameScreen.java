@@ -436,7 +436,7 @@ public class GameScreen implements ActionListener {
     // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)
     // and the player's, which the equipment sets store.
     public static void onCommand27(Message message) {
-        Player.current.fileList = layout.Catalog.labels.t;
+        Player.current.equipped = layout.Catalog.labels.t;
         layout.Catalog.labels.t.clear();
         try {
             for (int n = message.reader().readByte(); n > 0; n--) {

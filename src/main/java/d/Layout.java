@@ -21,7 +21,7 @@ public final class Layout {
 
         for (int i = 0; i < fontOrder.length; i++) {
             Entity l;
-            if ((l = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
+            if ((l = (Entity) Player.current.equipped.get(String.valueOf(i))) != null) {
                 fontOrder[i] = l.id;
             }
             else fontOrder[i] = -1;
@@ -138,7 +138,7 @@ public final class Layout {
 
         for (int i = 0; i < 8; i++) {
             Entity l;
-            if ((l = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
+            if ((l = (Entity) Player.current.equipped.get(String.valueOf(i))) != null) {
                 l.owner = -1;
                 if (!mayas && l.type == 3) {
                     for (int i1 = 0; i1 < GameData.layouts.size(); i1++) {

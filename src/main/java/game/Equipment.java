@@ -7,6 +7,6 @@ public final class Equipment {
     public static Equipment table = new Equipment();
 
     public Object get(String slot) {
-        return Player.current.fileList.get(slot);
+        return Player.current.equipped.get(slot);
     }
 }

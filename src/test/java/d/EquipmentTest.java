@@ -17,7 +17,7 @@ public class EquipmentTest {
     public void clear() {
         World.entities.clear();
         World.markers.clear();
-        Player.current.fileList.clear();
+        Player.current.equipped.clear();
         EquipmentManager.getInstance().requests.clear();
     }
 
@@ -67,8 +67,8 @@ public class EquipmentTest {
         Entity first = item(1, 2, 0);
         Entity second = item(2, 3, 0);
         Entity loose = item(5, 3, 0);
-        Player.current.fileList.put("0", first);
-        Player.current.fileList.put("3", second);
+        Player.current.equipped.put("0", first);
+        Player.current.equipped.put("3", second);
         BoardScreen screen = new BoardScreen();
         screen.handleCommand(1, 0);
         ((Button) Ui.popup.commands.get(1)).press();
@@ -81,7 +81,7 @@ public class EquipmentTest {
         assertEquals(-1, loose.owner);
         assertNotNull(Storage.readBytes(Layout.RECORD));
 
-        Player.current.fileList.remove("3");
+        Player.current.equipped.remove("3");
         screen.handleCommand(2, 0);
         assertEquals(2, World.markers.size());
         assertEquals(2, first.owner);
@@ -100,7 +100,7 @@ public class EquipmentTest {
     @Test
     public void removingTheLastSetClearsItsItemsOwner() {
         Entity first = item(1, 2, 0);
-        Player.current.fileList.put("0", first);
+        Player.current.equipped.put("0", first);
         new BoardScreen().handleCommand(2, 0);
         assertEquals(0, first.owner);
         World.markers.clear();

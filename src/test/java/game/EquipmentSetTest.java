@@ -10,7 +10,7 @@ public class EquipmentSetTest {
     @Before
     public void start() {
         Quiet.show();
-        Player.current.fileList.clear();
+        Player.current.equipped.clear();
         GameState.panels.clear();
         GameState.items.clear();
         ItemService.getInstance().requests.clear();
@@ -29,8 +29,8 @@ public class EquipmentSetTest {
         LuckyWheelItem sword = item(1, 3);
         LuckyWheelItem ring = item(2, 3);
         LuckyWheelItem potion = item(5, 1);
-        Player.current.fileList.put("0", sword);
-        Player.current.fileList.put("3", ring);
+        Player.current.equipped.put("0", sword);
+        Player.current.equipped.put("3", ring);
         EquipmentSet first = new EquipmentSet();
         EquipmentSet second = new EquipmentSet();
         GameState.panels.add(first);
@@ -44,7 +44,7 @@ public class EquipmentSetTest {
         assertEquals(Texts.names[0] + Texts.assignSuffix, Ui.dialogLines[0]);
         Ui.closeDialog();
 
-        Player.current.fileList.remove("3");
+        Player.current.equipped.remove("3");
         second.assign((byte) 1);
         Ui.closeDialog();
         EquipmentSet.refreshOwners(false);

@@ -17,7 +17,7 @@ public class Player {
     public boolean outfitChanged;
     public View panel;
     // the equipped items by slot, "0".."7"
-    public TableWrapper fileList = new TableWrapper();
+    public TableWrapper equipped = new TableWrapper();
 
     public Player() {
     }
