@@ -23,7 +23,7 @@ implements Runnable {
             Connection.setSession(this.connection, new SocketLink(this.host, this.port));
             Connection.setOutput(this.connection, Connection.getSession(this.connection).openOutputStream());
             this.connection.in = Connection.getSession(this.connection).openInputStream();
-            new Thread(Connection.getReader(this.connection)).start();
+            new Thread(Connection.getSender(this.connection)).start();
             this.connection.receiver = new Thread(new PeerWorker(this.connection));
             this.connection.receiver.start();
             this.connection.timestamp = System.currentTimeMillis();

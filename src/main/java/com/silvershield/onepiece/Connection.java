@@ -17,7 +17,7 @@ public final class Connection implements MessageSender {
 	static boolean aborted;
 
 	private DataOutputStream out;
-	private final PacketPump reader = new PacketPump(this);
+	private final PacketPump sender = new PacketPump(this);
 	public DataInputStream in;
 	private SocketLink session;
 	private Thread connector;
@@ -26,13 +26,13 @@ public final class Connection implements MessageSender {
 	public boolean online;
 	public boolean connecting;
 
-	private int pendingBytes;
+	private int sentBytes;
 	public int receivedBytes;
-	// when set, every byte on the wire is XORed with the key in buffer
+	// when set, every byte on the wire is XORed with key
 	public boolean encrypted;
-	public byte[] buffer = null;
-	private byte lastByte;
-	private byte pendingByte;
+	public byte[] key = null;
+	private byte sendKeyIndex;
+	private byte receiveKeyIndex;
 	long timestamp;
 
 	public static boolean connected;
@@ -76,8 +76,8 @@ public final class Connection implements MessageSender {
 		if (online || connecting) {
 			return;
 		}
-		if (reader.queue != null) {
-			reader.queue.removeAllElements();
+		if (sender.queue != null) {
+			sender.queue.removeAllElements();
 		}
 		encrypted = false;
 		session = null;
@@ -92,14 +92,14 @@ public final class Connection implements MessageSender {
 
 	@Override
 	public final void sendElement(Message element) {
-		reader.queue.addElement(element);
+		sender.queue.addElement(element);
 	}
 
 	public final void send(Message element) {
 		sendElement(element);
 	}
 
-	// The first commit does not show the chat message's code; this client sends chat as CHAT.
+	// The chat message's code is this client's own.
 	public static final byte CHAT = 8;
 
 	// Sends a chat line to the players around.
@@ -112,7 +112,7 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
-	// Nor those of these requests, except the item request's 0x62 (app/codec/Board); this client uses the ones below.
+	// So are those of these requests, except the item request's 0x62 (app/codec/Board).
 	public static final byte FRIEND = 9;
 	public static final byte TEMPLATE = 10;
 	public static final byte ANIMATION = 11;
@@ -129,7 +129,7 @@ public final class Connection implements MessageSender {
 		send(message);
 	}
 
-	// Nor that of the channel requests (codec/CodecDispatcher): [action][channel id], tagged with one more byte.
+	// So is that of the channel requests (codec/CodecDispatcher): [action][channel id], tagged with one more byte.
 	public static final byte CHANNEL = 12;
 
 	public final void send(byte action, short channelId) {
@@ -300,10 +300,10 @@ public final class Connection implements MessageSender {
 						bytes[i] = encode(bytes[i]);
 				}
 				out.write(bytes);
-				pendingBytes += 5 + bytes.length;
+				sentBytes += 5 + bytes.length;
 			} else {
 				out.writeShort(0);
-				pendingBytes += 5;
+				sentBytes += 5;
 			}
 			out.flush();
 		} catch (IOException e) {
@@ -312,17 +312,17 @@ public final class Connection implements MessageSender {
 	}
 
 	private byte decode(byte by) {
-		byte b = (byte) ((buffer[pendingByte++] & 0xff) ^ (by & 0xff));
-		if (pendingByte >= buffer.length) {
-			pendingByte %= buffer.length;
+		byte b = (byte) ((key[receiveKeyIndex++] & 0xff) ^ (by & 0xff));
+		if (receiveKeyIndex >= key.length) {
+			receiveKeyIndex %= key.length;
 		}
 		return b;
 	}
 
 	private byte encode(byte by) {
-		byte b = (byte) ((buffer[lastByte++] & 0xff) ^ (by & 0xff));
-		if (lastByte >= buffer.length) {
-			lastByte %= buffer.length;
+		byte b = (byte) ((key[sendKeyIndex++] & 0xff) ^ (by & 0xff));
+		if (sendKeyIndex >= key.length) {
+			sendKeyIndex %= key.length;
 		}
 		return b;
 	}
@@ -332,9 +332,9 @@ public final class Connection implements MessageSender {
 	}
 
 	public final void close() {
-		buffer = null;
-		lastByte = 0;
-		pendingByte = 0;
+		key = null;
+		sendKeyIndex = 0;
+		receiveKeyIndex = 0;
 		try {
 			online = false;
 			connecting = false;
@@ -373,8 +373,8 @@ public final class Connection implements MessageSender {
 		connection.out = stream;
 	}
 
-	static PacketPump getReader(Connection connection) {
-		return connection.reader;
+	static PacketPump getSender(Connection connection) {
+		return connection.sender;
 	}
 
 	public static void writePacket(Connection connection, Message element) {
@@ -402,7 +402,7 @@ public final class Connection implements MessageSender {
 			if ((read = connection.in.read(bytes, total, length - total)) > 0) {
 				total += read;
 				connection.receivedBytes += total + 5;
-				int traffic = instance.receivedBytes + instance.pendingBytes;
+				int traffic = instance.receivedBytes + instance.sentBytes;
 				new StringBuffer(String.valueOf(traffic / 1024)).append(".").append(traffic % 1024 / 102).append("Kb");
 			}
 		}

@@ -19,8 +19,8 @@ final class PeerWorker implements Runnable {
 			while (connection.online) {
 				Message message = read();
 				if (message.command == -27) {
-					connection.buffer = new byte[message.reader().readByte()];
-					message.reader().readFully(connection.buffer);
+					connection.key = new byte[message.reader().readByte()];
+					message.reader().readFully(connection.key);
 					connection.encrypted = true;
 				} else if (connection.listener != null) {
 					try {
