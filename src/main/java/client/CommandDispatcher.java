@@ -638,7 +638,7 @@ public final class CommandDispatcher
                                 }
                                 Screens.menu.show(commands,
                                         2,
-                                        Texts.cM);
+                                        Texts.chooseTitle);
                                 return;
                             }
                             return;

@@ -22,7 +22,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 	public LoginMenuPanel() {
 
         // build layout panel
-        mainPanel = new Button(Texts.layouts, 0, 0, this);
+        mainPanel = new Button(Texts.playNowLabel, 0, 0, this);
 
         Session.lastUser = "";
         if (Storage.readBytes("MAIN_user_last") != null) {
@@ -37,7 +37,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 			Pages.lastIndex = Pages.pages[Pages.section].length - 1;
         
         // build side panel
-        sidePanel = new Button(Texts.sideLayouts, 3, this);
+        sidePanel = new Button(Texts.moreLabel, 3, this);
         
         // build footer panel
         footerPanel = new Button(Texts.title + "\n" + 

@@ -103,7 +103,7 @@ public final class BoardPainter extends PainterBase {
                         item = new MenuItem( Texts.slotName + " " + ( slot + 1 ),
                             4, slot, this );
                     } else if ( Options.namedSlots ) {
-                        item = new MenuItem( Texts.slotName + " " + Texts.cV[ slot ],
+                        item = new MenuItem( Texts.slotName + " " + Texts.slotKeys[ slot ],
                             4, slot, this );
                     } else {
                         item = new MenuItem( Texts.slotName + " " + ( slot * 2 + 1 ),

@@ -99,7 +99,7 @@ public class CommandDispatcherTest {
             Thread.sleep(10);
         }
         assertTrue(Ui.popup.visible);
-        assertEquals(Texts.cM, Ui.popup.title);
+        assertEquals(Texts.chooseTitle, Ui.popup.title);
         assertEquals(2, Ui.popup.commands.size());
         assertEquals("No", ((Button) Ui.popup.commands.get(1)).label);
         assertSame(Screens.gameScreen, ((Button) Ui.popup.commands.get(1)).listener);

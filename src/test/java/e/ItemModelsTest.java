@@ -17,7 +17,7 @@ public class ItemModelsTest {
     public void anInventoryItemShowsItsUpgradeAndOffersTheMenuOfItsUse() {
         TextLabel sword = new TextLabel((byte) 1, "Sword", (byte) 0, (byte) 3, 100, (short) 1, (byte) 2);
         assertEquals("Sword", sword.displayText);
-        assertEquals(Texts.de[0], sword.drawGlyph);
+        assertEquals(Texts.itemTypeNames[0], sword.drawGlyph);
         assertEquals(new TextLabel((byte) 1, "Sword", (byte) 99, (byte) 3, 100, (short) 1, (byte) 2).drawGlyph, Texts.genericType);
         assertSame(FontRegistry.STANDARD.fontC, sword.createStyledState((byte) 0).list.get(0));
         assertEquals(2, sword.createStyledState((byte) 2).list.size());

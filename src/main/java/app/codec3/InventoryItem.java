@@ -19,9 +19,9 @@ public final class InventoryItem extends BaseItem
             displayName = (new StringBuffer(String.valueOf(name))).append(" +").append(gIndex).toString();
         else
             displayName = name;
-        if(this.type >= 0 && this.type < Texts.de.length)
+        if(this.type >= 0 && this.type < Texts.itemTypeNames.length)
         {
-            typeName = Texts.de[this.type];
+            typeName = Texts.itemTypeNames[this.type];
             return;
         }
         typeName = Texts.genericType;

@@ -20,7 +20,7 @@ public final class LoginMenuPanel
       WheelState.selected = WheelState.entries[WheelState.category].length - 1;
     }
     this.infoButton = new WheelButton(Texts.infoLabel, 3, this);
-    this.resetButton = new WheelButton(new StringBuffer(String.valueOf(Texts.resetPrefix))
+    this.resetButton = new WheelButton(new StringBuffer(String.valueOf(Texts.serverLabel))
         .append("\n")
         .append(WheelState.entries[WheelState.category][WheelState.selected])
         .toString(), 4, this);

@@ -16,7 +16,7 @@ public class InventoryItemTest {
     public void theEnhanceCommandIsOfferedForCategoriesFourAndTenAndTheListedOnes() {
         InventoryItem ring = new InventoryItem((byte) 4, "Ring", (byte) 1, (byte) 3, 100, (short) 1, (byte) 0);
         assertEquals("Ring", ring.displayName);
-        assertEquals(Texts.de[1], ring.typeName);
+        assertEquals(Texts.itemTypeNames[1], ring.typeName);
         assertSame(Commands.common.enhance, ring.createGraphics((byte) 5).get(0));
         InventoryItem gem = new InventoryItem((byte) 7, "Gem", (byte) 99, (byte) 3, 10, (short) 2, (byte) 0);
         assertEquals(Texts.genericType, gem.typeName);

@@ -21,7 +21,7 @@ public final class Texts {
     public static String panelTitle = "Auto HP/MP";
     public static String[] settingTexts = {"HP below ", "MP below ", "Use potions", "Use skills"};
     public static String modeLabel = "Mode";
-    public static String[] de = {"Weapon", "Armor", "Potion", "Material", "Gem", "Quest", "Other", "Box"};
+    public static String[] itemTypeNames = {"Weapon", "Armor", "Potion", "Material", "Gem", "Quest", "Other", "Box"};
     public static String genericType = "Item";
     public static String cancel = "Cancel";
     public static String remove = "Remove";
@@ -29,13 +29,13 @@ public final class Texts {
     public static String optionsTitle = "Presets";
     public static String noItems = "No item fits";
     public static String title = "Options";
-    public static String layouts = "Play now";
-    public static String sideLayouts = "More";
+    public static String playNowLabel = "Play now";
+    public static String moreLabel = "More";
     public static String userLabel = "User";
     public static String passwordLabel = "Password";
     public static String spinLabel = "Play now";
     public static String infoLabel = "More";
-    public static String resetPrefix = "Server";
+    public static String serverLabel = "Server";
     public static String soundLabel = "Sound";
     public static String musicLabel = "Music";
     public static String commandLabel = "Refresh";
@@ -65,7 +65,7 @@ public final class Texts {
     public static String selectCommand = "Select";
     public static String refreshLabel = "Refresh";
     public static String levelLabel = "Lv";
-    public static String cM = "Choose";
+    public static String chooseTitle = "Choose";
     public static String emptyMessage = "No item fits this slot";
     public static String cancelLabel = "Cancel";
     public static String confirmLabel = "Select";
@@ -120,7 +120,7 @@ public final class Texts {
     public static String confirmPrompt = "Use this item?";
     public static String notAllowed = "Not allowed here";
     public static String slotName = "Slot";
-    public static String[] cV = {"1", "3", "5", "7", "9", "*"};
+    public static String[] slotKeys = {"1", "3", "5", "7", "9", "*"};
     public static String slotMenuTitle = "Choose a slot";
     public static String heading = "Quests";
     public static String placeholderTitle = "Unknown";
