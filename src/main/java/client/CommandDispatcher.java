@@ -20,11 +20,8 @@ public final class CommandDispatcher
                 return;
             case -101:
             case -51:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus101(message);
-                    return;
-                }
+                GameScreen.onCommandMinus101(message);
+                return;
             case -100:
                 GameScreen.onCommandMinus100(message);
                 return;
@@ -42,11 +39,8 @@ public final class CommandDispatcher
                 return;
             case -93:
             case -92:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus93(message);
-                    return;
-                }
+                GameScreen.onCommandMinus93(message);
+                return;
             case -91:
                 GameScreen.onCommandMinus91(message);
                 return;
@@ -54,11 +48,8 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus90(message);
                 return;
             case -89:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus89(message);
-                    return;
-                }
+                GameScreen.onCommandMinus89(message);
+                return;
             case -88:
                 GameScreen.onCommandMinus88();
                 return;
@@ -150,30 +141,25 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus55(message);
                 return;
             case -54:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    Message msg = message;
-                    GameScreen listener = screen;
-                    try {
-                        short readShort;
-                        ItemTemplate item;
-                        if ((item = ItemTemplate.find(readShort = msg.reader()
-                                .readShort(), (byte) 2)) == null || item.am) {
-                            return;
-                        }
-                        item.lines = StringUtils.split(msg.reader()
-                                .readUTF(), "\b");
-                        item.lineIndex = 0;
-                        CommandList commands = new CommandList();
-                        commands.add(new Command(Texts.selectCommand,
-                                3, readShort, listener));
-                        Screens.menu.showItemMenu(commands,
-                                item.lines[0],
-                                readShort, (byte) 2, true, 2, false);
-                        return;
-                    } catch (Exception e) {
+                try {
+                    short itemId;
+                    ItemTemplate item;
+                    if ((item = ItemTemplate.find(itemId = message.reader()
+                            .readShort(), (byte) 2)) == null || item.am) {
                         return;
                     }
+                    item.lines = StringUtils.split(message.reader()
+                            .readUTF(), "\b");
+                    item.lineIndex = 0;
+                    CommandList commands = new CommandList();
+                    commands.add(new Command(Texts.selectCommand,
+                            3, itemId, Screens.gameScreen));
+                    Screens.menu.showItemMenu(commands,
+                            item.lines[0],
+                            itemId, (byte) 2, true, 2, false);
+                    return;
+                } catch (Exception e) {
+                    return;
                 }
             case -53:
                 GameScreen.onCommandMinus53(message);
@@ -182,17 +168,11 @@ public final class CommandDispatcher
                 Screens.gameScreen.onCommandMinus52(message);
                 return;
             case -50:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus50(message);
-                    return;
-                }
+                GameScreen.onCommandMinus50(message);
+                return;
             case -49:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus49(message);
-                    return;
-                }
+                GameScreen.onCommandMinus49(message);
+                return;
             case -48:
                 Screens.gameScreen.onCommandMinus48(message);
                 return;
@@ -206,11 +186,8 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus44(message);
                 return;
             case -42:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus42(message);
-                    return;
-                }
+                GameScreen.onCommandMinus42(message);
+                return;
             case -41:
                 GameScreen.onCommandMinus41(message);
                 return;
@@ -239,23 +216,14 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus31(message);
                 return;
             case -30:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus30(message);
-                    return;
-                }
+                GameScreen.onCommandMinus30(message);
+                return;
             case -29:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus29(message);
-                    return;
-                }
+                GameScreen.onCommandMinus29(message);
+                return;
             case -28:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus28(message);
-                    return;
-                }
+                GameScreen.onCommandMinus28(message);
+                return;
             case -26:
                 GameScreen.onCommandMinus26(message);
                 return;
@@ -266,29 +234,17 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus24(message);
                 return;
             case -23:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus23(message);
-                    return;
-                }
+                GameScreen.onCommandMinus23(message);
+                return;
             case -20:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus20(message);
-                    return;
-                }
+                GameScreen.onCommandMinus20(message);
+                return;
             case -19:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus19(message);
-                    return;
-                }
+                GameScreen.onCommandMinus19(message);
+                return;
             case -15:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus15(message);
-                    return;
-                }
+                GameScreen.onCommandMinus15(message);
+                return;
             case -13:
                 GameScreen.onCommandMinus13(message);
                 return;
@@ -299,11 +255,8 @@ public final class CommandDispatcher
                 Screens.gameScreen.onCommandMinus11(message);
                 return;
             case -10:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus10(message);
-                    return;
-                }
+                GameScreen.onCommandMinus10(message);
+                return;
             case -7:
                 Screens.gameScreen.onCommandMinus7(message);
                 return;
@@ -311,11 +264,8 @@ public final class CommandDispatcher
                 GameScreen.onCommandMinus6(message);
                 return;
             case -5:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommandMinus5(message);
-                    return;
-                }
+                GameScreen.onCommandMinus5(message);
+                return;
             case -4:
                 GameScreen.onCommandMinus4(message);
                 return;
@@ -380,11 +330,8 @@ public final class CommandDispatcher
                 GameScreen.onCommand18(message);
                 return;
             case 19:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommand19(message);
-                    return;
-                }
+                GameScreen.onCommand19(message);
+                return;
             case 20:
                 GameScreen.onCommand20(message);
                 return;
@@ -452,17 +399,11 @@ public final class CommandDispatcher
                 GameScreen.onCommand42(message);
                 return;
             case 44:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommand44(message);
-                    return;
-                }
+                GameScreen.onCommand44(message);
+                return;
             case 45:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    GameScreen.onCommand45(message);
-                    return;
-                }
+                GameScreen.onCommand45(message);
+                return;
             case 47:
                 GameScreen.onCommand47(message);
                 return;
@@ -552,106 +493,100 @@ public final class CommandDispatcher
                 GameScreen.onCommand79(message);
                 return;
             case 80:
-                {
-                    GameScreen screen = Screens.gameScreen;
-                    Message msg = message;
-                    GameScreen listener = screen;
-                    try {
-                        byte readByte = msg.reader()
-                                .readByte();
-                        byte readByte1 = msg.reader()
-                                .readByte();
-                        new StringBuffer("type ").append(readByte).append(" action ").append(readByte1);
-                        if (readByte == 0) {
-                            if (readByte1 == 0) {
-                                String s = msg.reader()
+                try {
+                    byte type = message.reader()
+                            .readByte();
+                    byte action = message.reader()
+                            .readByte();
+                    if (type == 0) {
+                        if (action == 0) {
+                            String name = message.reader()
+                                    .readUTF();
+                            short id = message.reader()
+                                    .readShort();
+                            int y = message.reader()
+                                    .readInt();
+                            int x = message.reader()
+                                    .readInt();
+                            int mapId = message.reader()
+                                    .readInt();
+                            byte direction = message.reader()
+                                    .readByte();
+                            byte head = message.reader()
+                                    .readByte();
+                            byte body = message.reader()
+                                    .readByte();
+                            byte legs = message.reader()
+                                    .readByte();
+                            byte weapon = message.reader()
+                                    .readByte();
+                            (Player.current = new Player(name,
+                                    x, y, mapId, direction, id))
+                                    .setOutfit(head,
+                                    body, legs, weapon, false);
+                            Player.current.attachTo(Screens.panel);
+                            return;
+                        }
+                        if (action == 1) {
+                            int y = message.reader()
+                                    .readInt();
+                            int x = message.reader()
+                                    .readInt();
+                            int mapId = message.reader()
+                                    .readInt();
+                            byte direction = message.reader()
+                                    .readByte();
+                            Player.current.setLocation(x,
+                                    y, mapId, direction);
+                            return;
+                        }
+                        if (action == 2) {
+                            byte head = message.reader()
+                                    .readByte();
+                            byte body = message.reader()
+                                    .readByte();
+                            byte legs = message.reader()
+                                    .readByte();
+                            byte weapon = message.reader()
+                                    .readByte();
+                            Player.current.setOutfit(head,
+                                    body, legs, weapon, true);
+                            return;
+                        }
+                        if (action == 3) {
+                            int y = message.reader()
+                                    .readInt();
+                            int x = message.reader()
+                                    .readInt();
+                            Player.current.moveTo(x,
+                                    y);
+                            return;
+                        }
+                        if (action == 4) {
+                            byte count = message.reader()
+                                    .readByte();
+                            CommandList commands = new CommandList();
+                            for (int i = 0; i < count; i++) {
+                                String label = message.reader()
                                         .readUTF();
-                                short readShort = msg.reader()
-                                        .readShort();
-                                int readInt = msg.reader()
-                                        .readInt();
-                                int readInt1 = msg.reader()
-                                        .readInt();
-                                int readInt2 = msg.reader()
-                                        .readInt();
-                                byte readByte2 = msg.reader()
-                                        .readByte();
-                                byte readByte3 = msg.reader()
-                                        .readByte();
-                                byte readByte4 = msg.reader()
-                                        .readByte();
-                                byte readByte5 = msg.reader()
-                                        .readByte();
-                                byte readByte6 = msg.reader()
-                                        .readByte();
-                                (Player.current = new Player(s,
-                                        readInt1, readInt, readInt2, readByte2, readShort))
-                                        .setOutfit(readByte3,
-                                        readByte4, readByte5, readByte6, false);
-                                Player.current.attachTo(Screens.panel);
-                                return;
+                                commands.add(new Command(label,
+                                        100, Screens.gameScreen));
                             }
-                            if (readByte1 == 1) {
-                                int readInt = msg.reader()
-                                        .readInt();
-                                int readInt1 = msg.reader()
-                                        .readInt();
-                                int readInt2 = msg.reader()
-                                        .readInt();
-                                byte readByte2 = msg.reader()
-                                        .readByte();
-                                Player.current.setLocation(readInt1,
-                                        readInt, readInt2, readByte2);
-                                return;
-                            }
-                            if (readByte1 == 2) {
-                                byte readByte2 = msg.reader()
-                                        .readByte();
-                                byte readByte3 = msg.reader()
-                                        .readByte();
-                                byte readByte4 = msg.reader()
-                                        .readByte();
-                                byte readByte5 = msg.reader()
-                                        .readByte();
-                                Player.current.setOutfit(readByte2,
-                                        readByte3, readByte4, readByte5, true);
-                                return;
-                            }
-                            if (readByte1 == 3) {
-                                int readInt = msg.reader()
-                                        .readInt();
-                                int readInt1 = msg.reader()
-                                        .readInt();
-                                Player.current.moveTo(readInt1,
-                                        readInt);
-                                return;
-                            }
-                            if (readByte1 == 4) {
-                                byte readByte2 = msg.reader()
-                                        .readByte();
-                                CommandList commands = new CommandList();
-                                for (int i = 0; i < readByte2; i++) {
-                                    String s = msg.reader()
-                                            .readUTF();
-                                    commands.add(new Command(s,
-                                            100, listener));
-                                }
-                                Screens.menu.show(commands,
-                                        2,
-                                        Texts.chooseTitle);
-                                return;
-                            }
+                            Screens.menu.show(commands,
+                                    2,
+                                    Texts.chooseTitle);
                             return;
                         }
-                        if (readByte != 1 || readByte1 != 0) {
-                            return;
-                        }
-                        Screens.panel.setVisible(true);
-                        return;
-                    } catch (Exception e) {
-                        e.printStackTrace();
                         return;
                     }
+                    if (type != 1 || action != 0) {
+                        return;
+                    }
+                    Screens.panel.setVisible(true);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
                 }
             case 81:
                 Screens.gameScreen.onCommand81(message);
@@ -669,11 +604,7 @@ public final class CommandDispatcher
                 Screens.gameScreen.onCommand101(message);
                 return;
             default:
-                {
-                    new StringBuffer(">>>>>>>>client k co cmd=")
-                            .append(message.command);
-                    return;
-                }
+                return;
         }
     }
 
