@@ -296,14 +296,14 @@ public final class CommandDispatcher
             case 7:
                 GameScreen.onCommand7(message);
                 return;
-            case 8:
-                GameScreen.onCommand8(message);
+            case Connection.CHAT:
+                GameScreen.onChat(message);
                 return;
-            case 9:
-                GameScreen.onCommand9(message);
+            case Connection.FRIEND:
+                GameScreen.onPlayerList(message);
                 return;
-            case 10:
-                GameScreen.onCommand10(message);
+            case Connection.TEMPLATE:
+                GameScreen.onItemTemplate(message);
                 return;
             case 11:
                 GameScreen.onCommand11(message);
@@ -344,32 +344,32 @@ public final class CommandDispatcher
             case 23:
                 GameScreen.onCommand23(message);
                 return;
-            case 24:
-                GameScreen.onCommand24(message);
+            case Connection.INVENTORY:
+                GameScreen.onInventory(message);
                 return;
-            case 25:
-                GameScreen.onCommand25(message);
+            case Connection.SHOP:
+                GameScreen.onShopOffers(message);
                 return;
-            case 26:
-                GameScreen.onCommand26(message);
+            case Connection.BUY:
+                GameScreen.onBuyRefused(message);
                 return;
-            case 27:
-                GameScreen.onCommand27(message);
+            case Connection.EQUIP:
+                GameScreen.onEquipment(message);
                 return;
-            case 28:
-                GameScreen.onCommand28(message);
+            case Connection.WHEELS:
+                GameScreen.onWheels(message);
                 return;
-            case 29:
-                GameScreen.onCommand29(message);
+            case Connection.SPIN:
+                GameScreen.onSpinResult(message);
                 return;
             case 30:
                 GameScreen.onCommand30();
                 return;
-            case 31:
-                GameScreen.onCommand31(message);
+            case Connection.JOURNEY:
+                GameScreen.onJourney(message);
                 return;
-            case 32:
-                GameScreen.onCommand32(message);
+            case Connection.QUESTS:
+                GameScreen.onQuests(message);
                 return;
             case 33:
                 GameScreen.onCommand33(message);

@@ -274,7 +274,7 @@ public class GameScreen implements ActionListener {
     }
 
     // A chat line: [kind][sender][text], into the game screen's chat log unless the chat filter hides it.
-    public static void onCommand8(Message message) {
+    public static void onChat(Message message) {
         try {
             byte kind = message.reader().readByte();
             String sender = message.reader().readUTF();
@@ -288,7 +288,7 @@ public class GameScreen implements ActionListener {
 
     // The player list (FRIEND): [count short], then per player [id int][name][level int][icon short][description]
     // [gauge value int][gauge max int][gauge style byte][friend boolean]; the friends also make the chat's contacts.
-    public static void onCommand9(Message message) {
+    public static void onPlayerList(Message message) {
         ObjectList rows = new ObjectList();
         ObjectList friends = new ObjectList();
         try {
@@ -319,7 +319,7 @@ public class GameScreen implements ActionListener {
 
     // An item template (answer to TEMPLATE): [id][kind][name]; the name is its first line until message -54 gives
     // its lines.
-    public static void onCommand10(Message message) {
+    public static void onItemTemplate(Message message) {
         try {
             new ItemTemplate(message.reader().readShort(), message.reader().readByte()).lines = new String[] {message.reader().readUTF()};
         } catch (Exception e) {
@@ -368,7 +368,7 @@ public class GameScreen implements ActionListener {
     // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
     // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout) and
     // into the held items that the equipment slots choose from (d.World), each fitting the slot of its type.
-    public static void onCommand24(Message message) {
+    public static void onInventory(Message message) {
         try {
             app.layout.World.player.coins = message.reader().readInt();
             app.layout.Stats.primary = message.reader().readInt();
@@ -403,7 +403,7 @@ public class GameScreen implements ActionListener {
 
     // The shop's offers (answer to Connection.SHOP): [n][n x (id, kind, name, price, second price)], one in the menu
     // each; an offer chosen opens its own command menu: buy one with the price confirmed, or how many (x1, x5, x10).
-    public static void onCommand25(Message message) {
+    public static void onShopOffers(Message message) {
         try {
             CommandList offers = new CommandList();
             int count = message.reader().readByte();
@@ -426,7 +426,7 @@ public class GameScreen implements ActionListener {
     }
 
     // The answer to a buy that did not go through: the reason.
-    public static void onCommand26(Message message) {
+    public static void onBuyRefused(Message message) {
         try {
             Ui.showMessage(message.reader().readUTF());
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public class GameScreen implements ActionListener {
 
     // The equipment (27): [n] then n times [slot][item id]. The items by slot are the grid's (layout.Catalog.labels)
     // and the player's, which the equipment sets store.
-    public static void onCommand27(Message message) {
+    public static void onEquipment(Message message) {
         Player.current.equipped = layout.Catalog.labels.t;
         layout.Catalog.labels.t.clear();
         try {
@@ -452,7 +452,7 @@ public class GameScreen implements ActionListener {
 
     // The lucky wheels (Connection.WHEELS): [count], each [id][state: 0 free, 1 used, 2 locked][slot count] and its
     // slots [x][y] from the wheel's centre, [prize item id][amount]. The wheel list shows them (menu entry 9).
-    public static void onCommand28(Message message) {
+    public static void onWheels(Message message) {
         try {
             java.io.DataInputStream in = message.reader();
             app.WheelRegistry.wheels.clear();
@@ -480,7 +480,7 @@ public class GameScreen implements ActionListener {
     }
 
     // The slot that the spin of the open wheel won (Connection.SPIN): [slot]. The wheel spins and stops on it.
-    public static void onCommand29(Message message) {
+    public static void onSpinResult(Message message) {
         try {
             game.LuckyWheelPanel wheel = app.WheelDialog.current.view;
             wheel.targetIndex = message.reader().readByte();
@@ -495,7 +495,7 @@ public class GameScreen implements ActionListener {
     }
 
     // The journey map (Connection.JOURNEY): [title] then per stop [reward item id][name].
-    public static void onCommand31(Message message) {
+    public static void onJourney(Message message) {
         f.JourneyMapPanel map = f.JourneyMapPanel.instance = new f.JourneyMapPanel();
         map.nodeNames = new String[12];
         map.nodeItemIds = new short[12];
@@ -510,7 +510,7 @@ public class GameScreen implements ActionListener {
     }
 
     // The quest list (Connection.QUESTS): [dailies in all][count] then per quest [name][icon][type][kind][value][percent].
-    public static void onCommand32(Message message) {
+    public static void onQuests(Message message) {
         unnamed.Catalog.entries = new ObjectList();
         try {
             unnamed.Catalog.total = message.reader().readShort();
