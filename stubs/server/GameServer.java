@@ -204,7 +204,7 @@ public class GameServer implements Runnable {
         sendAll(8, bytes.toByteArray());
     }
 
-    // The client's login (login/SettingsView, message 1): [kind][user][password][server]. A quick play with no name
+    // The client's login (login/LoginView, message 1): [kind][user][password][server]. A quick play with no name
     // gets a new player named after its id. The user's avatar is created in the middle of the screen (message 80,
     // 0/0) and its panel shown (80, 1/0).
     private void login(Peer peer, DataInputStream in) throws IOException {

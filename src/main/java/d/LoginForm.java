@@ -3,7 +3,7 @@ package d;
 import com.silvershield.onepiece.*;
 
 // The login form under the names the saved-login check uses.
-public class LoginForm extends login.SettingsView {
+public class LoginForm extends login.LoginView {
     public InputDialog passwordInput = passInput;
 
     public void refresh() {

@@ -3,7 +3,7 @@ package layout;
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.Graphics;
 import login.Host;
-import login.SettingsView;
+import login.LoginView;
 import ui.Element;
 import ui.LoginFormEventHandler;
 
@@ -11,7 +11,7 @@ import ui.LoginFormEventHandler;
 // a row of servers. The keys or the pointer move between them; fire or a tap chooses.
 public final class LoginMenuPanel extends BasePanel implements View, ActionListener, Element {
 	private LoginFormEventHandler handler = new LoginFormEventHandler();
-	private SettingsView form = Host.settings = new SettingsView();
+	private LoginView form = Host.loginView = new LoginView();
 	private int focus;
 	private boolean started;
 
@@ -157,14 +157,14 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 	// Takes the server chosen in the handler's list.
 	private void chooseServer() {
 		Pages.lastIndex = handler.wheelModel.selectedIndex;
-		Host.savedFlag = (byte) Pages.lastIndex;
+		Host.serverIndex = (byte) Pages.lastIndex;
 		footerPanel.label = Texts.title + "\n" + Pages.pages[Pages.section][Pages.lastIndex];
 		refreshLayout();
 	}
 
 	public void setLayout(boolean connect, byte kind, String user, String pass) {
 		chooseServer();
-		SettingsView.applyLogin(connect, kind, user, pass);
+		LoginView.applyLogin(connect, kind, user, pass);
 	}
 
 	public void refresh() {

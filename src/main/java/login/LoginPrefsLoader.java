@@ -14,9 +14,8 @@ public final class LoginPrefsLoader extends BaseLoginTask {
             LoginPrefsLoader.loadLoginStates(false);
             clearLogin();
         } else {
-            Host.settings.load();
-            SettingsView s = Host.settings;
-            SettingsView.applyLogin(true, (byte) 0, Host.settings.userInput.getText(), Host.settings.passInput.getText());
+            Host.loginView.load();
+            LoginView.applyLogin(true, (byte) 0, Host.loginView.userInput.getText(), Host.loginView.passInput.getText());
         }
     }
 
@@ -31,14 +30,13 @@ public final class LoginPrefsLoader extends BaseLoginTask {
                 DataInputStream dis = new DataInputStream(bais);
                 savedLogin = dis.readUTF();
                 if (dis.available() > 0) {
-                    Host.savedFlag = dis.readByte();
+                    Host.serverIndex = dis.readByte();
                 }
             }
             catch (Exception e) {
                 savedLogin = "";
             }
-            SettingsView s = Host.settings;
-            SettingsView.applyLogin(true, (byte) 1, savedLogin, "");
+            LoginView.applyLogin(true, (byte) 1, savedLogin, "");
         }
     }
 }

@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 // The login form under the names the login page uses.
 public class LoginForm {
     public static void drawHeader(boolean connect, byte kind, String user, String pass) {
-        login.SettingsView.applyLogin(connect, kind, user, pass);
+        login.LoginView.applyLogin(connect, kind, user, pass);
     }
 
     public void repaint() {

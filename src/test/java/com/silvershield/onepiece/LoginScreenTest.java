@@ -107,7 +107,7 @@ public class LoginScreenTest {
     public void keysAndPointerMoveBetweenTheEntries() throws Exception {
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        type(Host.settings.passInput, "");
+        type(Host.loginView.passInput, "");
         waitForDisplay(GameMidlet.gameCanvas);
         tap(screen.sidePanel.x + 2, screen.sidePanel.y + 2);
         paint();
@@ -128,24 +128,24 @@ public class LoginScreenTest {
     @Test
     public void aTypedUserLogsInAndIsOfferedAgainAfterARestart() throws Exception {
         key(Canvas.FIRE);
-        type(Host.settings.userInput, "luffy");
+        type(Host.loginView.userInput, "luffy");
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        type(Host.settings.passInput, "secret");
+        type(Host.loginView.passInput, "secret");
         DataInputStream login = login();
         assertEquals(0, login.readByte());
         assertEquals("luffy", login.readUTF());
         assertEquals("secret", login.readUTF());
         assertEquals(2, login.readByte());
         showLoginScreen();
-        assertEquals("luffy", Host.settings.userInput.getText());
+        assertEquals("luffy", Host.loginView.userInput.getText());
     }
 
     @Test
     public void anEmptyUserNameIsRefused() throws Exception {
         key(Canvas.DOWN);
         key(Canvas.FIRE);
-        type(Host.settings.passInput, "secret");
+        type(Host.loginView.passInput, "secret");
         Thread.sleep(100);
         assertFalse(Connection.getInstance().online);
         assertNull(Storage.readBytes("MAIN_user_pass"));

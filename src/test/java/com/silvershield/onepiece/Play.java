@@ -20,7 +20,7 @@ public final class Play {
         Connection.host = "localhost";
         Connection.port = server.getPort();
         Player.current = null;
-        login.SettingsView.applyLogin(true, (byte) 0, user, "secret");
+        login.LoginView.applyLogin(true, (byte) 0, user, "secret");
         for (int i = 0; i < 1000 && !(Player.current != null && ScreenManager.current == client.Screens.panel); i++) {
             Thread.sleep(10);
         }

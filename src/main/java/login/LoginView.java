@@ -9,13 +9,13 @@ import java.io.IOException;
 
 // The login form: the user and password entries. A password confirmed in the native text box logs the user in,
 // as long as the user name is not empty.
-public class SettingsView implements ActionListener {
-    // The first commit does not show the login message's code; this client sends the login as LOGIN.
+public class LoginView implements ActionListener {
+    // The login message's code is this client's own.
     public static final byte LOGIN = 1;
     public InputDialog userInput = new InputDialog(Texts.userLabel, false);
     public InputDialog passInput = new InputDialog(Texts.passwordLabel, true);
 
-    public SettingsView() {
+    public LoginView() {
         passInput.entry = userInput;
         passInput.listener = this;
     }
@@ -47,7 +47,7 @@ public class SettingsView implements ActionListener {
             out.writeByte(kind);
             out.writeUTF(user);
             out.writeUTF(pass);
-            out.writeByte(Host.savedFlag);
+            out.writeByte(Host.serverIndex);
         } catch (IOException e) {
         }
         connection.send(message);
@@ -68,7 +68,7 @@ public class SettingsView implements ActionListener {
             if (pass != null) {
                 out.writeUTF(pass);
             } else {
-                out.writeByte(Host.savedFlag);
+                out.writeByte(Host.serverIndex);
             }
         } catch (IOException e) {
         }
