@@ -27,7 +27,7 @@ public final class LuckyWheelPanel extends WheelPanelBase {
                     }
                     texts = new String[]{fallback.text()};
                 }
-                LuckyWheelTicker.view().spin(title, texts);
+                TextViewer.view().show(title, texts);
                 WheelPanelState.reset();
                 WheelPanelState.apply(PanelModes.DEFAULT, true);
             }

@@ -25,7 +25,7 @@ public class LuckyWheelPanelTest {
         panel.labels = new Label[] {new Label("Gold"), new Label("Sword")};
         WheelPanelState.pending = "next";
         new Button("Show", 0, panel).press();
-        assertArrayEquals(new String[] {"Gold", "Sword"}, LuckyWheelTicker.view().texts);
+        assertArrayEquals(new String[] {"Gold", "Sword"}, TextViewer.view().texts);
         assertArrayEquals(new String[] {"Prizes", "Gold", "Sword"}, Ui.dialogLines);
         assertNull(WheelPanelState.pending);
         assertTrue(WheelPanelState.active);
@@ -33,7 +33,7 @@ public class LuckyWheelPanelTest {
         panel.labels = null;
         panel.fallback = new Label("Nothing yet");
         panel.onAction(0, 0);
-        assertArrayEquals(new String[] {"Nothing yet"}, LuckyWheelTicker.view().texts);
+        assertArrayEquals(new String[] {"Nothing yet"}, TextViewer.view().texts);
 
         Ui.closeDialog();
         panel.fallback = null;

@@ -3,16 +3,16 @@ package panel;
 import com.silvershield.onepiece.*;
 
 // The text viewer: shows a title over lines of text in the message dialog.
-public final class LuckyWheelTicker {
-    private static LuckyWheelTicker viewer = new LuckyWheelTicker();
+public final class TextViewer {
+    private static TextViewer viewer = new TextViewer();
     public String title;
     public String[] texts;
 
-    public static LuckyWheelTicker view() {
+    public static TextViewer view() {
         return viewer;
     }
 
-    public void spin(String title, String[] texts) {
+    public void show(String title, String[] texts) {
         this.title = title;
         this.texts = texts;
         StringBuffer text = new StringBuffer(title);
