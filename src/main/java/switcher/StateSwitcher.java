@@ -2,7 +2,7 @@ package switcher;
 
 // Dispatches state changes for action codes -1 and 1; other codes are ignored.
 public final class StateSwitcher extends AbstractSwitchState {
-    public final void decodeFull(int action, int param) {
+    public final void onAction(int action, int param) {
         switch (action) {
             case -1:
                 if (handler != null) {

@@ -24,28 +24,28 @@ public class StateSwitcherTest {
         StateSwitcher switcher = new StateSwitcher();
         switcher.handler = new StateHandler();
         switcher.handler.state = 2;
-        switcher.decodeFull(-1, 0);
+        switcher.onAction(-1, 0);
         assertSame(parent, ScreenManager.current);
         assertEquals(2, switcher.handler.state);
 
         switcher.handler = null;
         Ui.activeDialog = true;
-        switcher.decodeFull(-1, 0);
+        switcher.onAction(-1, 0);
         assertFalse(Ui.activeDialog);
     }
 
     @Test
     public void theToggleSetsTheValueAndItsSlot() {
         StateSwitcher switcher = new StateSwitcher();
-        switcher.decodeFull(1, 4);
+        switcher.onAction(1, 4);
         assertEquals(4, switcher.mode.getRenderer().value);
         assertTrue(switcher.enabled);
         assertEquals(4, switcher.slot);
-        switcher.decodeFull(1, 2);
+        switcher.onAction(1, 2);
         assertEquals(2, switcher.mode.getRenderer().value);
         assertFalse(switcher.enabled);
         assertEquals(3, switcher.slot);
-        switcher.decodeFull(0, 4);
+        switcher.onAction(0, 4);
         assertEquals(3, switcher.slot);
     }
 }
