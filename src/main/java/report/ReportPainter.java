@@ -17,7 +17,7 @@ public class ReportPainter {
         for (int i = 0; i < Sections.sectionList.size(); i++) {
             Item item;
             if ((item = (Item) Sections.sectionList.get(i)).name.startsWith("Siêu")) {
-                g.drawItem(Sections.layout.x, Sections.layout.y,
+                g.drawLine(Sections.layout.x, Sections.layout.y,
                         item.x, item.y);
             }
         }

@@ -83,10 +83,6 @@ public class Graphics {
         drawImage(img, x, y, anchor);
     }
 
-    public void drawItem(int x1, int y1, int x2, int y2) {
-        drawLine(x1, y1, x2, y2);
-    }
-
     // The region w wide: its two ends as they are, its middle column repeated between them.
     public void blit(Image img, int sx, int sy, int sw, int sh, int x, int y, int w, int anchor) {
         if (img == null) {
