@@ -16,7 +16,7 @@ public class SnapshotPaintSetup {
         this.pageLayout = layout;
         this.renderState = state;
         Snapshot firstSnapshot = (Snapshot) this.pageLayout.getSnapshot(0);
-        this.snapshotIndex = PaintTarget.computeIndex((int) firstSnapshot.width, firstSnapshot.height);
+        this.snapshotIndex = PaintTarget.computeIndex(firstSnapshot.width, firstSnapshot.height);
 
         if (state.mode != 0) {
             return;
