@@ -2,7 +2,7 @@ package gui;
 
 import javax.microedition.lcdui.Image;
 
-// The dialog buttons' images (not in the first commit: the buttons show without them).
+// The dialog buttons' images (none is loaded: the buttons show without them).
 public final class Assets {
     public static Image closeImage;
     public static Image confirmImage;

@@ -6,14 +6,14 @@ public final class GraphicsPainter
         extends BasePainter {
 
     public final void drawRow(Graphics graphics,
-            int x, int y, int index) {
+            int x, int y, int width) {
         graphics.setColor(-4840926);
         graphics.fillRect(x
                 - 1,
                 y
                 + scrollOffset
                 * rowHeight,
-                index + 1, 60);
+                width + 1, 60);
     }
 
     public final void drawGrid(Graphics graphics) {
@@ -47,7 +47,7 @@ public final class GraphicsPainter
             ((Widget) children.get(i)).view
                     .reset();
         }
-        Notifier.send(Channels.main,
-                Channels.reset);
+        Notifier.send(ScreenSize.width,
+                ScreenSize.height);
     }
 }

@@ -35,15 +35,14 @@ public final class ReportFrameHandler
         }
         this.buttonPanel.add(this.closeButton);
         this.add(this.buttonPanel);
-        ReportFrameHandler self = this;
         // Measure the message once and place it vertically within the text area.
         if (this.owner.message.measuredHeight == 0) {
-            self.owner.message.measure();
-            self.textY = self.dialogHeight * 7 / 31
-                    + (self.dialogHeight * 3 / 5 - self.dialogHeight * 7 / 31) / 2
-                    + self.owner.message.measuredHeight / 2 - 7;
-            if (self.owner.message.measuredHeight > 52) {
-                self.textY -= 3;
+            this.owner.message.measure();
+            this.textY = this.dialogHeight * 7 / 31
+                    + (this.dialogHeight * 3 / 5 - this.dialogHeight * 7 / 31) / 2
+                    + this.owner.message.measuredHeight / 2 - 7;
+            if (this.owner.message.measuredHeight > 52) {
+                this.textY -= 3;
             }
         }
     }
