@@ -1,6 +1,6 @@
 package game;
 
-// Stand-in for the phone's sound player: the first commit holds no sounds, so it keeps what it was asked to play.
+// Stand-in for the phone's sound player: the recovered files hold no sounds, so it keeps what it was asked to play.
 public final class AudioPlayer {
     private static AudioPlayer instance = new AudioPlayer();
     public int sound = -1;

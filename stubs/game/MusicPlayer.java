@@ -1,6 +1,6 @@
 package game;
 
-// Stand-in for the phone's music player: the first commit holds no tunes, so it only keeps whether it plays.
+// Stand-in for the phone's music player: the recovered files hold no tunes, so it only keeps whether it plays.
 public class MusicPlayer {
     public boolean playing = true;
 
