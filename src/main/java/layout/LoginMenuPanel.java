@@ -122,8 +122,8 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		entries.add(mainPanel);
 		entries.add(sidePanel);
 		entries.add(footerPanel);
-		for (int i = 0; i < handler.prizeList.size(); i++) {
-			entries.add(handler.prizeList.get(i));
+		for (int i = 0; i < handler.serverButtons.size(); i++) {
+			entries.add(handler.serverButtons.get(i));
 		}
 		return entries;
 	}
@@ -146,8 +146,8 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		handler.onEvent(id, arg);
 		if (id == 4) {
 			// the handler gives the centre of each server's button
-			for (int i = 0; i < handler.prizeList.size(); i++) {
-				Button server = (Button) handler.prizeList.get(i);
+			for (int i = 0; i < handler.serverButtons.size(); i++) {
+				Button server = (Button) handler.serverButtons.get(i);
 				server.x -= server.width / 2;
 			}
 		}

@@ -6,11 +6,11 @@ import com.silvershield.onepiece.*;
 // and the labels it copies.
 // The other panels of the package take their layout, children, selection and buttons from it as well.
 public class BasePanel {
-    public String login_cmd = "";
+    public String savedLogin = "";
     public WheelModel wheelModel = new WheelModel();
     public LabelList labels = new LabelList();
     public ResultView resultView = new ResultView();
-    public ObjectList prizeList = new ObjectList();
+    public ObjectList serverButtons = new ObjectList();
     public int sumOffset;
 
     public static int offsetX;
@@ -132,7 +132,7 @@ public class BasePanel {
 
     // Closes the row of server buttons.
     public void reset() {
-        prizeList.clear();
+        serverButtons.clear();
     }
 
     public void onEvent(int sourceId, int type) {

@@ -11,57 +11,53 @@ final public class LoginFormEventHandler extends BasePanel {
             case 0:
                 // restore the saved login text and, if present, the saved selection
                 Selection.index = -1;
-                login_cmd = "";
-                byte[] tmp = Storage.readBytes("MAIN_frist_login");
-                if (tmp != null) {
+                savedLogin = "";
+                byte[] data = Storage.readBytes("MAIN_frist_login");
+                if (data != null) {
                     try {
-                        ByteArrayInputStream bis = new ByteArrayInputStream(tmp);
+                        ByteArrayInputStream bis = new ByteArrayInputStream(data);
                         DataInputStream dis = new DataInputStream(bis);
-                        login_cmd = dis.readUTF();
+                        savedLogin = dis.readUTF();
                         if (dis.available() > 0) {
                             wheelModel.selectedIndex = dis.readByte();
                         }
-                    } catch (Exception _e) {
-                        login_cmd = "";
+                    } catch (Exception e) {
+                        savedLogin = "";
                     }
                 }
-                Element el0 = wheelModel.activeElement;
-
-                el0.setLayout(true, (byte) 1, login_cmd, "");
+                wheelModel.activeElement.setLayout(true, (byte) 1, savedLogin, "");
                 break;
             case 1:
                 wheelModel.activeElement.refresh();
                 break;
             case 2:
-                el0 = wheelModel.activeElement;
-
-                el0.setLayout(true, (byte) 1, "", "");
+                wheelModel.activeElement.setLayout(true, (byte) 1, "", "");
                 break;
             case 3:
-                String[] tmpList = new String[labels.items.length];
-                for (int i = 0; i < tmpList.length; i++) {
+                String[] lines = new String[labels.items.length];
+                for (int i = 0; i < lines.length; i++) {
                     if (labels.items[i].getText().length() > 0) {
-                        tmpList[i] = labels.items[i].getText();
+                        lines[i] = labels.items[i].getText();
                     } else {
-                        tmpList[i] = "";
+                        lines[i] = "";
                     }
                 }
-                resultView.getTextPanel().setLines(tmpList);
+                resultView.getTextPanel().setLines(lines);
                 break;
             case 4:
                 if (wheelModel.entries[wheelModel.listIndex].length == 1) {
                     return;
                 }
-                prizeList.clear();
+                serverButtons.clear();
                 for (int i = 0; i < wheelModel.entries[wheelModel.listIndex].length; i++) {
-                    Button txt = new Button(String.valueOf(Resources.itemPrefix)
+                    Button button = new Button(String.valueOf(Resources.itemPrefix)
                             + "\n"
                             + wheelModel.entries[wheelModel.listIndex][i],
                             5, i, this);
-                    txt.setBounds(Screen.centerX - sumOffset + i * 76,
-                            Screen.height - 60, null, txt.label);
-                    txt.prepare();
-                    prizeList.add(txt);
+                    button.setBounds(Screen.centerX - sumOffset + i * 76,
+                            Screen.height - 60, null, button.label);
+                    button.prepare();
+                    serverButtons.add(button);
                 }
                 break;
             case 5:
