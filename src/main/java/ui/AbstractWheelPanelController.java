@@ -16,10 +16,10 @@ public abstract class AbstractWheelPanelController {
     public int selectedIndex = -1;
     public SpinTarget target;
     public boolean animating;
-    public java.util.Vector mOutLine;
+    public java.util.Vector outlines;
 
     // The selection changed.
-    public void h_() {
+    public void onSelectionChanged() {
     }
 
     public void refresh() {

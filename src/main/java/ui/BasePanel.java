@@ -103,7 +103,7 @@ public class BasePanel {
     public int angleStep;
     public int segmentCount;
     public int pointerOffset;
-    public ObjectList gBuffer = new ObjectList();
+    public ObjectList contentLabels = new ObjectList();
     public Button hintLabel = new Button("", 0, null);
     public Button titleLabel = new Button("", 0, null);
     public ObjectList entries = new ObjectList();

@@ -7,7 +7,7 @@ public final class EntryButtonListDialog extends BasePanel
 
     public EntryButtonListDialog(Owner owner, int index)
     {
-        super((byte)0, owner, Layout.co, 200, 180);
+        super((byte)0, owner, Layout.entriesTitle, 200, 180);
         startIndex = index;
         if(!Settings.enabled)
         {
@@ -18,13 +18,13 @@ public final class EntryButtonListDialog extends BasePanel
         angleStep = 55;
         segmentCount = 53;
         pointerOffset = innerWidth - angleStep - 10;
-        gBuffer.clear();
+        contentLabels.clear();
         if(!Settings.enabled)
-            gBuffer.add(hintLabel);
+            contentLabels.add(hintLabel);
         if(Settings.enabled)
             titleLabel.setup(baseX + 20 + radius - 36, baseY + 16 + 8, Fonts.small, "");
         else
-            gBuffer.add(titleLabel);
+            contentLabels.add(titleLabel);
         Highlight.step = 7;
         Highlight.index = -1;
         // one segment per entry; the entry's kind picks its label and state
@@ -41,7 +41,7 @@ public final class EntryButtonListDialog extends BasePanel
                 (segment = new Segment(Layout.linkText, 8, i, this)).select();
             } else
             {
-                (segment = new Segment(Layout.cl, 9, i, this)).disable();
+                (segment = new Segment(Layout.closedText, 9, i, this)).disable();
             }
             segment.setBounds(baseX + 150, baseY + angleStep + segmentCount * i + 28, Theme.itemStyle, segment.caption);
             segments.append(segment);
@@ -49,7 +49,7 @@ public final class EntryButtonListDialog extends BasePanel
                 firstId = segment.id;
         }
 
-        setContent(gBuffer);
+        setContent(contentLabels);
         Highlight.place(baseX + radius - 20 + margin, baseY + angleStep - 1, pointerOffset - margin);
     }
 

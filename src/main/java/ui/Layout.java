@@ -1,8 +1,8 @@
 package ui;
 
 public final class Layout {
-    public static String co = "Entries";
+    public static String entriesTitle = "Entries";
     public static String entryText = "Open";
     public static String linkText = "Go";
-    public static String cl = "Closed";
+    public static String closedText = "Closed";
 }

@@ -20,16 +20,16 @@ public final class TapSelectListController extends AbstractWheelPanelController 
 				} else {
 					animating = false;
 					selectedIndex = index;
-					h_();
+					onSelectionChanged();
 				}
 			} else {
 				animating = false;
 				selectedIndex = -1;
 			}
 		}
-		if (mOutLine != null) {
-			for (int i = 0; i < mOutLine.size(); i++) {
-				((OutlineItem) mOutLine.elementAt(i)).update();
+		if (outlines != null) {
+			for (int i = 0; i < outlines.size(); i++) {
+				((OutlineItem) outlines.elementAt(i)).update();
 			}
 		}
 		refresh();

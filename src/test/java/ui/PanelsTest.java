@@ -62,8 +62,8 @@ public class PanelsTest {
         assertEquals(7, dialog.firstId);
         assertEquals(Screen.centerX - 80, dialog.baseX);
         assertEquals(dialog.baseY + 55 + 53 + 28, link.y);
-        assertSame(dialog.gBuffer, dialog.content);
-        assertEquals(2, dialog.gBuffer.size());
+        assertSame(dialog.contentLabels, dialog.content);
+        assertEquals(2, dialog.contentLabels.size());
         assertEquals(dialog.baseX + 160 - 20, Highlight.x);
     }
 

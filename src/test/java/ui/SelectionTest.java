@@ -168,9 +168,9 @@ public class SelectionTest {
                 spins[0]++;
             }
         };
-        list.mOutLine = new java.util.Vector();
+        list.outlines = new java.util.Vector();
         OutlineItem outline = new OutlineItem();
-        list.mOutLine.addElement(outline);
+        list.outlines.addElement(outline);
         Phone.tap(10, 50 + 2 * 20 + 5);
         list.spin();
         assertEquals(2, list.selectedIndex);
