@@ -56,7 +56,7 @@ public class AvatarPanel implements View, ActionListener {
                 ScreenManager.show(new app.codec.AutoHpMpDialog());
                 break;
             case 2:
-                ui.MapView view = new ui.MapView();
+                ui.AutoOptionsView view = new ui.AutoOptionsView();
                 view.init();
                 ScreenManager.show(view);
                 break;

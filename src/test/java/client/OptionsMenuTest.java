@@ -77,15 +77,15 @@ public class OptionsMenuTest {
     @Test
     public void autoOptionsCloseSavesTheChoicesAndTheyAreReadBackAtStart() throws Exception {
         Play.menu(2);
-        ui.MapView view = (ui.MapView) ScreenManager.current;
+        ui.AutoOptionsView view = (ui.AutoOptionsView) ScreenManager.current;
         Play.action(Canvas.DOWN);
         Play.action(Canvas.RIGHT);
         Play.tap(view.left + 15 + 70 + view.columnWidth, view.top + 15 + 28 * 3 + 6);
         Play.action(Canvas.FIRE);
         backOnTheGameScreen();
-        ui.MapView.cinitclone();
+        ui.AutoOptionsView.cinitclone();
         Host.restart();
-        assertArrayEquals(new int[] {0, 1, 1}, ui.MapView.selectedIndices);
+        assertArrayEquals(new int[] {0, 1, 1}, ui.AutoOptionsView.selectedIndices);
     }
 
     @Test

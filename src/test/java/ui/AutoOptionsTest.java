@@ -8,13 +8,13 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class AutoOptionsTest {
-    private MapView view;
+    private AutoOptionsView view;
 
     @Before
     public void open() {
         Phone.start();
-        MapView.cinitclone();
-        view = new MapView();
+        AutoOptionsView.cinitclone();
+        view = new AutoOptionsView();
         view.init();
     }
 
@@ -31,7 +31,7 @@ public class AutoOptionsTest {
             Phone.key(Canvas.KEY_NUM6);
             view.update();
         }
-        assertEquals(1, MapView.selectedIndices[2]);
+        assertEquals(1, AutoOptionsView.selectedIndices[2]);
         assertEquals(Assets.optionHints[2][1], view.hint);
         Phone.key(Canvas.KEY_NUM2);
         view.update();
@@ -41,7 +41,7 @@ public class AutoOptionsTest {
         view.update();
         Phone.key(Canvas.KEY_NUM4);
         view.update();
-        assertEquals(0, MapView.selectedIndices[1]);
+        assertEquals(0, AutoOptionsView.selectedIndices[1]);
         Phone.key(Canvas.KEY_NUM5);
         view.update();
         assertTrue(view.closeRequested);
@@ -56,7 +56,7 @@ public class AutoOptionsTest {
         int rowY = view.top + 15 + rowHeight + rowHeight;
         Phone.tap(colX, rowY + 6);
         view.update();
-        assertEquals(3, MapView.selectedIndices[1]);
+        assertEquals(3, AutoOptionsView.selectedIndices[1]);
         assertFalse(GameCanvas.pointerClicked);
         assertEquals(Assets.optionHints[1][3], view.hint);
         for (int i = 0; i < 10; i++) {

@@ -3,7 +3,7 @@ package ui;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-final public class MapView extends BaseScreen {
+final public class AutoOptionsView extends BaseScreen {
 
     private int[][] options;
 
@@ -84,7 +84,7 @@ final public class MapView extends BaseScreen {
         y += 3;
 
         UiDraw.drawTitle(g,
-                Assets.titleImage, left + width / 2, y, 2, 6, 5);
+                Assets.title, left + width / 2, y, 2, 6, 5);
         int rowY = y + rowHeight;
         // Highlight the focused row when navigating with keys
         if (Input.isKeyboardMode()) {
@@ -93,7 +93,7 @@ final public class MapView extends BaseScreen {
             int rowTop = highlightY;
             int highlightX = x + 3;
             Graphics target = g;
-            MapView self = this;
+            AutoOptionsView self = this;
             target.setColor(-2458);
             target.drawRect(highlightX - self.highlightPadding,
                     rowTop + self.selectedRow * self.rowHeight,
