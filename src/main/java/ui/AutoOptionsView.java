@@ -90,15 +90,12 @@ final public class AutoOptionsView extends BaseScreen {
         if (Input.isKeyboardMode()) {
             int highlightY = rowY - rowHeight / 4 - 1;
             int highlightWidth = width - 36;
-            int rowTop = highlightY;
             int highlightX = x + 3;
-            Graphics target = g;
-            AutoOptionsView self = this;
-            target.setColor(-2458);
-            target.drawRect(highlightX - self.highlightPadding,
-                    rowTop + self.selectedRow * self.rowHeight,
-                    highlightWidth + (self.highlightPadding << 1),
-                    self.rowHeight);
+            g.setColor(-2458);
+            g.drawRect(highlightX - highlightPadding,
+                    highlightY + selectedRow * rowHeight,
+                    highlightWidth + (highlightPadding << 1),
+                    rowHeight);
         }
         for (int row = 0; row < options.length; row++) {
             int colX = x + 70;

@@ -50,13 +50,12 @@ public final class ChatInputScreen
     protected ChatInputScreen() {
         inputField.masked = false;
         inputField.setActive(true);
-        ChatInputScreen screen = this;
         // size the input box to the space left next to the command button
         inputField.width = ScreenMetrics.width
                 - CommandButton.width
-                - screen.inputField.x
+                - inputField.x
                 - 5;
-        screen.inputField.height = ScreenMetrics.height
+        inputField.height = ScreenMetrics.height
                 - 20;
         inputField.y = (ScreenMetrics.height
                 - inputField.height)
@@ -68,8 +67,7 @@ public final class ChatInputScreen
                     0);
             rightButton = new CommandButton(SoftKeys.send,
                     1);
-            InputBox field;
-            inputHandler = (field = inputField).inputHandler;
+            inputHandler = inputField.inputHandler;
         }
     }
 

@@ -136,12 +136,11 @@ public final void handleKeys() {
 		}
 	}
 	if (previous != selectedIndex) {
-		Widget self = this;
 		int offset;
-		if ((offset = selectedIndex * Game.rowHeight) > self.scroller.maxPosition) {
-			self.selectedIndex = self.scroller.maxPosition / Game.rowHeight + 1;
+		if ((offset = selectedIndex * Game.rowHeight) > scroller.maxPosition) {
+			selectedIndex = scroller.maxPosition / Game.rowHeight + 1;
 		}
-		self.scroller.scrollTo(offset);
+		scroller.scrollTo(offset);
 	}
 	super.handleKeys();
 }
