@@ -99,7 +99,7 @@ final public class AutoOptionsView extends BaseScreen {
         }
         for (int row = 0; row < options.length; row++) {
             int colX = x + 70;
-            Game.renderer.drawImage(g,
+            Game.renderer.drawLabel(g,
                     Assets.rowLabels[row], colX - 14, rowY, 1);
 
             for (int col = 0; col < options[row].length;

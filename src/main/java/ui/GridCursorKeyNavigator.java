@@ -12,7 +12,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
     {
         boolean flag = false;
         int i = state;
-        if(Wheel.getSlot(0))
+        if(Wheel.isHeld(0))
         {
             if(state == 8)
                 state = 6;
@@ -21,30 +21,30 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 Spinner.reset((byte)0);
             else
                 state--;
-            Wheel.setSlot(0);
+            Wheel.release(0);
             flag = true;
         } else
-        if(Wheel.getSlot(2))
+        if(Wheel.isHeld(2))
         {
             if(state == 9)
                 state = 7;
             else
                 state++;
-            Wheel.setSlot(2);
+            Wheel.release(2);
             flag = true;
         } else
-        if(Wheel.getSlot(1))
+        if(Wheel.isHeld(1))
         {
             if(state >= columns)
                 state -= columns;
-            Wheel.setSlot(1);
+            Wheel.release(1);
             flag = true;
         } else
-        if(Wheel.getSlot(3))
+        if(Wheel.isHeld(3))
         {
             if(state < maxSlot - columns)
                 state += columns;
-            Wheel.setSlot(3);
+            Wheel.release(3);
             flag = true;
         }
         if(flag)

@@ -8,11 +8,11 @@ public final class HighlightCycleKeyPanel
     public final void updateState() {
         int i;
         if (spinning) {
-            if (wheel.slots[8]) {
+            if (wheel.keys[8]) {
                 // move the highlight to the next item, wrapping to the first
                 for (i = 0; i < items.length; i++) {
                     if (!items[i]
-                            .isEmpty()) {
+                            .isHighlighted()) {
                         continue;
                     }
                     items[i]
@@ -46,12 +46,12 @@ public final class HighlightCycleKeyPanel
                     }
                     break;
                 }
-                wheel.setActiveSlot(8);
-            } else if (wheel.slots[2]) {
+                wheel.clearKey(8);
+            } else if (wheel.keys[2]) {
                 // move the highlight to the previous item, wrapping to the last
                 for (i = 0; i < items.length; i++) {
                     if (!items[i]
-                            .isEmpty()) {
+                            .isHighlighted()) {
                         continue;
                     }
                     items[i]
@@ -80,7 +80,7 @@ public final class HighlightCycleKeyPanel
                     }
                     break;
                 }
-                wheel.setActiveSlot(2);
+                wheel.clearKey(2);
             }
         }
         super.updateState();

@@ -7,7 +7,7 @@ public final class Hud {
     public static boolean labelsHidden;
     public static Hud labelTable = new Hud();
 
-    public void drawLabel(WheelGraphics menu, int mode, String title) {
+    public void show(WheelGraphics menu, int mode, String title) {
         Ui.popup.show(menu.commands, mode, title);
     }
 }

@@ -7,24 +7,24 @@ public final class SelectedEntryCommandMenu extends BasePanel {
     public final void paintLabel() {
         WheelGraphics graphics = new WheelGraphics();
         String label = Labels.text;
-        if (wheelState.spinCount() > 0) {
+        if (wheelState.slotCount() > 0) {
             currentSlot = (WheelSlot) wheelState.slotFor(slotKey);
             if (currentSlot != null && !Hud.labelsHidden) {
-                graphics.drawSlot((SlotView) SlotViews.viewFor(slotKey));
+                graphics.addCommand((SlotView) SlotViews.viewFor(slotKey));
             }
         }
-        Hud.labelTable.drawLabel(graphics, 2, label);
+        Hud.labelTable.show(graphics, 2, label);
     }
 
     public final void paintWheel() {
-        if (wheelState.spinCount() == 0) {
+        if (wheelState.slotCount() == 0) {
             return;
         }
         currentSlot = (WheelSlot) wheelState.slotFor(slotKey);
         if (currentSlot != null) {
             WheelGraphics graphics = new WheelGraphics();
-            graphics.drawSlot(defaultView);
-            Hud.labelTable.drawLabel(graphics, 2, Labels.spinText);
+            graphics.addCommand(defaultView);
+            Hud.labelTable.show(graphics, 2, Labels.spinText);
         }
     }
 }

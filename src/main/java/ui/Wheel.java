@@ -2,13 +2,13 @@ package ui;
 
 import com.silvershield.onepiece.*;
 
-// The held keys (0 left, 1 up, 2 right, 3 down): getSlot tests one, setSlot takes it once handled.
+// The held keys (0 left, 1 up, 2 right, 3 down): isHeld tests one, release takes it once handled.
 public final class Wheel {
-    public static boolean getSlot(int key) {
+    public static boolean isHeld(int key) {
         return GameCanvas.isKeyPressed(key);
     }
 
-    public static void setSlot(int key) {
+    public static void release(int key) {
         GameCanvas.releaseKey(key);
     }
 }

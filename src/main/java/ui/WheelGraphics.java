@@ -6,7 +6,7 @@ import com.silvershield.onepiece.*;
 public class WheelGraphics {
     public ObjectList commands = new ObjectList();
 
-    public void drawSlot(SlotView view) {
+    public void addCommand(SlotView view) {
         if (view != null) {
             commands.add(view);
         }

@@ -9,7 +9,7 @@ public class WheelItem {
     }
 
     // Whether the item is the highlighted one.
-    public boolean isEmpty() {
+    public boolean isHighlighted() {
         return highlighted;
     }
 

@@ -6,7 +6,7 @@ import com.silvershield.onepiece.*;
 public class WheelState {
     public TableWrapper slots = new TableWrapper();
 
-    public int spinCount() {
+    public int slotCount() {
         int n = 0;
         for (java.util.Enumeration e = slots.keys(); e.hasMoreElements(); e.nextElement()) {
             n++;

@@ -54,23 +54,23 @@ public class SelectionTest {
         panel.offset = 8;
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[2].isEmpty());
-        assertFalse(panel.items[1].isEmpty());
+        assertTrue(panel.items[2].isHighlighted());
+        assertFalse(panel.items[1].isHighlighted());
         assertEquals("c", panel.nextTarget);
         assertEquals(2 * (20 + 18) - 2, panel.marker.position);
         assertFalse(GameCanvas.keyStates[8]);
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[0].isEmpty());
+        assertTrue(panel.items[0].isHighlighted());
         assertEquals(5, panel.marker.position);
         panel.wheel.targetLocked = true;
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[1].isEmpty());
+        assertTrue(panel.items[1].isHighlighted());
         assertEquals("a", panel.nextTarget);
         Phone.key(Canvas.KEY_NUM2);
         panel.updateState();
-        assertTrue(panel.items[0].isEmpty());
+        assertTrue(panel.items[0].isHighlighted());
         assertEquals(-2, panel.marker.position);
     }
 
