@@ -162,7 +162,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		refreshLayout();
 	}
 
-	public void setLayout(boolean connect, byte kind, String user, String pass) {
+	public void login(boolean connect, byte kind, String user, String pass) {
 		chooseServer();
 		LoginView.applyLogin(connect, kind, user, pass);
 	}

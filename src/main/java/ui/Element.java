@@ -2,7 +2,7 @@ package ui;
 
 // The login form, as the event handler sees it: a login of a kind with a user and password, and a repaint.
 public interface Element {
-    void setLayout(boolean connect, byte kind, String user, String pass);
+    void login(boolean connect, byte kind, String user, String pass);
 
     void refresh();
 }

@@ -25,13 +25,13 @@ final public class LoginFormEventHandler extends BasePanel {
                         savedLogin = "";
                     }
                 }
-                wheelModel.activeElement.setLayout(true, (byte) 1, savedLogin, "");
+                wheelModel.activeElement.login(true, (byte) 1, savedLogin, "");
                 break;
             case 1:
                 wheelModel.activeElement.refresh();
                 break;
             case 2:
-                wheelModel.activeElement.setLayout(true, (byte) 1, "", "");
+                wheelModel.activeElement.login(true, (byte) 1, "", "");
                 break;
             case 3:
                 String[] lines = new String[labels.items.length];
