@@ -10,8 +10,8 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
     @Override
     public final void refresh()
     {
-        boolean flag = false;
-        int i = state;
+        boolean moved = false;
+        int previous = state;
         if(Wheel.isHeld(0))
         {
             if(state == 8)
@@ -22,7 +22,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
             else
                 state--;
             Wheel.release(0);
-            flag = true;
+            moved = true;
         } else
         if(Wheel.isHeld(2))
         {
@@ -31,23 +31,23 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
             else
                 state++;
             Wheel.release(2);
-            flag = true;
+            moved = true;
         } else
         if(Wheel.isHeld(1))
         {
             if(state >= columns)
                 state -= columns;
             Wheel.release(1);
-            flag = true;
+            moved = true;
         } else
         if(Wheel.isHeld(3))
         {
             if(state < maxSlot - columns)
                 state += columns;
             Wheel.release(3);
-            flag = true;
+            moved = true;
         }
-        if(flag)
+        if(moved)
         {
             running = false;
             state = Numbers.transform(state, maxSlot - 1, false);
@@ -57,7 +57,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
                     if((CachedValue) Registry.resources.cache.get("9") == null)
                     {
-                        state = i;
+                        state = previous;
                         return;
                     } else
                     {
@@ -68,7 +68,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
                     if((CachedValue) Registry.resources.cache.get("8") == null)
                     {
-                        state = i;
+                        state = previous;
                         return;
                     } else
                     {
