@@ -10,8 +10,8 @@ public final class StateController extends ControllerBase
         if (type == 0) {
             stateHolder.select(SourceDefaults.INITIAL);
             stateHolder.mode = Mode.PRIMARY;
-            wheel.draw(sourceSet);
-            wheel.draw(sequenceList);
+            wheel.show(sourceSet);
+            wheel.show(sequenceList);
             panelTarget = sourceSet;
             paramTarget = sequenceList;
             stateCache = sourceSet;
@@ -20,8 +20,8 @@ public final class StateController extends ControllerBase
             sourceSet.flagged = false;
         } else if (type == 1) {
             stateHolder.mode = Mode.SECONDARY;
-            wheel.draw(logSourceSet);
-            wheel.draw(sequenceList);
+            wheel.show(logSourceSet);
+            wheel.show(sequenceList);
             panelTarget = logSourceSet;
             paramTarget = sequenceList;
             stateCache = logSourceSet;
@@ -34,8 +34,8 @@ public final class StateController extends ControllerBase
             paramCache = null;
         } else if (type == 3) {
             stateHolder.mode = Mode.PRIMARY;
-            wheel.draw(sourceSet);
-            wheel.draw(sequenceList);
+            wheel.show(sourceSet);
+            wheel.show(sequenceList);
             panelTarget = sourceSet;
             paramTarget = sequenceList;
             stateCache = sourceSet;

@@ -10,7 +10,7 @@ public final class Wheel {
         shown.removeAllElements();
     }
 
-    public void draw(Object list) {
+    public void show(Object list) {
         shown.addElement(list);
     }
 }
