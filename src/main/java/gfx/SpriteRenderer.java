@@ -19,10 +19,10 @@ public final class SpriteRenderer
   public final void drawOverlay(Graphics g)
   {
     // The highlight index is only used while the current session is highlighted.
-    byte b = 0;
+    byte frame = 0;
     if (Session.current != null
       && Session.current.highlighted)
-      b = Session.highlightIndex;
-    drawStatus(g, b);
+      frame = Session.highlightIndex;
+    drawStatus(g, frame);
   }
 }
