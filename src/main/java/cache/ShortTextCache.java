@@ -7,18 +7,17 @@ public class ShortTextCache {
     private static TableWrapper texts = new TableWrapper();
     static Object slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12;
     public String text;
-    public short storedShort;
+    public short key;
 
     // Shows the resolved text; the users of the cache fill it in.
     protected void applyText(String text) {
     }
 
     // Resolves the text for the given key through the shared cache; a miss registers an empty
-    // entry and hands the key to the converter, and an empty result is reported as false.
-    public final boolean accept(short previousValue) {
+    // entry and asks the server for the text, and an empty result is reported as false.
+    public final boolean accept(short id) {
         if (text == null || text.length() == 0) {
-            storedShort = previousValue;
-            short key = storedShort;
+            key = id;
 
             String cached;
             if ((cached = (String) texts.get(String.valueOf(key))) == null) {
