@@ -2,7 +2,8 @@ package ui;
 
 import com.silvershield.onepiece.*;
 
-// A list of item cells: the cell's item and icon widths, the selected row, the list's scroller and visible area.
+// A list of item cells: the size of a cell's item and its icon's width, the selected row, the list's scroller and
+// visible area.
 public class BaseWidget {
     public int itemWidth = 30;
     public int iconWidth = 20;
@@ -12,7 +13,7 @@ public class BaseWidget {
     public int viewOffset;
     public int viewHeight = Screen.height;
     public int viewMargin;
-    public int highlightColor = 29;
+    public int itemHeight = 29;
 
     public void drawTooltip(Graphics g) {
         GameCanvas.resetClip(g);

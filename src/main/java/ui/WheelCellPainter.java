@@ -38,7 +38,7 @@ public final class WheelCellPainter extends BaseWidget {
         if (selectedIndex == index
                 && y - scroller.offset + 16 > viewTop + viewOffset
                 && y - scroller.offset + 16 + 29 < viewTop + viewOffset + viewHeight - viewMargin) {
-            ctx.drawHighlight(x + offset, y, itemWidth + 1, highlightColor);
+            ctx.setClip(x + offset, y, itemWidth + 1, itemHeight);
             entry.item.hovered = true;
             entry.item.draw(ctx, x + offset, y + 2 + 14);
             drawTooltip(ctx);

@@ -63,10 +63,6 @@ public class Graphics {
         drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
     }
 
-    public void drawHighlight(int x, int y, int w, int h) {
-        setClip(x, y, w, h);
-    }
-
     public void setBounds(int x, int y, int w, int h) {
         setClip(x, y, w, h);
     }
