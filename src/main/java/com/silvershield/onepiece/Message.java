@@ -20,15 +20,15 @@ public final class Message {
 	}
 
 	// Packet for reading a received payload
-	Message(final byte nTag, final byte buf[]) {
-		command = nTag;
+	Message(final byte code, final byte buf[]) {
+		command = code;
 		bytesIn = new ByteArrayInputStream(buf);
 		dataIn = new DataInputStream(bytesIn);
 	}
 
 	// Packet for writing an outgoing payload
-	public Message(final byte nTag) {
-		command = nTag;
+	public Message(final byte code) {
+		command = code;
 		bytesOut = new ByteArrayOutputStream();
 		dataOut = new DataOutputStream(bytesOut);
 	}

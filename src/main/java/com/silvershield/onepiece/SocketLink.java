@@ -11,9 +11,9 @@ import javax.microedition.io.Connector;
 public final class SocketLink {
 	private SocketConnection socket;
 
-	public SocketLink(String addr, int nPort) {
+	public SocketLink(String host, int port) {
 		try {
-			socket = (SocketConnection) Connector.open("socket://" + addr + ":" + nPort);
+			socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
