@@ -4,14 +4,13 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 public final class TextInputListener implements CommandListener{
     private InputDialog owner;
 
-    TextInputListener(InputDialog con){
-        owner = con;
+    TextInputListener(InputDialog dialog){
+        owner = dialog;
     }
     public final void commandAction(Command cmd, Displayable d){
         InputDialog.pending = false;
@@ -31,7 +30,7 @@ public final class TextInputListener implements CommandListener{
         // return to the game canvas
         Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.gameCanvas);
 
-        ((Canvas)GameMidlet.gameCanvas).setFullScreenMode(true);
+        GameMidlet.gameCanvas.setFullScreenMode(true);
         System.gc();
     }
 }
