@@ -1,10 +1,9 @@
 package com.silvershield.onepiece;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import javax.microedition.lcdui.Display;
 
 // A text entry on the canvas. Chosen, it opens the phone's native text box; TextInputListener takes its OK or Cancel.
 // An entry with a listener commits on OK, when the text of its `entry` is not empty.

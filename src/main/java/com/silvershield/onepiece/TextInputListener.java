@@ -2,9 +2,8 @@ package com.silvershield.onepiece;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 
 public final class TextInputListener implements CommandListener{
     private InputDialog owner;
