@@ -18,7 +18,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 state = 6;
             else
             if(state % columns == 0)
-                Spinner.reset((byte)0);
+                Focus.moveTo((byte)0);
             else
                 state--;
             Wheel.release(0);

@@ -40,7 +40,7 @@ public class SelectionTest {
         Phone.key(Canvas.KEY_NUM4);
         grid.refresh();
         assertEquals(4, grid.state);
-        assertEquals(0, Spinner.part);
+        assertEquals(0, Focus.part);
     }
 
     @Test
