@@ -3,12 +3,12 @@ package ui;
 import com.silvershield.onepiece.*;
 
 /**
- * Paints either the wheel frames or the pointer, depending on the current
- * command value.
+ * Paints the figure of the current command value: for 102 its parts, for 103, 105 and
+ * 112 to 114 the whole figure.
  */
-public final class FigurePartsPainter extends WheelPanelBase {
+public final class FigurePartsPainter extends FigureBase {
 
-    public final void drawSegment(Graphics g, int x, int y) {
+    public final void drawFigure(Graphics g, int x, int y) {
         if (this.command == 102) {
             if (Figure.current.frames != null) {
                 for (int index = 0; index < Figure.current.frames.length; index++) {

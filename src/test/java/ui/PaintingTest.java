@@ -139,7 +139,7 @@ public class PaintingTest {
         ValueHeaderPanelPainter panel = new ValueHeaderPanelPainter();
         panel.rowHeight = 50;
         panel.selectedRow = 2;
-        panel.drawWheelFrame(g, 10, 20, 100);
+        panel.drawSelectedRow(g, 10, 20, 100);
         assertEquals(0xb62222, Phone.pixel(50, 20 + 100 + 10));
         assertEquals(0, Phone.pixel(50, 20 + 50 + 10));
     }
@@ -208,12 +208,12 @@ public class PaintingTest {
         figure.selected = new SelectedPart();
         figure.selected.index = 1;
         figure.selected.image = 9;
-        figure.drawSegment(g, 50, 100);
+        figure.drawFigure(g, 50, 100);
         assertEquals(0x808083, Phone.pixel(50, 70));
         assertEquals(0x808089, Phone.pixel(50, 78));
         g = Phone.canvas();
         figure.command = 105;
-        figure.drawSegment(g, 50, 100);
+        figure.drawFigure(g, 50, 100);
         assertEquals(0x808080, Phone.pixel(50, 80));
         assertEquals(0, Phone.pixel(50, 70));
     }
