@@ -82,7 +82,6 @@ public final class Connection implements MessageSender {
 		encrypted = false;
 		session = null;
 		connector = new Thread(new ConnectTask(this, url, port));
-		new StringBuffer("connect ").append(url).append(":").append(port);
 		connector.start();
 	}
 
@@ -402,8 +401,6 @@ public final class Connection implements MessageSender {
 			if ((read = connection.in.read(bytes, total, length - total)) > 0) {
 				total += read;
 				connection.receivedBytes += total + 5;
-				int traffic = instance.receivedBytes + instance.sentBytes;
-				new StringBuffer(String.valueOf(traffic / 1024)).append(".").append(traffic % 1024 / 102).append("Kb");
 			}
 		}
 		if (connection.encrypted) {
