@@ -21,7 +21,7 @@ public final class EquipmentSet {
 
         for (int i = 0; i < itemIds.length; i++) {
             Entity item;
-            if ((item = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
+            if ((item = (Entity) Player.current.equipped.get(String.valueOf(i))) != null) {
                 itemIds[i] = item.id;
             }
             else itemIds[i] = -1;
@@ -138,7 +138,7 @@ public final class EquipmentSet {
 
         for (int i = 0; i < 8; i++) {
             Entity item;
-            if ((item = (Entity) Player.current.fileList.get(String.valueOf(i))) != null) {
+            if ((item = (Entity) Player.current.equipped.get(String.valueOf(i))) != null) {
                 item.owner = -1;
                 if (!clear && item.type == 3) {
                     for (int i1 = 0; i1 < GameData.sets.size(); i1++) {

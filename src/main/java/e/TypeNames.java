@@ -4,6 +4,6 @@ import com.silvershield.onepiece.*;
 
 // The names of the item types, and the name of any other type.
 public final class TypeNames {
-    public static String[] names = Texts.de;
+    public static String[] names = Texts.itemTypeNames;
     public static String other = Texts.genericType;
 }

@@ -11,7 +11,7 @@ public final class EquipmentLayout
 	public LayoutStateMachine keys = new LayoutStateMachine();
 	public SlotSpritePlacer sprite = new SlotSpritePlacer();
 	public LayoutStateRefresher reset = new LayoutStateRefresher();
-	public d.BoardScreen board = new d.BoardScreen();
+	public d.EquipmentScreen board = new d.EquipmentScreen();
 	public Button setsButton = Ui.placeButton(new Button(Texts.setsLabel, 1, board), 0);
 	public Button backButton = Ui.placeButton(new Button(Texts.closeLabel, -1, this), 2);
 
@@ -223,7 +223,7 @@ public final class EquipmentLayout
 	}
 
 	public static String nameOf(short id) {
-		d.PageLayout template = d.PageLayout.findById(id);
+		d.ItemTemplate template = d.ItemTemplate.findById(id);
 		return template != null ? template.displayName : String.valueOf(id);
 	}
 }

@@ -3,7 +3,7 @@ package layout;
 import com.silvershield.onepiece.*;
 import com.silvershield.onepiece.Graphics;
 import login.Host;
-import login.SettingsView;
+import login.LoginView;
 import ui.Element;
 import ui.LoginFormEventHandler;
 
@@ -11,7 +11,7 @@ import ui.LoginFormEventHandler;
 // a row of servers. The keys or the pointer move between them; fire or a tap chooses.
 public final class LoginMenuPanel extends BasePanel implements View, ActionListener, Element {
 	private LoginFormEventHandler handler = new LoginFormEventHandler();
-	private SettingsView form = Host.settings = new SettingsView();
+	private LoginView form = Host.loginView = new LoginView();
 	private int focus;
 	private boolean started;
 
@@ -22,7 +22,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 	public LoginMenuPanel() {
 
         // build the play button
-        playButton = new Button(Texts.layouts, 0, 0, this);
+        playButton = new Button(Texts.playNowLabel, 0, 0, this);
 
         Session.lastUser = "";
         if (Storage.readBytes("MAIN_user_last") != null) {
@@ -37,7 +37,7 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 			Servers.lastIndex = Servers.names[Servers.section].length - 1;
         
         // build the more button
-        moreButton = new Button(Texts.sideLayouts, 3, this);
+        moreButton = new Button(Texts.moreLabel, 3, this);
         
         // build the server button
         serverButton = new Button(Texts.title + "\n" + 
@@ -122,8 +122,8 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		entries.add(playButton);
 		entries.add(moreButton);
 		entries.add(serverButton);
-		for (int i = 0; i < handler.prizeList.size(); i++) {
-			entries.add(handler.prizeList.get(i));
+		for (int i = 0; i < handler.serverButtons.size(); i++) {
+			entries.add(handler.serverButtons.get(i));
 		}
 		return entries;
 	}
@@ -146,8 +146,8 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 		handler.onEvent(id, arg);
 		if (id == 4) {
 			// the handler gives the centre of each server's button
-			for (int i = 0; i < handler.prizeList.size(); i++) {
-				Button server = (Button) handler.prizeList.get(i);
+			for (int i = 0; i < handler.serverButtons.size(); i++) {
+				Button server = (Button) handler.serverButtons.get(i);
 				server.x -= server.width / 2;
 			}
 		}
@@ -157,14 +157,14 @@ public final class LoginMenuPanel extends BasePanel implements View, ActionListe
 	// Takes the server chosen in the handler's list.
 	private void chooseServer() {
 		Servers.lastIndex = handler.wheelModel.selectedIndex;
-		Host.savedFlag = (byte) Servers.lastIndex;
+		Host.serverIndex = (byte) Servers.lastIndex;
 		serverButton.label = Texts.title + "\n" + Servers.names[Servers.section][Servers.lastIndex];
 		refreshLayout();
 	}
 
-	public void setLayout(boolean connect, byte kind, String user, String pass) {
+	public void login(boolean connect, byte kind, String user, String pass) {
 		chooseServer();
-		SettingsView.applyLogin(connect, kind, user, pass);
+		LoginView.applyLogin(connect, kind, user, pass);
 	}
 
 	public void refresh() {

@@ -10,44 +10,44 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
     @Override
     public final void refresh()
     {
-        boolean flag = false;
-        int i = state;
-        if(Wheel.getSlot(0))
+        boolean moved = false;
+        int previous = state;
+        if(Wheel.isHeld(0))
         {
             if(state == 8)
                 state = 6;
             else
             if(state % columns == 0)
-                Spinner.reset((byte)0);
+                Focus.moveTo((byte)0);
             else
                 state--;
-            Wheel.setSlot(0);
-            flag = true;
+            Wheel.release(0);
+            moved = true;
         } else
-        if(Wheel.getSlot(2))
+        if(Wheel.isHeld(2))
         {
             if(state == 9)
                 state = 7;
             else
                 state++;
-            Wheel.setSlot(2);
-            flag = true;
+            Wheel.release(2);
+            moved = true;
         } else
-        if(Wheel.getSlot(1))
+        if(Wheel.isHeld(1))
         {
             if(state >= columns)
                 state -= columns;
-            Wheel.setSlot(1);
-            flag = true;
+            Wheel.release(1);
+            moved = true;
         } else
-        if(Wheel.getSlot(3))
+        if(Wheel.isHeld(3))
         {
             if(state < maxSlot - columns)
                 state += columns;
-            Wheel.setSlot(3);
-            flag = true;
+            Wheel.release(3);
+            moved = true;
         }
-        if(flag)
+        if(moved)
         {
             running = false;
             state = Numbers.transform(state, maxSlot - 1, false);
@@ -57,7 +57,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
                     if((CachedValue) Registry.resources.cache.get("9") == null)
                     {
-                        state = i;
+                        state = previous;
                         return;
                     } else
                     {
@@ -68,7 +68,7 @@ public final class GridCursorKeyNavigator extends BaseWheelPanel
                 if((CachedValue) Registry.resources.cache.get((new StringBuffer()).append(state).toString()) == null)
                     if((CachedValue) Registry.resources.cache.get("8") == null)
                     {
-                        state = i;
+                        state = previous;
                         return;
                     } else
                     {

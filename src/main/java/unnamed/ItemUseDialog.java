@@ -103,7 +103,7 @@ public final class ItemUseDialog extends StepDialog {
                         entry = new MenuItem( Texts.slotName + " " + ( slot + 1 ),
                             4, slot, this );
                     } else if ( Options.namedSlots ) {
-                        entry = new MenuItem( Texts.slotName + " " + Texts.cV[ slot ],
+                        entry = new MenuItem( Texts.slotName + " " + Texts.slotKeys[ slot ],
                             4, slot, this );
                     } else {
                         entry = new MenuItem( Texts.slotName + " " + ( slot * 2 + 1 ),

@@ -40,7 +40,7 @@ public class SelectionTest {
         Phone.key(Canvas.KEY_NUM4);
         grid.refresh();
         assertEquals(4, grid.state);
-        assertEquals(0, Spinner.part);
+        assertEquals(0, Focus.part);
     }
 
     @Test
@@ -54,23 +54,23 @@ public class SelectionTest {
         panel.offset = 8;
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[2].isEmpty());
-        assertFalse(panel.items[1].isEmpty());
+        assertTrue(panel.items[2].isHighlighted());
+        assertFalse(panel.items[1].isHighlighted());
         assertEquals("c", panel.nextTarget);
         assertEquals(2 * (20 + 18) - 2, panel.marker.position);
         assertFalse(GameCanvas.keyStates[8]);
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[0].isEmpty());
+        assertTrue(panel.items[0].isHighlighted());
         assertEquals(5, panel.marker.position);
         panel.wheel.targetLocked = true;
         Phone.key(Canvas.KEY_NUM8);
         panel.updateState();
-        assertTrue(panel.items[1].isEmpty());
+        assertTrue(panel.items[1].isHighlighted());
         assertEquals("a", panel.nextTarget);
         Phone.key(Canvas.KEY_NUM2);
         panel.updateState();
-        assertTrue(panel.items[0].isEmpty());
+        assertTrue(panel.items[0].isHighlighted());
         assertEquals(-2, panel.marker.position);
     }
 
@@ -168,9 +168,9 @@ public class SelectionTest {
                 spins[0]++;
             }
         };
-        list.mOutLine = new java.util.Vector();
+        list.outlines = new java.util.Vector();
         OutlineItem outline = new OutlineItem();
-        list.mOutLine.addElement(outline);
+        list.outlines.addElement(outline);
         Phone.tap(10, 50 + 2 * 20 + 5);
         list.spin();
         assertEquals(2, list.selectedIndex);

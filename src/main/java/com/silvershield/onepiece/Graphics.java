@@ -63,10 +63,6 @@ public class Graphics {
         drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
     }
 
-    public void drawHighlight(int x, int y, int w, int h) {
-        setClip(x, y, w, h);
-    }
-
     public void setBounds(int x, int y, int w, int h) {
         setClip(x, y, w, h);
     }
@@ -81,10 +77,6 @@ public class Graphics {
 
     public void drawBlock(Image img, int x, int y, int anchor) {
         drawImage(img, x, y, anchor);
-    }
-
-    public void drawItem(int x1, int y1, int x2, int y2) {
-        drawLine(x1, y1, x2, y2);
     }
 
     // The region w wide: its two ends as they are, its middle column repeated between them.

@@ -4,16 +4,15 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.SocketConnection;
-
-import lib.Connector;
 
 public final class SocketLink {
 	private SocketConnection socket;
 
-	public SocketLink(String addr, int nPort) {
+	public SocketLink(String host, int port) {
 		try {
-			socket = (SocketConnection) Connector.open("socket://" + addr + ":" + nPort);
+			socket = (SocketConnection) Connector.open("socket://" + host + ":" + port);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

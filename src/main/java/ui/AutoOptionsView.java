@@ -3,7 +3,7 @@ package ui;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-final public class MapView extends BaseScreen {
+final public class AutoOptionsView extends BaseScreen {
 
     private int[][] options;
 
@@ -84,25 +84,22 @@ final public class MapView extends BaseScreen {
         y += 3;
 
         UiDraw.drawTitle(g,
-                Assets.titleImage, left + width / 2, y, 2, 6, 5);
+                Assets.title, left + width / 2, y, 2, 6, 5);
         int rowY = y + rowHeight;
         // Highlight the focused row when navigating with keys
         if (Input.isKeyboardMode()) {
             int highlightY = rowY - rowHeight / 4 - 1;
             int highlightWidth = width - 36;
-            int rowTop = highlightY;
             int highlightX = x + 3;
-            Graphics target = g;
-            MapView self = this;
-            target.setColor(-2458);
-            target.drawRect(highlightX - self.highlightPadding,
-                    rowTop + self.selectedRow * self.rowHeight,
-                    highlightWidth + (self.highlightPadding << 1),
-                    self.rowHeight);
+            g.setColor(-2458);
+            g.drawRect(highlightX - highlightPadding,
+                    highlightY + selectedRow * rowHeight,
+                    highlightWidth + (highlightPadding << 1),
+                    rowHeight);
         }
         for (int row = 0; row < options.length; row++) {
             int colX = x + 70;
-            Game.renderer.drawImage(g,
+            Game.renderer.drawLabel(g,
                     Assets.rowLabels[row], colX - 14, rowY, 1);
 
             for (int col = 0; col < options[row].length;
