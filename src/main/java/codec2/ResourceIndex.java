@@ -36,7 +36,7 @@ public final class ResourceIndex {
     public ResourceIndex(DataInputStream in, byte[] compressedPayloadBuffer) {
         // read entry, node and offset tables
         readEntries(in);
-        this.header = HeaderBlock.parse(compressedPayloadBuffer);
+        this.header = ImageLoader.fromBytes(compressedPayloadBuffer);
     }
 
 
