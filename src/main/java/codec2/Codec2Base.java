@@ -19,7 +19,7 @@ public class Codec2Base {
     public int rowHeight;
     public int selectedIndex;
     public ListStyle style = new ListStyle();
-    public ScrollBar encoder;
+    public ScrollBar scroller;
 
     // Shows the frame at index as the next sub-panel.
     public void seekTo(int index) {

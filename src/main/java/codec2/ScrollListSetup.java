@@ -7,8 +7,8 @@ public final class ScrollListSetup extends Codec2Base {
     // Builds the scroller for the entry list and centres it on the selected row.
     public final void initTables() {
         int scrollRange = entries.size() * rowHeight - viewHeight + 2;
-        encoder = new Encoder(left + 20, top + style.headerHeight, width - 40, viewHeight, scrollRange, true);
-        encoder.setOffset((selectedIndex + 1) * rowHeight - viewHeight / 2);
+        scroller = new ScrollBar(left + 20, top + style.headerHeight, width - 40, viewHeight, scrollRange, true);
+        scroller.setOffset((selectedIndex + 1) * rowHeight - viewHeight / 2);
     }
 
     public final void setIndex(short k, int v) {

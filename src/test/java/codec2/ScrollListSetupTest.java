@@ -28,17 +28,17 @@ public class ScrollListSetupTest {
         list.viewHeight = 100;
         list.selectedIndex = 5;
         list.initTables();
-        assertEquals(30, list.encoder.x);
-        assertEquals(36, list.encoder.y);
-        assertEquals(160, list.encoder.width);
-        assertEquals(102, list.encoder.range);
-        assertEquals(70, list.encoder.offset);
+        assertEquals(30, list.scroller.x);
+        assertEquals(36, list.scroller.y);
+        assertEquals(160, list.scroller.width);
+        assertEquals(102, list.scroller.range);
+        assertEquals(70, list.scroller.offset);
         list.selectedIndex = 0;
         list.initTables();
-        assertEquals(0, list.encoder.offset);
+        assertEquals(0, list.scroller.offset);
         list.selectedIndex = 9;
         list.initTables();
-        assertEquals(102, list.encoder.offset);
+        assertEquals(102, list.scroller.offset);
     }
 
     @Test
