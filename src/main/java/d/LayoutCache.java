@@ -3,12 +3,12 @@ package d;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import com.silvershield.onepiece.*;
-import codec2.IndexEntry;
-import codec2.ResourceIndex;
+import codec2.Animation;
+import codec2.AnimationModule;
 
 public final class LayoutCache
 extends GameObject {
-    private ResourceIndex animation;
+    private Animation animation;
     private int loopCount = 0;
     private boolean visible = true;
     // 0: hide for modeParam ticks, then replay; 1: loop; 2: replay every modeParam seconds;
@@ -47,17 +47,17 @@ extends GameObject {
     public final void draw(Graphics graphics) {
         if (animation
                 != null
-                && animation.header
+                && animation.image
                 != null
                 && visible) {
-            short frame = animation.offsets[frameIndex];
-            int length = animation.nodes[frame].links.length;
+            short frame = animation.sequence[frameIndex];
+            int length = animation.frames[frame].parts.length;
             for (int i = 0; i < length; i++) {
-                IndexEntry module;
-                if ((module = (IndexEntry) animation.entries.get(new StringBuffer()
-                        .append(animation.nodes[frame].links[i].flags)
+                AnimationModule module;
+                if ((module = (AnimationModule) animation.modules.get(new StringBuffer()
+                        .append(animation.frames[frame].parts[i].moduleId)
                         .toString())) != null) {
-                    graphics.drawRegion(animation.header,
+                    graphics.drawRegion(animation.image,
                             module.x,
                             module.y,
                             module.width,
@@ -65,10 +65,10 @@ extends GameObject {
   0,
   x
                             + offsetX
-                            + animation.nodes[frame].links[i].target,
+                            + animation.frames[frame].parts[i].x,
                             y
                             + offsetY
-                            + animation.nodes[frame].links[i].offset,
+                            + animation.frames[frame].parts[i].y,
   0);
                 }
             }
@@ -79,9 +79,9 @@ extends GameObject {
     public final void update() {
         if (animation
                 != null
-                && animation.header
+                && animation.image
                 != null) {
-            if (frameIndex >= animation.offsets.length
+            if (frameIndex >= animation.sequence.length
                     - 1) {
                 switch (playMode) {
                     case 0:
@@ -145,24 +145,24 @@ extends GameObject {
     }
 
     // On a cache miss an empty placeholder is cached and the data is requested.
-    private static ResourceIndex getAnimation(short id) {
-        ResourceIndex animation;
-        if ((animation = (ResourceIndex) ResourceIndex.registry.get(String.valueOf(id)))
+    private static Animation getAnimation(short id) {
+        Animation animation;
+        if ((animation = (Animation) Animation.registry.get(String.valueOf(id)))
                 == null) {
             short requestId = id;
-            ResourceIndex placeholder = new ResourceIndex();
+            Animation placeholder = new Animation();
             ResourceLoader.getInstance()
                     .requestAnimation(requestId);
             animation = placeholder;
-            ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))
+            Animation.registry.put(new StringBuffer(String.valueOf(id))
                     .toString(), animation);
         }
         return animation;
     }
 
     // Format: id (short), header length (short), header bytes, image bytes.
-    public static ResourceIndex load(byte[] data) {
-        ResourceIndex animation = null;
+    public static Animation load(byte[] data) {
+        Animation animation = null;
         try {
             ByteArrayInputStream stream = new ByteArrayInputStream(data);
             DataInputStream input;
@@ -173,9 +173,9 @@ extends GameObject {
             DataInputStream headerInput = new DataInputStream(headerStream);
             byte[] body = new byte[input.available()];
             input.read(body);
-            animation = new ResourceIndex(headerInput,
+            animation = new Animation(headerInput,
                     body);
-            ResourceIndex.registry.put(new StringBuffer(String.valueOf(id))
+            Animation.registry.put(new StringBuffer(String.valueOf(id))
                     .toString(), animation);
         } catch (Exception e) {}
         return animation;

@@ -2,7 +2,7 @@ package codec3;
 
 import static org.junit.Assert.*;
 
-import codec2.ResourceIndexTest;
+import codec2.AnimationTest;
 import com.silvershield.onepiece.Host;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,8 +15,8 @@ public class ResourceReaderTest {
 
     @Test
     public void readsModulesFramesSequenceAndImage() throws Exception {
-        byte[] png = ResourceIndexTest.bytes(getClass().getResourceAsStream("/interface/lucky2.png"));
-        ResourceReader reader = new ResourceReader(ResourceIndexTest.animation(), png);
+        byte[] png = AnimationTest.bytes(getClass().getResourceAsStream("/interface/lucky2.png"));
+        ResourceReader reader = new ResourceReader(AnimationTest.animation(), png);
         assertEquals(16, ((Key) reader.entries.get("3")).height);
         Group part = reader.records[0].groups[0];
         assertEquals(-8, part.id);

@@ -2,7 +2,7 @@ package d;
 
 import static org.junit.Assert.*;
 
-import codec2.ResourceIndex;
+import codec2.Animation;
 import com.silvershield.onepiece.*;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -42,9 +42,9 @@ public class AnimationTest {
         for (int b; (b = png.read()) >= 0;) {
             out.write(b);
         }
-        ResourceIndex animation = LayoutCache.load(data.toByteArray());
-        assertNotNull(animation.header);
-        assertSame(animation, ResourceIndex.registry.get("77"));
+        Animation animation = LayoutCache.load(data.toByteArray());
+        assertNotNull(animation.image);
+        assertSame(animation, Animation.registry.get("77"));
     }
 
     @Test

@@ -6,15 +6,15 @@ import javax.microedition.lcdui.Image;
 import com.silvershield.onepiece.ImageLoader;
 import lib.Static;
 
-public final class ResourceIndex {
+public final class Animation {
 
     //~ Instance fields ------------------------------------------------------------------------------------------------
 
-    public Hashtable entries = new Hashtable();
+    public Hashtable modules = new Hashtable();
 
-    public Image header;
-    public IndexNode[] nodes;
-    public short[] offsets;
+    public Image image;
+    public AnimationFrame[] frames;
+    public short[] sequence;
 
     public static Hashtable registry;
 
@@ -30,13 +30,13 @@ public final class ResourceIndex {
 
     //~ Constructors ---------------------------------------------------------------------------------------------------
 
-    public ResourceIndex() {
+    public Animation() {
     }
 
-    public ResourceIndex(DataInputStream in, byte[] compressedPayloadBuffer) {
-        // read entry, node and offset tables
+    public Animation(DataInputStream in, byte[] imageData) {
+        // read module, frame and sequence tables
         readEntries(in);
-        this.header = ImageLoader.fromBytes(compressedPayloadBuffer);
+        this.image = ImageLoader.fromBytes(imageData);
     }
 
 
@@ -45,44 +45,44 @@ public final class ResourceIndex {
 
 
         try {
-            // read entries, keyed by their id as text
+            // read modules, keyed by their id as text
             byte byteLength = in.readByte();
             
             for (int i = 0; i < byteLength; i++) {
-                IndexEntry entry = new IndexEntry(in.readByte(), in.readByte(), in.readByte(), in.readByte(), in.readByte());
+                AnimationModule module = new AnimationModule(in.readByte(), in.readByte(), in.readByte(), in.readByte(), in.readByte());
                 
-                entries.put(new StringBuffer().append(entry.id).toString(), entry);
+                modules.put(new StringBuffer().append(module.id).toString(), module);
             }
 
-            // read nodes
+            // read frames
             shortLength = in.readShort();
 
             
-            nodes = new IndexNode[shortLength];
+            frames = new AnimationFrame[shortLength];
 
             for (int i = 0; i < shortLength; i++)
             {
                 byte moreLength = in.readByte();
                 
-                nodes[i] = new IndexNode();
-                nodes[i].links = new NodeLink[moreLength];
+                frames[i] = new AnimationFrame();
+                frames[i].parts = new FramePart[moreLength];
 
                 for (int j = 0; j < moreLength; j++) {
-                    nodes[i].links[j] = new NodeLink();
-                    nodes[i].links[j].target = in.readShort();
-                    nodes[i].links[j].offset = in.readShort();
-                    nodes[i].links[j].flags = in.readByte();
+                    frames[i].parts[j] = new FramePart();
+                    frames[i].parts[j].x = in.readShort();
+                    frames[i].parts[j].y = in.readShort();
+                    frames[i].parts[j].moduleId = in.readByte();
                 }
 
             }
 
-            // read offsets
+            // read sequence
             shortLength = in.readShort();
             
-            offsets = new short[shortLength];
+            sequence = new short[shortLength];
 
             for (int i = 0; i < shortLength; i++) {
-                offsets[i] = in.readShort();
+                sequence[i] = in.readShort();
             }
 
             // two trailing bytes, read and ignored

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ResourceIndexTest {
+public class AnimationTest {
     @BeforeClass
     public static void host() {
         Host.start();
@@ -46,15 +46,15 @@ public class ResourceIndexTest {
     @Test
     public void readsModulesFramesSequenceAndImage() throws Exception {
         byte[] png = bytes(getClass().getResourceAsStream("/interface/lucky2.png"));
-        ResourceIndex index = new ResourceIndex(animation(), png);
-        assertEquals(2, index.entries.size());
-        assertEquals(17, ((IndexEntry) index.entries.get("4")).width);
-        assertEquals(1, index.nodes.length);
-        NodeLink part = index.nodes[0].links[1];
-        assertEquals(8, part.target);
-        assertEquals(-6, part.offset);
-        assertEquals(4, part.flags);
-        assertEquals(3, index.offsets.length);
-        assertEquals(33, index.header.getWidth());
+        Animation animation = new Animation(animation(), png);
+        assertEquals(2, animation.modules.size());
+        assertEquals(17, ((AnimationModule) animation.modules.get("4")).width);
+        assertEquals(1, animation.frames.length);
+        FramePart part = animation.frames[0].parts[1];
+        assertEquals(8, part.x);
+        assertEquals(-6, part.y);
+        assertEquals(4, part.moduleId);
+        assertEquals(3, animation.sequence.length);
+        assertEquals(33, animation.image.getWidth());
     }
 }

@@ -1,6 +1,0 @@
-package codec2;
-
-// An animation frame: the modules it places.
-public final class IndexNode {
-    public NodeLink[] links;
-}
