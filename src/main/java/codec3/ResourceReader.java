@@ -8,22 +8,22 @@ import lib.Static;
 
 public final class ResourceReader {
 
-    public Hashtable entries;
+    public Hashtable modules;
 
-    public AnimFrame[] records;
+    public AnimationFrame[] frames;
 
-    public short[] indices;
+    public short[] sequence;
 
-    public Image header;
+    public Image image;
 
     public ResourceReader() {
-        entries = new Hashtable();
+        modules = new Hashtable();
     }
 
-    public ResourceReader(DataInputStream in, byte[] signature) {
-        entries = new Hashtable();
+    public ResourceReader(DataInputStream in, byte[] imageData) {
+        modules = new Hashtable();
         load(in);
-        header = ImageLoader.fromBytes(signature);
+        image = ImageLoader.fromBytes(imageData);
     }
 
     private void load(DataInputStream in) {
@@ -34,28 +34,28 @@ public final class ResourceReader {
                 if (i >= count) {
                     break;
                 }
-                Key key = new Key(in.readByte(), in.readByte(), in.readByte(), in.readByte(), in.readByte());
-                entries.put((new StringBuffer()).append(key.name).toString(), key);
+                AnimationModule module = new AnimationModule(in.readByte(), in.readByte(), in.readByte(), in.readByte(), in.readByte());
+                modules.put((new StringBuffer()).append(module.id).toString(), module);
                 i++;
             } while (true);
             short total = in.readShort();
-            records = new AnimFrame[total];
+            frames = new AnimationFrame[total];
             for (int j = 0; j < total; j++) {
-                byte groupCount = in.readByte();
-                records[j] = new AnimFrame();
-                records[j].groups = new Group[groupCount];
-                for (int i1 = 0; i1 < groupCount; i1++) {
-                    records[j].groups[i1] = new Group();
-                    records[j].groups[i1].id = in.readShort();
-                    records[j].groups[i1].size = in.readShort();
-                    records[j].groups[i1].flag = in.readByte();
+                byte partCount = in.readByte();
+                frames[j] = new AnimationFrame();
+                frames[j].parts = new FramePart[partCount];
+                for (int i1 = 0; i1 < partCount; i1++) {
+                    frames[j].parts[i1] = new FramePart();
+                    frames[j].parts[i1].x = in.readShort();
+                    frames[j].parts[i1].y = in.readShort();
+                    frames[j].parts[i1].moduleId = in.readByte();
                 }
             }
 
             short indexCount = in.readShort();
-            indices = new short[indexCount];
+            sequence = new short[indexCount];
             for (int k = 0; k < indexCount; k++) {
-                indices[k] = in.readShort();
+                sequence[k] = in.readShort();
             }
 
             // two trailing bytes are read and discarded

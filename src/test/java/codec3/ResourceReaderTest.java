@@ -17,11 +17,11 @@ public class ResourceReaderTest {
     public void readsModulesFramesSequenceAndImage() throws Exception {
         byte[] png = AnimationTest.bytes(getClass().getResourceAsStream("/interface/lucky2.png"));
         ResourceReader reader = new ResourceReader(AnimationTest.animation(), png);
-        assertEquals(16, ((Key) reader.entries.get("3")).height);
-        Group part = reader.records[0].groups[0];
-        assertEquals(-8, part.id);
-        assertEquals(3, part.flag);
-        assertEquals(3, reader.indices.length);
-        assertEquals(33, reader.header.getHeight());
+        assertEquals(16, ((AnimationModule) reader.modules.get("3")).height);
+        FramePart part = reader.frames[0].parts[0];
+        assertEquals(-8, part.x);
+        assertEquals(3, part.moduleId);
+        assertEquals(3, reader.sequence.length);
+        assertEquals(33, reader.image.getHeight());
     }
 }

@@ -1,15 +1,15 @@
 package codec3;
 
 // An animation module: its id and its rectangle in the animation's image.
-public final class Key {
-    public byte name;
+public final class AnimationModule {
+    public byte id;
     public byte x;
     public byte y;
     public byte width;
     public byte height;
 
-    public Key(byte name, byte x, byte y, byte width, byte height) {
-        this.name = name;
+    public AnimationModule(byte id, byte x, byte y, byte width, byte height) {
+        this.id = id;
         this.x = x;
         this.y = y;
         this.width = width;

@@ -1,0 +1,6 @@
+package codec3;
+
+// An animation frame: the modules it places.
+public final class AnimationFrame {
+    public FramePart[] parts;
+}
