@@ -1,7 +1,7 @@
 package decoder;
 
-// The layer (id) an owner fills with its own part (data).
+// The layer an owner fills with its own part.
 public final class PartOwner {
-    public int id;
-    public short data;
+    public int layer;
+    public short part;
 }

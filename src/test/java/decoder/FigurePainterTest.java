@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class FrameDecoderTest {
+public class FigurePainterTest {
     private Image image = Image.createImage(100, 100);
     private Graphics g = new Graphics(image.getGraphics());
 
@@ -52,13 +52,13 @@ public class FrameDecoderTest {
         part(1, 9, block(30, 30, 0x00ff00));
         part(2, 7, block(20, 20, 0xffff00));
         part(100, 0, block(4, 4, 0xffffff));
-        FrameDecoder avatar = new FrameDecoder();
+        FigurePainter avatar = new FigurePainter();
         avatar.command = 102;
         avatar.blocks.table.entries = new short[] {5, 6, 7};
         avatar.owner = new PartOwner();
-        avatar.owner.id = 1;
-        avatar.owner.data = 9;
-        avatar.decodeFrame(g, 10, 10);
+        avatar.owner.layer = 1;
+        avatar.owner.part = 9;
+        avatar.draw(g, 10, 10);
         assertEquals(0xff0000, pixel(45, 45));
         assertEquals(0x00ff00, pixel(35, 35));
         assertEquals(0xffff00, pixel(25, 25));
@@ -67,11 +67,11 @@ public class FrameDecoderTest {
 
     @Test
     public void aMonsterIsDrawnStandingFourPixelsBelowItsPlace() {
-        FrameDecoder monster = new FrameDecoder();
+        FigurePainter monster = new FigurePainter();
         monster.command = 105;
-        monster.recordRenderer.body = new SpriteSheet(block(10, 10, 0xff0000), 10, 10);
-        monster.recordRenderer.overlay = new SpriteSheet(block(2, 20, 0x00ff00), 2, 20);
-        monster.decodeFrame(g, 50, 80);
+        monster.monsterSprite.body = new SpriteSheet(block(10, 10, 0xff0000), 10, 10);
+        monster.monsterSprite.overlay = new SpriteSheet(block(2, 20, 0x00ff00), 2, 20);
+        monster.draw(g, 50, 80);
         assertEquals(0xff0000, pixel(47, 80));
         assertNotEquals(0xff0000, pixel(47, 72));
         assertNotEquals(0xff0000, pixel(47, 87));
