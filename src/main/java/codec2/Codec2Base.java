@@ -8,8 +8,8 @@ public class Codec2Base {
     public static Object decodeTable;
     public ObjectList frames = new ObjectList();
     public int position;
-    public Codec2Base pendingBuffer;
-    public Codec2Base nextBuffer;
+    public Codec2Base pendingPage;
+    public Codec2Base nextPage;
     public boolean ready;
     public ObjectList entries = new ObjectList();
     public int left;
@@ -23,7 +23,7 @@ public class Codec2Base {
 
     // Shows the frame at index as the next sub-panel.
     public void seekTo(int index) {
-        nextBuffer = (Codec2Base) frames.get(index);
+        nextPage = (Codec2Base) frames.get(index);
     }
 
     public void release() {

@@ -2,27 +2,27 @@ package codec2;
 
 import com.silvershield.onepiece.*;
 
-public final class Codec2Stream extends Codec2Base {
+public final class Pager extends Codec2Base {
 
     /**
-     * Releases the pending and next buffers and the shared tail.
+     * Releases the pending and next pages and the shared tail.
      */
     public final void flush() {
-        if (pendingBuffer != null) {
-            pendingBuffer.release();
+        if (pendingPage != null) {
+            pendingPage.release();
         }
-        if (nextBuffer != null) {
-            nextBuffer.release();
-            if (nextBuffer.ready) {
-                nextBuffer.ready = false;
+        if (nextPage != null) {
+            nextPage.release();
+            if (nextPage.ready) {
+                nextPage.ready = false;
             }
         }
         output.tail.release();
     }
 
     /**
-     * Moves one frame back or forward, depending on which header flag is set,
-     * then steps the next buffer and refreshes state.
+     * Moves one frame back or forward, depending on whether left or right is pressed,
+     * then steps the next page and refreshes state.
      */
     public final void step() {
         int previousFrame = position;
@@ -40,8 +40,8 @@ public final class Codec2Stream extends Codec2Base {
         if (previousFrame != position) {
             seekTo(position);
         }
-        if (nextBuffer != null) {
-            nextBuffer.step();
+        if (nextPage != null) {
+            nextPage.step();
         }
         syncState();
         advance();

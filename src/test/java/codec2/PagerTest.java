@@ -8,8 +8,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class Codec2StreamTest {
-    private final Codec2Stream pager = new Codec2Stream();
+public class PagerTest {
+    private final Pager pager = new Pager();
 
     @BeforeClass
     public static void host() {
@@ -47,7 +47,7 @@ public class Codec2StreamTest {
     public void leftAndRightPageWithinTheFrames() {
         press(6);
         assertEquals(1, pager.position);
-        assertSame(pager.frames.get(1), pager.nextBuffer);
+        assertSame(pager.frames.get(1), pager.nextPage);
         assertFalse(GameCanvas.keyStates[6]);
         press(6);
         press(6);
@@ -56,14 +56,14 @@ public class Codec2StreamTest {
         press(4);
         press(4);
         assertEquals(0, pager.position);
-        assertSame(pager.frames.get(0), pager.nextBuffer);
+        assertSame(pager.frames.get(0), pager.nextPage);
     }
 
     @Test
     public void flushTakesTheNextPageOutOfReady() {
         pager.seekTo(2);
-        pager.nextBuffer.ready = true;
+        pager.nextPage.ready = true;
         pager.flush();
-        assertFalse(pager.nextBuffer.ready);
+        assertFalse(pager.nextPage.ready);
     }
 }
