@@ -4,18 +4,18 @@ import com.silvershield.onepiece.*;
 
 public class Session
 {
-    private Connection reader = Connection.getInstance();
-    protected Message writer;
+    private Connection connection = Connection.getInstance();
+    protected Message message;
 
-    // Hands the current writer to the reader.
-    public final void open()
+    // Hands the current message to the connection.
+    public final void sendMessage()
     {
-        reader.send(writer);
+        connection.send(message);
     }
 
-    // Replaces the current writer with a new one built from the given byte.
-    public final void send(byte b)
+    // Replaces the current message with a new one built from the given command.
+    public final void startMessage(byte command)
     {
-        writer = new Message(b);
+        message = new Message(command);
     }
 }
