@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 public final class ScrollListSetup extends Codec2Base {
 
     // Builds the scroller for the entry list and centres it on the selected row.
-    public final void initTables() {
+    public final void initScroller() {
         int scrollRange = entries.size() * rowHeight - viewHeight + 2;
         scroller = new ScrollBar(left + 20, top + style.headerHeight, width - 40, viewHeight, scrollRange, true);
         scroller.setOffset((selectedIndex + 1) * rowHeight - viewHeight / 2);

@@ -27,17 +27,17 @@ public class ScrollListSetupTest {
         list.rowHeight = 20;
         list.viewHeight = 100;
         list.selectedIndex = 5;
-        list.initTables();
+        list.initScroller();
         assertEquals(30, list.scroller.x);
         assertEquals(36, list.scroller.y);
         assertEquals(160, list.scroller.width);
         assertEquals(102, list.scroller.range);
         assertEquals(70, list.scroller.offset);
         list.selectedIndex = 0;
-        list.initTables();
+        list.initScroller();
         assertEquals(0, list.scroller.offset);
         list.selectedIndex = 9;
-        list.initTables();
+        list.initScroller();
         assertEquals(102, list.scroller.offset);
     }
 
