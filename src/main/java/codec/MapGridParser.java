@@ -16,25 +16,25 @@ public final class MapGridParser {
             java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(data);
             DataInputStream dis = new DataInputStream(bais);
 
-            version = dis.readByte();
-            flags = dis.readByte();
+            columns = dis.readByte();
+            rows = dis.readByte();
 
-            if (version < 0 || flags < 0) {
-                throw new java.io.IOException("Invalid size header: " + version + "x" + flags);
+            if (columns < 0 || rows < 0) {
+                throw new java.io.IOException("Invalid size header: " + columns + "x" + rows);
             }
 
-            byte checksumByte = dis.readByte();
-            if (checksumByte < 0 || (checksumByte << 1) + 1 >= table.length) {
-                throw new java.io.IOException("Invalid selector: " + checksumByte);
+            byte tileSetByte = dis.readByte();
+            if (tileSetByte < 0 || (tileSetByte << 1) + 1 >= table.length) {
+                throw new java.io.IOException("Invalid selector: " + tileSetByte);
             }
-            if (expectedChecksum != checksumByte) {
-                expectedChecksum = checksumByte;
+            if (tileSet != tileSetByte) {
+                tileSet = tileSetByte;
                 pendingChecksum = null;
                 cachedKey = null;
-                current = table[expectedChecksum << 1];
-                left = table[(expectedChecksum << 1) + 1];
-                PayloadReader.setValue((short) expectedChecksum, (short) 20);
-                if (expectedChecksum != 11 && expectedChecksum != 14) {
+                current = table[tileSet << 1];
+                left = table[(tileSet << 1) + 1];
+                PayloadReader.setValue((short) tileSet, (short) 20);
+                if (tileSet != 11 && tileSet != 14) {
                     if (ModeState.position != 0) {
                         ModeState.position = 0;
                         ScreenState.refresh();
@@ -49,25 +49,25 @@ public final class MapGridParser {
                 }
             }
 
-            counter = version * scale;
-            pendingIndex = flags * scale;
-            offsetValue = counter - Layout.offsetX;
-            normalizedValue = pendingIndex - Layout.offsetY;
-            ViewController.current.update(offsetValue, normalizedValue,
+            mapWidth = columns * scale;
+            mapHeight = rows * scale;
+            scrollWidth = mapWidth - Layout.offsetX;
+            scrollHeight = mapHeight - Layout.offsetY;
+            ViewController.current.update(scrollWidth, scrollHeight,
                     Screen.width - Layout.insetX,
                     Screen.height - Layout.insetY);
 
-            values = new int[version * flags];
-            types = new int[version * flags];
-            lengths = new byte[version][];
-            for (int i = 0; i < version; i++) {
-                lengths[i] = new byte[flags];
+            values = new int[columns * rows];
+            types = new int[columns * rows];
+            lengths = new byte[columns][];
+            for (int i = 0; i < columns; i++) {
+                lengths[i] = new byte[rows];
             }
 
-            numItems = version * flags;
+            cellCount = columns * rows;
 
             // Cells in (0, left) are 2 from current upwards and 0 below it; all others are 1
-            for (int i = 0; i < version * flags; i++) {
+            for (int i = 0; i < columns * rows; i++) {
                 byte typeByte = dis.readByte();
                 values[i] = typeByte;
                 if (typeByte < left && typeByte != 0) {
@@ -88,18 +88,18 @@ public final class MapGridParser {
     // The tile ranges of each tile set: tiles from table[2k] up to table[2k + 1] are raised, below it flat.
     public static int[] table;
     public int scale = 24;
-    public int version;
-    public int flags;
-    public int expectedChecksum = -1;
+    public int columns;
+    public int rows;
+    public int tileSet = -1;
     public Object pendingChecksum;
     public Object cachedKey;
     public int current;
     public int left;
-    public int counter;
-    public int pendingIndex;
-    public int offsetValue;
-    public int normalizedValue;
-    public int numItems;
+    public int mapWidth;
+    public int mapHeight;
+    public int scrollWidth;
+    public int scrollHeight;
+    public int cellCount;
     public int[] values;
     public int[] types;
     public byte[][] lengths;

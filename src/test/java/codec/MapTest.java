@@ -103,7 +103,7 @@ public class MapTest {
         assertEquals(72, ViewController.current.mapHeight);
         assertEquals(Screen.width, ViewController.current.viewWidth);
         parser.parse(new byte[] {1, 1, 2, 0});
-        assertEquals(0, parser.expectedChecksum);
+        assertEquals(0, parser.tileSet);
         assertArrayEquals(new int[] {1, 0, 2, 1, 2, 0}, parser.types);
     }
 
