@@ -6,13 +6,13 @@ import java.io.DataInputStream;
 public final class VerdataReader {
 
 	// Marks every 24-pixel grid cell whose centre lies inside the given area and on the map.
-	public final void markTiles(int i, int j, int k, int l) {
-		for (int i1 = 0; i1 < k / 24; i1++)
-			for (int j1 = 0; j1 < l / 24; j1++) {
-				int k1 = (i - k / 2) + i1 * 24 + 13;
-				int l1 = (j - l / 2) + j1 * 24 + 13;
-				if (k1 >= 0 && k1 < mapWidth && l1 >= 0 && l1 < mapHeight)
-					cellFlags[l1 / 24 * cellColumns + k1 / 24] = 1;
+	public final void markTiles(int x, int y, int width, int height) {
+		for (int col = 0; col < width / 24; col++)
+			for (int row = 0; row < height / 24; row++) {
+				int cellX = (x - width / 2) + col * 24 + 13;
+				int cellY = (y - height / 2) + row * 24 + 13;
+				if (cellX >= 0 && cellX < mapWidth && cellY >= 0 && cellY < mapHeight)
+					cellFlags[cellY / 24 * cellColumns + cellX / 24] = 1;
 			}
 
 	}
@@ -25,7 +25,7 @@ public final class VerdataReader {
 		return false;
 	}
 
-	public static void readNames(DataInputStream dis, boolean uploading) {
+	public static void readNames(DataInputStream dis, boolean saveVersion) {
 		if (dis == null) {
 			Gateway.instance().sendError((byte) 6);
 			return;
@@ -39,7 +39,7 @@ public final class VerdataReader {
 			}
 			names = table;
 
-			if(uploading) {
+			if(saveVersion) {
 			LoadState.nameMapVersion = dis.readShort();
 			Storage.saveShort(LoadState.nameMapVersion, "VerdataNameMap");
 			}
@@ -65,22 +65,22 @@ public final class VerdataReader {
 			int count = dis.readShort();
 			for (short i = 0; i < count; i++) {
 
-				short iSlot = dis.readShort();
-				byte id = dis.readByte();
-				short b1 = dis.readShort();
-				short b2 = dis.readShort();
+				short typeId = dis.readShort();
+				byte kind = dis.readByte();
+				short width = dis.readShort();
+				short height = dis.readShort();
 
-				byte sz = dis.readByte();
-				int datas[][] = new int[sz][];
-				for (int i2 = 0; i2 < sz; i2++) {
-					datas[i2] = new int[2];
-					datas[i2][0] = dis.readByte();
-					datas[i2][1] = dis.readByte();
+				byte partCount = dis.readByte();
+				int parts[][] = new int[partCount][];
+				for (int j = 0; j < partCount; j++) {
+					parts[j] = new int[2];
+					parts[j][0] = dis.readByte();
+					parts[j][1] = dis.readByte();
 
 				}
 
 				itemMap.put(String.valueOf(i),
-						new Entry(i, iSlot, b1, b2, datas, id));
+						new Entry(i, typeId, width, height, parts, kind));
 			}
 
 			LoadState.itemMapVersion = dis.readShort();
@@ -99,22 +99,22 @@ public final class VerdataReader {
 		try {
 
 			short key = dis.readShort();
-			short iSlot = dis.readShort();
-			byte id = dis.readByte();
-			short b1 = dis.readShort();
-			short b2 = dis.readShort();
+			short typeId = dis.readShort();
+			byte kind = dis.readByte();
+			short width = dis.readShort();
+			short height = dis.readShort();
 
-			byte sz = dis.readByte();
-			int datas[][] = new int[sz][];
-			for (int i = 0; i < sz; i++) {
-				datas[i] = new int[2];
-				datas[i][0] = dis.readByte();
-				datas[i][1] = dis.readByte();
+			byte partCount = dis.readByte();
+			int parts[][] = new int[partCount][];
+			for (int i = 0; i < partCount; i++) {
+				parts[i] = new int[2];
+				parts[i][0] = dis.readByte();
+				parts[i][1] = dis.readByte();
 
 			}
 
 			itemMap.put(String.valueOf(key),
-					new Entry(key, iSlot, b1, b2, datas, id));
+					new Entry(key, typeId, width, height, parts, kind));
 		} catch (Exception ex) {
 		} finally {
 			try {
