@@ -1,7 +1,7 @@
 package codec;
 
 public class EncoderBase {
-    public int packetSize;
+    public int elementId;
     public Object owner;
 
     public void handle(int command, int argument) {

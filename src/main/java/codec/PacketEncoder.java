@@ -3,40 +3,40 @@ package codec;
 // Handles events that select an element by id and forwards every event to the superclass.
 public final class PacketEncoder extends EncoderBase {
 
-    public final void prepare(byte i) {
-        GraphicsContext graphics;
-        (graphics = (GraphicsContext) ContextRegistry.lookup(i)).style = Styles.cl;
-        graphics.mode = 9;
-        graphics.refresh();
+    public final void prepare(byte id) {
+        GraphicsContext context;
+        (context = (GraphicsContext) ContextRegistry.lookup(id)).style = Styles.cl;
+        context.mode = 9;
+        context.refresh();
     }
 
-    public final void handle(int i, int j) {
-        switch(i) {
+    public final void handle(int command, int argument) {
+        switch(command) {
             default:
                 break;
 
             case 7:
                 // -1 keeps the current id
-                if(j != -1) {
-                    packetSize = j;
+                if(argument != -1) {
+                    elementId = argument;
                 }
-                Element graphics1 = (Element) ElementRegistry.lookup(packetSize);
-                new ElementAction(owner, graphics1).run(ActionKind.DEFAULT);
+                Element element1 = (Element) ElementRegistry.lookup(elementId);
+                new ElementAction(owner, element1).run(ActionKind.DEFAULT);
                 break;
 
             case 8:
-                packetSize = j;
-                Element graphics2 = (Element) ElementRegistry.lookup(packetSize);
-                Output.get().write((byte) graphics2.code);
+                elementId = argument;
+                Element element2 = (Element) ElementRegistry.lookup(elementId);
+                Output.get().write((byte) element2.code);
                 break;
 
             case 9:
-                packetSize = j;
-                Element graphics3 = (Element) ElementRegistry.lookup(packetSize);
-                Output.get().write((byte) graphics3.code);
+                elementId = argument;
+                Element element3 = (Element) ElementRegistry.lookup(elementId);
+                Output.get().write((byte) element3.code);
                 break;
         }
-        super.handle(i, j);
+        super.handle(command, argument);
     }
 
 }
