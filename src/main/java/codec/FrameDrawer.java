@@ -4,10 +4,10 @@ import com.silvershield.onepiece.*;
 
 public final class FrameDrawer extends BaseFrame {
 
-	// Draws the region inset horizontally by originX on both sides.
+	// Fills the region inset horizontally by originX on both sides.
 	public final void drawFrame(Graphics g, int x, int y, int width, int height) {
 		g.setColor(-2458);
-		g.drawRegion(x + originX, y, width - (originX << 1), height);
+		g.fillRect(x + originX, y, width - (originX << 1), height);
 	}
 
 	public final void update() {

@@ -4,10 +4,10 @@ import com.silvershield.onepiece.*;
 
 public final class FrameRenderer extends BasePanel {
 
-    private void renderFrame(Graphics mediaClient) {
-        GameCanvas.resetClip(mediaClient);
-        // Inset the client within this component's bounds.
-        mediaClient.setBounds(x
+    private void renderFrame(Graphics g) {
+        GameCanvas.resetClip(g);
+        // Inset the clip within this component's bounds.
+        g.setClip(x
                 + 30 - 2,
                 y
                 + 38 - 2,
@@ -15,7 +15,7 @@ public final class FrameRenderer extends BasePanel {
                 - 60 + 4,
                 height
                 - 60);
-        mediaClient.scrollTo(0,
+        g.translate(0,
                 -Scroll.offset);
     }
 
