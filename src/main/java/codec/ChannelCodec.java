@@ -37,8 +37,8 @@ public final class ChannelCodec extends CodecBase {
         }
     }
 
-    public final void setTable(short[] painter, byte paint) {
-        table = painter;
-        city = paint;
+    public final void setTable(short[] values, byte cityId) {
+        table = values;
+        city = cityId;
     }
 }
