@@ -5,9 +5,9 @@ import com.silvershield.onepiece.*;
 public final class PreviewPanel
         extends BasePanel {
 
-    public PreviewPanel(GraphicsContext graphics,
+    public PreviewPanel(GraphicsContext context,
             int index) {
-        super((byte) 0, graphics,
+        super((byte) 0, context,
                 Texts.previewTitle,
                 200, 180);
         this.index = index;
@@ -54,29 +54,29 @@ public final class PreviewPanel
 
         Selection.index = -1;
         for (int k = 0; k < entries.size(); k++) {
-            PanelEntry gainControl;
-            Button treeControl;
+            PanelEntry entry;
+            Button button;
 
             // one button per entry, its kind chosen by the entry's state
-            if ((gainControl = (PanelEntry) entries.get(k)).details.state
+            if ((entry = (PanelEntry) entries.get(k)).details.state
                     == 0) {
-                treeControl = new EntryButton(
+                button = new EntryButton(
                         Texts.stateZeroLabel,
                         7, k, this);
-            } else if (gainControl.details.state
+            } else if (entry.details.state
                     == 1) {
-                (treeControl = new EntryButton(
+                (button = new EntryButton(
                         Texts.stateOneLabel,
                         8, k, this))
                         .markActive();
             } else {
-                (treeControl = new EntryButton(
+                (button = new EntryButton(
                         Texts.otherStateLabel,
                         9, k, this))
                         .markDisabled();
             }
 
-            treeControl.place(
+            button.place(
                     x +
                             150,
                     y
@@ -84,13 +84,13 @@ public final class PreviewPanel
                             + rowSpacing
                             * k + 28,
                     Styles.button,
-                    treeControl.getText());
-            buttons.add(treeControl);
+                    button.getText());
+            buttons.add(button);
 
             if (firstButtonHeight
                     == 0) {
                 firstButtonHeight =
-                        treeControl.height;
+                        button.height;
             }
         }
 
