@@ -6,22 +6,21 @@ public final class ItemFilterDialogInput
     extends Widget {
 
   public final void decode() {
-    int len = top;
-    int base = left + 15;
-    int idx = len + (15 + fontSize - fontSize / 4);
+    int baseX = left + 15;
+    int modeY = top + (15 + fontSize - fontSize / 4);
     if (GameCanvas.pointerClicked) {
       // Clicking the mode row cycles to the next mode
-      if (Mouse.isInside(base + 10, idx, width, rowHeight)) {
+      if (Mouse.isInside(baseX + 10, modeY, width, rowHeight)) {
         mode++;
         if (mode >= Texts.modeValues.length) {
           mode = 0;
         }
         String out = Texts.strings[mode];
         GameCanvas.pointerClicked = false;
-        Definition graphics;
+        Definition item;
         if (mode == 1
-            && (graphics = (ObjectDef) Session.items.itemAt(0)) != null) {
-          out = new StringBuffer(String.valueOf(out)).append(graphics.name).toString();
+            && (item = (ObjectDef) Session.items.itemAt(0)) != null) {
+          out = new StringBuffer(String.valueOf(out)).append(item.name).toString();
         }
         showMessage(out);
       }
@@ -32,14 +31,14 @@ public final class ItemFilterDialogInput
         count = (pairs.length - 1) / 3;
       }
       int listHeight = (count + 1) * rowHeight;
-      if (Mouse.isInside(base + 10, idx + rowHeight, width, listHeight)
+      if (Mouse.isInside(baseX + 10, modeY + rowHeight, width, listHeight)
           && pairs != null) {
         if (pairs != null) {
           // Entries are laid out three per row; a click flips the entry's flag
           for (int slot = 0; slot < pairs.length; slot++) {
             if (Mouse.isInside(
-                base + gridOffset + (fontSize + 8) * (slot % 3) - 4,
-                idx + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
+                baseX + gridOffset + (fontSize + 8) * (slot % 3) - 4,
+                modeY + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
                 rowHeight + 8,
                 rowHeight)) {
               if (pairs[slot][1] == 0) {
@@ -58,7 +57,7 @@ public final class ItemFilterDialogInput
         }
         GameCanvas.pointerClicked = false;
       }
-      if (Mouse.isInside(base, idx + rowHeight + listHeight, width, rowHeight)) {
+      if (Mouse.isInside(baseX, modeY + rowHeight + listHeight, width, rowHeight)) {
         if (optionFlag == 0) {
           optionFlag = 1;
         } else {

@@ -3,8 +3,8 @@ package codec;
 public final class PacketDispatcher
         extends AbstractDispatcher {
 
-    public final void dispatch(int reader, int index) {
-        switch (reader) {
+    public final void dispatch(int command, int argument) {
+        switch (command) {
             case -1:
                 DispatchHooks.handleReset();
                 break;
