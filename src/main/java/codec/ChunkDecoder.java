@@ -6,13 +6,13 @@ public final class ChunkDecoder extends BaseChunkDecoder
 {
 
     /** Reads a value; for key 8 it selects the matching frame before passing the value on. */
-    public final void readValue(int i, int i1)
+    public final void readValue(int key, int index)
     {
-        switch (i)
+        switch (key)
         {
-            case 8: // '\b'
+            case 8:
             {
-                value = i1;
+                value = index;
                 Frame frame = (Frame) registry.fetch(value);
                 if (frame != null)
                     FrameSelector.getInstance().select((short) frame.header.id);
@@ -21,7 +21,7 @@ public final class ChunkDecoder extends BaseChunkDecoder
             default:
                 break;
         }
-        super.readValue(i, i1);
+        super.readValue(key, index);
     }
 
     /** Looks up the current frame and, if it exists, emits the pending data. */
@@ -32,9 +32,9 @@ public final class ChunkDecoder extends BaseChunkDecoder
         current = (Frame) registry.fetch(value);
         if (current != null)
         {
-            ObjectList cframe;
-            (cframe = new ObjectList()).add(pendingData);
-            Ui.popup.show(cframe, 2, EmitMode.DEFAULT);
+            ObjectList commands;
+            (commands = new ObjectList()).add(pendingData);
+            Ui.popup.show(commands, 2, EmitMode.DEFAULT);
         }
     }
 }
