@@ -15,9 +15,9 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
 
         currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
         if (currentFrame != null) {
-            final ObjectList chunk = new ObjectList();
-            chunk.append(baseEntry);
-            MessageDispatcher.INSTANCE.write(chunk, 2, FrameLabels.FLUSH_LABEL);
+            final ObjectList commands = new ObjectList();
+            commands.append(baseEntry);
+            MessageDispatcher.INSTANCE.write(commands, 2, FrameLabels.FLUSH_LABEL);
         }
     }
 
@@ -26,15 +26,15 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
      * frame state was queued and the dispatcher is not paused.
      */
     public final void renderFrame() {
-        final ObjectList encoded = new ObjectList();
-        final String original = FrameLabels.RENDER_LABEL;
+        final ObjectList commands = new ObjectList();
+        final String title = FrameLabels.RENDER_LABEL;
         if (sendBuffer.readableBytes() > 0) {
             currentFrame = (FrameState) sendBuffer.takeFrame(frameKey);
             if (currentFrame != null && !Ui.popup.visible) {
-                encoded.append((Button) EntryFactory.create(frameKey));
+                commands.append((Button) EntryFactory.create(frameKey));
             }
         }
 
-        MessageDispatcher.INSTANCE.write(encoded, 2, original);
+        MessageDispatcher.INSTANCE.write(commands, 2, title);
     }
 }
