@@ -83,55 +83,55 @@ public final class PathFinder {
             short originX = (short) startX;
             short originY = (short) startY;
             data.cells.grid[startX][startY] = 1;
-            short currF = 2;
+            short step = 2;
             int cols = data.cells.grid.length;
             int rows = data.cells.grid[0].length;
             int count = 0;
             while (++count <= 1000) {
-                int x0New = -1;
-                int y0New = -1;
+                int nextX = -1;
+                int nextY = -1;
 
                 if (curX + 1 < cols && data.cells.grid[curX + 1][curY] == 0) {
-                    data.cells.grid[curX + 1][curY] = (byte) currF;
-                    x0New = curX + 1;
-                    y0New = curY;
+                    data.cells.grid[curX + 1][curY] = (byte) step;
+                    nextX = curX + 1;
+                    nextY = curY;
                 }
 
                 if (curX - 1 >= 0 && data.cells.grid[curX - 1][curY] == 0) {
-                    data.cells.grid[curX - 1][curY] = (byte) currF;
-                    if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX - 1,
+                    data.cells.grid[curX - 1][curY] = (byte) step;
+                    if (nextX == -1
+                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX - 1,
                                     curY, targetX, targetY)) {
-                        x0New = curX - 1;
-                        y0New = curY;
+                        nextX = curX - 1;
+                        nextY = curY;
                     }
                 }
 
                 if (curY + 1 < rows && data.cells.grid[curX][curY + 1] == 0) {
-                    data.cells.grid[curX][curY + 1] = (byte) currF;
-                    if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
+                    data.cells.grid[curX][curY + 1] = (byte) step;
+                    if (nextX == -1
+                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX,
                                     curY + 1, targetX, targetY)) {
-                        x0New = curX;
-                        y0New = curY + 1;
+                        nextX = curX;
+                        nextY = curY + 1;
                     }
                 }
 
                 if (curY - 1 >= 0 && data.cells.grid[curX][curY - 1] == 0) {
-                    data.cells.grid[curX][curY - 1] = (byte) currF;
-                    if (x0New == -1
-                            || Geometry.cellDistance(x0New, y0New, targetX, targetY) > Geometry.cellDistance(curX,
+                    data.cells.grid[curX][curY - 1] = (byte) step;
+                    if (nextX == -1
+                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX,
                                     curY - 1, targetX, targetY)) {
-                        x0New = curX;
-                        y0New = curY - 1;
+                        nextX = curX;
+                        nextY = curY - 1;
                     }
                 }
 
                 boolean notFound = true;
-                if (x0New != -1) {
+                if (nextX != -1) {
                     notFound = false;
-                    curX = x0New;
-                    curY = y0New;
+                    curX = nextX;
+                    curY = nextY;
                 } else {
                     // No neighbour opened: park the cursor off the grid.
                     curY = 1000;
@@ -147,11 +147,11 @@ public final class PathFinder {
                                     || x - 1 >= 0 && cells[x - 1][y] == 0
                                     || y + 1 < cells[x].length && cells[x][y + 1] == 0
                                     || y - 1 >= 0 && cells[x][y - 1] == 0)
-                                    && data.cells.grid[x][y] + Geometry.cellDistance(x, y, targetX, targetY) < currF
+                                    && data.cells.grid[x][y] + Geometry.cellDistance(x, y, targetX, targetY) < step
                                             + Geometry.cellDistance(curX, curY, targetX, targetY)) {
                                 curX = x;
                                 curY = y;
-                                currF = (short) data.cells.grid[x][y];
+                                step = (short) data.cells.grid[x][y];
                                 notFound = false;
                             }
                         }
@@ -159,11 +159,11 @@ public final class PathFinder {
                 }
 
                 if (curX == targetX && curY == targetY) {
-                    if (currF >= 127) {
+                    if (step >= 127) {
                         return new short[maxLength + 1];
                     }
                     int index = 0;
-                    short[] buffer = new short[currF];
+                    short[] buffer = new short[step];
                     try {
                         // Walk back along decreasing step values to the start.
                         while (true) {
@@ -182,7 +182,7 @@ public final class PathFinder {
                                 curY = (short) (curY - 1);
                             }
                             if (curX == originX && curY == originY) {
-                                buffer[currF - 1] = (short) ((startX << 8) + startY);
+                                buffer[step - 1] = (short) ((startX << 8) + startY);
                                 return buffer;
                             }
                             index++;
@@ -196,8 +196,8 @@ public final class PathFinder {
                     return new short[maxLength + 1];
                 }
 
-                if (++currF > maxLength) {
-                    return new short[currF];
+                if (++step > maxLength) {
+                    return new short[step];
                 }
             }
             return new short[maxLength + 1];
