@@ -5,7 +5,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class MapObjectParser {
-    public final void decode(final byte[] aData) {
+    public final void decode(final byte[] data) {
         for (int i = 0; i < entries.length; i++) {
             entries[i].reset();
         }
@@ -13,12 +13,12 @@ public final class MapObjectParser {
             Entry node;
             Entry entry;
             short s;
-            ByteArrayInputStream byteStream = new ByteArrayInputStream(aData);
+            ByteArrayInputStream byteStream = new ByteArrayInputStream(data);
             DataInputStream in = new DataInputStream(byteStream);
             short count = in.readShort();
             for (int j = 0; j < count; j++) {
-                short s2 = in.readShort();
-                if ((entry = findEntry(s2)) == null) {
+                short objectId = in.readShort();
+                if ((entry = findEntry(objectId)) == null) {
                     in.readShort();
                     in.readShort();
                 }
