@@ -4,9 +4,9 @@ import com.silvershield.onepiece.*;
 
 public final class CodecDispatcher extends CodecBase {
 
-    // Sends the message that belongs to the given step; other steps are ignored.
-    public final void dispatch(int step, int seed) {
-        switch (step) {
+    // Sends the message that belongs to the given choice; other choices are ignored.
+    public final void dispatch(int choice, int argument) {
+        switch (choice) {
             case -1:
                 Router.INSTANCE.route(Session.current);
                 return;

@@ -22,7 +22,7 @@ public final class HeldItemDialogSetup extends FrameCoder {
         dialogHeight = 160;
         // Collect the ids of the held items of category 2
         int count = 0;
-        short[] shorts = new short[10];
+        short[] ids = new short[10];
         for (int index = 0; index
                 < Game.items.size();
             index++) {
@@ -31,7 +31,7 @@ public final class HeldItemDialogSetup extends FrameCoder {
                     >= 0
                     && item.category
                     == 2) {
-                shorts[count] = item.id;
+                ids[count] = item.id;
                 count++;
             }
         }
@@ -41,7 +41,7 @@ public final class HeldItemDialogSetup extends FrameCoder {
                     < entries.length;
                     index++) {
                 entries[index] = new short[2];
-                entries[index][0] = shorts[index];
+                entries[index][0] = ids[index];
                 entries[index][1] = 1;
             }
         }

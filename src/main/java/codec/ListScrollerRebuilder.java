@@ -12,10 +12,10 @@ public final class ListScrollerRebuilder extends BaseCodec {
                 throw new IllegalArgumentException("Negative frame length: " + length);
             }
         }
-        int sizeUnit = Math.addExact(
+        int range = Math.addExact(
                 Math.subtractExact(Math.multiplyExact(length, this.blockUnit), this.headerOffset),
                 Math.multiplyExact(this.trailerUnit, 3));
-        this.buffer = new ScrollBar(this.payloadSize, this.padSize, this.tailSize, this.headerOffset, sizeUnit, true);
+        this.buffer = new ScrollBar(this.payloadSize, this.padSize, this.tailSize, this.headerOffset, range, true);
         processBuffer();
         // Only the currently active decoder advances its steps
         if (this == DecoderRegistry.activeDecoder) {
