@@ -77,13 +77,13 @@ public class ActorTest {
     @Test
     public void anIdleSpeakerStopsAndTellsItsLinesInTurnToThePlayerInRange() {
         World.actors.clear();
-        PacketCodec far = new PacketCodec();
+        WanderingSpeaker far = new WanderingSpeaker();
         far.type = 1;
         far.x = 400;
-        PacketCodec monster = new PacketCodec();
+        WanderingSpeaker monster = new WanderingSpeaker();
         monster.type = 2;
         monster.x = 20;
-        PacketCodec player = new PacketCodec();
+        WanderingSpeaker player = new WanderingSpeaker();
         player.type = 1;
         player.id = 9;
         player.x = 30;
@@ -93,7 +93,7 @@ public class ActorTest {
         World.actors.add(far);
         World.actors.add(monster);
         World.actors.add(player);
-        PacketCodec speaker = new PacketCodec();
+        WanderingSpeaker speaker = new WanderingSpeaker();
         speaker.messages = new String[] {"Hello", "Bye"};
         speaker.x = 10;
         speaker.y = 10;

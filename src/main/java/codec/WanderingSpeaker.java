@@ -2,7 +2,7 @@ package codec;
 
 import com.silvershield.onepiece.*;
 
-public class PacketCodec extends BaseCodec {
+public class WanderingSpeaker extends BaseCodec {
 
   /**
    * Now and then walks to a random waypoint. Otherwise, after more than 80 idle ticks, it stops
