@@ -6,12 +6,12 @@ import com.silvershield.onepiece.*;
 // sizes, and an actor's position, route and chat lines.
 public class BaseCodec {
     public ObjectList entries = new ObjectList();
-    public int codeWidth;
-    public int hlen;
-    public ScrollBar pendingSlot;
-    public int originX;
-    public int sequence;
-    public int areaWidth;
+    public int rowHeight;
+    public int viewHeight;
+    public ScrollBar scroller;
+    public int left;
+    public int top;
+    public int listWidth;
     public int selectedIndex;
     public static Object cachedSlot;
 

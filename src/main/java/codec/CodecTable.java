@@ -5,20 +5,20 @@ import com.silvershield.onepiece.*;
 public final class CodecTable extends BaseCodec {
 
 	/**
-	 * Builds a new pending slot sized from the entry count and positions it
+	 * Builds a new scroller sized from the entry count and positions it
 	 * around the entry that follows the selected one.
 	 */
-	public final void computeSlot() {
-		int maxSymbols = entries.size() * codeWidth - hlen + 2;
-		pendingSlot = new ScrollBar(
-				originX + 20,
-				sequence + Layout.offset,
-				areaWidth - 40,
-				hlen,
-				maxSymbols,
+	public final void initScroller() {
+		int range = entries.size() * rowHeight - viewHeight + 2;
+		scroller = new ScrollBar(
+				left + 20,
+				top + Layout.offset,
+				listWidth - 40,
+				viewHeight,
+				range,
 				true);
-		pendingSlot.setOffset(
-				(selectedIndex + 1) * codeWidth - hlen / 2);
+		scroller.setOffset(
+				(selectedIndex + 1) * rowHeight - viewHeight / 2);
 	}
 
 	/**

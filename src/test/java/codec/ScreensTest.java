@@ -167,16 +167,16 @@ public class ScreensTest {
         for (int i = 0; i < 10; i++) {
             table.entries.add(new SlotEntry());
         }
-        table.codeWidth = 20;
-        table.hlen = 100;
-        table.originX = 5;
-        table.areaWidth = 200;
+        table.rowHeight = 20;
+        table.viewHeight = 100;
+        table.left = 5;
+        table.listWidth = 200;
         table.selectedIndex = 5;
-        table.computeSlot();
-        assertEquals(25, table.pendingSlot.x);
-        assertEquals(160, table.pendingSlot.width);
-        assertEquals(102, table.pendingSlot.range);
-        assertEquals(70, table.pendingSlot.offset);
+        table.initScroller();
+        assertEquals(25, table.scroller.x);
+        assertEquals(160, table.scroller.width);
+        assertEquals(102, table.scroller.range);
+        assertEquals(70, table.scroller.offset);
         ((SlotEntry) table.entries.get(3)).slot.value = 42;
         table.setSlotIndex((short) 42, 8);
         assertEquals(8, ((SlotEntry) table.entries.get(3)).slot.idx);
