@@ -8,21 +8,21 @@ public final class PacketTables
         cachedDecoder = null;
     }
 
-    public final void decode() {
-        int values = table.size()
-                * scale
-                - offset
+    public final void initScroller() {
+        int range = table.size()
+                * rowHeight
+                - viewHeight
                 + 2;
-        reader = new ScrollBar(
-                remaining + 20,
-                inputOffset + PacketHeader.length,
-                limit - 40,
-                offset,
-                values,
+        scroller = new ScrollBar(
+                left + 20,
+                top + PacketHeader.length,
+                width - 40,
+                viewHeight,
+                range,
                 true);
-        reader.seek((position + 1)
-                * scale
-                - offset / 2);
+        scroller.setOffset((selectedIndex + 1)
+                * rowHeight
+                - viewHeight / 2);
     }
 
     public static void cinitclone() {}

@@ -5,11 +5,11 @@ import com.silvershield.onepiece.*;
 public class TableBase {
     public static Object cachedDecoder;
     public ObjectList table = new ObjectList();
-    public int scale;
-    public int offset;
-    public ScrollBar reader;
-    public int remaining;
-    public int inputOffset;
-    public int limit;
-    public int position;
+    public int rowHeight;
+    public int viewHeight;
+    public ScrollBar scroller;
+    public int left;
+    public int top;
+    public int width;
+    public int selectedIndex;
 }

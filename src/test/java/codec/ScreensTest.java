@@ -184,13 +184,13 @@ public class ScreensTest {
         PacketTables tables = new PacketTables();
         tables.table.add("a");
         tables.table.add("b");
-        tables.scale = 30;
-        tables.offset = 40;
-        tables.position = 1;
-        tables.limit = 100;
-        tables.decode();
-        assertEquals(22, tables.reader.range);
-        assertEquals(22, tables.reader.offset);
+        tables.rowHeight = 30;
+        tables.viewHeight = 40;
+        tables.selectedIndex = 1;
+        tables.width = 100;
+        tables.initScroller();
+        assertEquals(22, tables.scroller.range);
+        assertEquals(22, tables.scroller.offset);
 
         ListScrollerRebuilder rebuilder = new ListScrollerRebuilder();
         rebuilder.blockUnit = 20;
