@@ -1,7 +1,7 @@
 package codec;
 
 // Moves a cursor through a table of names or through a buffer and emits the text it lands on.
-// The fields and the emit method it uses are declared in the other parts of this class.
+// The fields and the emit method it uses are declared in its base class, CursorBase.
 public final class ChunkCursor extends CursorBase {
 
     private void advance(int delta) {
