@@ -10,7 +10,7 @@ public final class ItemFilterDialogInput
     int modeY = top + (15 + fontSize - fontSize / 4);
     if (GameCanvas.pointerClicked) {
       // Clicking the mode row cycles to the next mode
-      if (Mouse.isInside(baseX + 10, modeY, width, rowHeight)) {
+      if (GameCanvas.isPointerIn(baseX + 10, modeY, width, rowHeight)) {
         mode++;
         if (mode >= Texts.modeValues.length) {
           mode = 0;
@@ -31,12 +31,12 @@ public final class ItemFilterDialogInput
         count = (pairs.length - 1) / 3;
       }
       int listHeight = (count + 1) * rowHeight;
-      if (Mouse.isInside(baseX + 10, modeY + rowHeight, width, listHeight)
+      if (GameCanvas.isPointerIn(baseX + 10, modeY + rowHeight, width, listHeight)
           && pairs != null) {
         if (pairs != null) {
           // Entries are laid out three per row; a click flips the entry's flag
           for (int slot = 0; slot < pairs.length; slot++) {
-            if (Mouse.isInside(
+            if (GameCanvas.isPointerIn(
                 baseX + gridOffset + (fontSize + 8) * (slot % 3) - 4,
                 modeY + rowHeight - fontSize / 4 + slot / 3 * rowHeight,
                 rowHeight + 8,
@@ -57,7 +57,7 @@ public final class ItemFilterDialogInput
         }
         GameCanvas.pointerClicked = false;
       }
-      if (Mouse.isInside(baseX, modeY + rowHeight + listHeight, width, rowHeight)) {
+      if (GameCanvas.isPointerIn(baseX, modeY + rowHeight + listHeight, width, rowHeight)) {
         if (optionFlag == 0) {
           optionFlag = 1;
         } else {

@@ -14,7 +14,7 @@ public final class ItemListClickHandler
                     + 30;
             int top = y
                     + 38;
-            if (MouseInput.isInside(left,
+            if (GameCanvas.isPointerIn(left,
                     top,
                     width
                     - 60,

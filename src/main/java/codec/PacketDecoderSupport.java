@@ -16,7 +16,7 @@ public final class PacketDecoderSupport
                 {
                     leftButton.reset();
                 }
-                else if (Input.isMouseOver(0, Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(0, Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     leftButton.activate();
                 }
@@ -27,7 +27,7 @@ public final class PacketDecoderSupport
                 {
                     rightButton.reset();
                 }
-                else if (Input.isMouseOver(Screen.width - (Input.buttonHalfWidth << 1), Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(Screen.width - (GameCanvas.buttonHalfWidth << 1), Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     rightButton.activate();
                 }
@@ -38,7 +38,7 @@ public final class PacketDecoderSupport
                 {
                     centerButton.reset();
                 }
-                else if (Input.isMouseOver(Screen.centerX - Input.buttonHalfWidth, Screen.height - Input.barHeight - 5, Input.buttonHalfWidth << 1, Input.barHeight + 10))
+                else if (GameCanvas.isPointerIn(Screen.centerX - GameCanvas.buttonHalfWidth, Screen.height - GameCanvas.buttonHeight - 5, GameCanvas.buttonHalfWidth << 1, GameCanvas.buttonHeight + 10))
                 {
                     centerButton.activate();
                 }

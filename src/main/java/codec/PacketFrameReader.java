@@ -12,10 +12,10 @@ public final class PacketFrameReader extends BasePanel
             if (leftButton != null) {
                 if (leftButton.isHeld()) {
                     leftButton.onHold();
-                } else if (Gui.mouseOver(0,
+                } else if (GameCanvas.isPointerIn(0,
                         Screen.height - GameCanvas.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     leftButton.onPress();
                 }
             }
@@ -24,8 +24,8 @@ public final class PacketFrameReader extends BasePanel
                     rightButton.onHold();
                 } else if (GameCanvas.isPointerIn(Screen.width - (GameCanvas.buttonHalfWidth << 1),
                         Screen.height - GameCanvas.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     rightButton.onPress();
                 }
             }
@@ -34,8 +34,8 @@ public final class PacketFrameReader extends BasePanel
                     centerButton.onHold();
                 } else if (GameCanvas.isPointerIn(Screen.centerX - GameCanvas.buttonHalfWidth,
                         Screen.height - GameCanvas.buttonHeight - 5,
-                        Gui.buttonHalfWidth << 1,
-                        Gui.buttonHeight + 10)) {
+                        GameCanvas.buttonHalfWidth << 1,
+                        GameCanvas.buttonHeight + 10)) {
                     centerButton.onPress();
                 }
             }
@@ -53,7 +53,7 @@ public final class PacketFrameReader extends BasePanel
         // A click on a row selects it; a click on the already selected row opens it
         if (GameCanvas.pointerClicked
                 && entries.size() > 0
-                && Gui.clickedIn(x, y + listOffsetY, listWidth, listHeight)) {
+                && GameCanvas.wasPressedIn(x, y + listOffsetY, listWidth, listHeight)) {
             GameCanvas.pointerClicked = false;
             int row;
             if ((row = (GameCanvas.pointerY - (y + listOffsetY) + scroll.offset) / rowHeight) >= 0
