@@ -18,7 +18,7 @@ public final class FrameCursor extends FrameCodec {
         }
 
         if (changed) {
-            int endpoint = Levels.readValue(depth, other.fetch() - 1, false);
+            int endpoint = MathUtil.clamp(depth, other.fetch() - 1, false);
             depth = endpoint;
             sync();
             if (bits.isReady()) {

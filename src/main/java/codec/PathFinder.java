@@ -100,7 +100,7 @@ public final class PathFinder {
                 if (curX - 1 >= 0 && data.cells.grid[curX - 1][curY] == 0) {
                     data.cells.grid[curX - 1][curY] = (byte) step;
                     if (nextX == -1
-                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX - 1,
+                            || MathUtil.manhattan(nextX, nextY, targetX, targetY) > MathUtil.manhattan(curX - 1,
                                     curY, targetX, targetY)) {
                         nextX = curX - 1;
                         nextY = curY;
@@ -110,7 +110,7 @@ public final class PathFinder {
                 if (curY + 1 < rows && data.cells.grid[curX][curY + 1] == 0) {
                     data.cells.grid[curX][curY + 1] = (byte) step;
                     if (nextX == -1
-                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX,
+                            || MathUtil.manhattan(nextX, nextY, targetX, targetY) > MathUtil.manhattan(curX,
                                     curY + 1, targetX, targetY)) {
                         nextX = curX;
                         nextY = curY + 1;
@@ -120,7 +120,7 @@ public final class PathFinder {
                 if (curY - 1 >= 0 && data.cells.grid[curX][curY - 1] == 0) {
                     data.cells.grid[curX][curY - 1] = (byte) step;
                     if (nextX == -1
-                            || Geometry.cellDistance(nextX, nextY, targetX, targetY) > Geometry.cellDistance(curX,
+                            || MathUtil.manhattan(nextX, nextY, targetX, targetY) > MathUtil.manhattan(curX,
                                     curY - 1, targetX, targetY)) {
                         nextX = curX;
                         nextY = curY - 1;
@@ -147,8 +147,8 @@ public final class PathFinder {
                                     || x - 1 >= 0 && cells[x - 1][y] == 0
                                     || y + 1 < cells[x].length && cells[x][y + 1] == 0
                                     || y - 1 >= 0 && cells[x][y - 1] == 0)
-                                    && data.cells.grid[x][y] + Geometry.cellDistance(x, y, targetX, targetY) < step
-                                            + Geometry.cellDistance(curX, curY, targetX, targetY)) {
+                                    && data.cells.grid[x][y] + MathUtil.manhattan(x, y, targetX, targetY) < step
+                                            + MathUtil.manhattan(curX, curY, targetX, targetY)) {
                                 curX = x;
                                 curY = y;
                                 step = (short) data.cells.grid[x][y];

@@ -11,11 +11,11 @@ public class WanderingSpeaker extends BaseCodec {
   public void updateBehavior() {
     if ((Clock.ticks
             + tickOffset) % 75 == 0
-        && Rand.nextInt(3)
+        && MathUtil.randomInt(3)
             == 0
         && state
             != 2 && context != null) {
-      int i = Rand.nextInt(BaseCodec.waypoints.length);
+      int i = MathUtil.randomInt(BaseCodec.waypoints.length);
       targetX = BaseCodec.waypoints[i][0];
       targetY = BaseCodec.waypoints[i][1];
       return;
