@@ -11,27 +11,27 @@ public final class CodecDispatcher extends CodecBase {
                 Router.INSTANCE.route(Session.current);
                 return;
             case 0:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .send((byte) 2,
                         (short) Channel.id);
                 Session.current.flush();
                 return;
             case 1:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged(mode,
                         (short) Channel.id,
                         (byte) 1);
                 Session.current.flush();
                 return;
             case 2:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged(mode,
                         (short) Channel.id,
                         (byte) 2);
                 Session.current.flush();
                 return;
             case 3:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged((byte) 5,
                         (short) Channel.id,
                         (byte) 3);

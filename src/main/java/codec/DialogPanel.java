@@ -14,11 +14,11 @@ public final class DialogPanel
     g.fillRect(x, y, width, 3 + 56);
     g.setColor(-5271191);
     g.fillRect(x + 2, y + 2, width - 4, 21 + 1);
-    TextRenderer.drawText(g, Strings.sizeLabel + " :", panelX + panelWidth / 2 - 2, y + 2, 1, 1, 7);
+    Ui.drawText(g, Strings.sizeLabel + " :", panelX + panelWidth / 2 - 2, y + 2, 1, 1, 7);
     Fonts.regular.drawString(g, SizeFormat.format(state.image.size) + "K", panelX + panelWidth / 2 + 2, y + 2, 0);
     
     y += 11;
-    TextRenderer.drawStyledText(g, Strings.usageLabel + " " + SizeFormat.format(state.image.usedSize) + "K " + Strings.sizeLabel, x + width / 2, y + 2, 2, (byte)5);
+    Ui.drawText(g, Strings.usageLabel + " " + SizeFormat.format(state.image.usedSize) + "K " + Strings.sizeLabel, x + width / 2, y + 2, 2, 5);
     if (Settings.detailMode)
     {
       ((ButtonState)items.get(index)).redraw(g);

@@ -20,7 +20,7 @@ public final class FrameRenderer extends BasePanel {
     }
 
     public final void advanceFrame() {
-        Scroller.tick();
+        Scroll.tick();
         layout();
         refresh();
         // Drop the pending index once the screen is both active and ready.

@@ -6,7 +6,7 @@ public final class ItemListClickHandler
         extends BaseFrameDecoder {
 
     public final void handleInput() {
-        ListScroller.update();
+        Scroll.update();
         if (GameCanvas.pointerClicked
                 && ItemList.size()
                 > 0) {

@@ -60,17 +60,17 @@ public final class PreviewPanel
             // one button per entry, its kind chosen by the entry's state
             if ((entry = (PanelEntry) entries.get(k)).details.state
                     == 0) {
-                button = new EntryButton(
+                button = new Button(
                         Texts.stateZeroLabel,
                         7, k, this);
             } else if (entry.details.state
                     == 1) {
-                (button = new EntryButton(
+                (button = new Button(
                         Texts.stateOneLabel,
                         8, k, this))
                         .markActive();
             } else {
-                (button = new EntryButton(
+                (button = new Button(
                         Texts.otherStateLabel,
                         9, k, this))
                         .markDisabled();

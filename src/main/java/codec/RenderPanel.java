@@ -43,11 +43,11 @@ public final class RenderPanel extends BaseDialog {
 			Button button;
 			// The button's look depends on the entry's state
 			if ((entry = (PanelEntry) entries.get(i)).details.state == 0) {
-				button = new EntryButton(Images.buttonNormal, 7, i, this);
+				button = new Button(Images.buttonNormal, 7, i, this);
 			} else if (entry.details.state == 1) {
 				(button = new Button(Images.buttonActive, 8, i, this)).markActive();
 			} else {
-				(button = new EntryButton(Images.buttonDisabled, 9, i, this)).disable();
+				(button = new Button(Images.buttonDisabled, 9, i, this)).disable();
 			}
 			button.place(x + 150, y + headerHeight + rowHeight * i + 28 + 11, Typefaces.button, button.label);
 			buttons.add(button);

@@ -31,7 +31,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                 iconId = 19;
             }
             ImageEntry icon;
-            if ((icon = IconCache.get(iconId, IconCache.store, (short) 9000)).image != null) {
+            if ((icon = ImageCache.get(iconId, ImageCache.icons, (short) 9000)).image != null) {
                 g.drawImage(icon.image, rowX + 2 + 16, rowY + rowHeight / 2, 3);
             }
             g.setColor(-3561096);
@@ -78,7 +78,7 @@ public final class ServerListPainter extends AbstractPacketCodec {
                 g.fillRect(rowX + 6, rowY - 1, panelWidth - 12, 2);
             }
         }
-        RenderLoop.clearClip(g);
+        GameCanvas.resetClip(g);
         if (buttons != null) {
             for (int n = 0; n < buttons.size(); n++) {
                 Widget widget;

@@ -62,7 +62,7 @@ public final class WheelCodec
             pendingLeft = leftButton;
             pendingClose = closeButton;
         }
-        InputState.reset();
+        ScreenManager.resetInput();
         dirty = false;
     }
 }

@@ -1,7 +1,0 @@
-package codec;
-
-public final class ListScroller {
-    public static void update() {
-        Scroll.update();
-    }
-}

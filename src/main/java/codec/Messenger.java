@@ -1,9 +1,0 @@
-package codec;
-
-import com.silvershield.onepiece.*;
-
-public final class Messenger {
-    public static Connection getInstance() {
-        return Connection.getInstance();
-    }
-}

@@ -1,7 +1,0 @@
-package codec;
-
-public final class Scroller {
-    public static void tick() {
-        Scroll.tick();
-    }
-}
