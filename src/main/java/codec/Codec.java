@@ -14,9 +14,9 @@ public class Codec
     }
 
     public void activate() {
-        CodecManager.prepare();
+        ScreenManager.prepare();
         Ui.popup.visible = false;
-        CodecManager.update();
+        ScreenManager.resetInput();
         ScreenManager.current = this;
         resetCounts();
         setDefaultMode();
@@ -26,9 +26,9 @@ public class Codec
         if (codec != null) {
             source = codec;
         }
-        CodecManager.prepare();
+        ScreenManager.prepare();
         ScreenManager.current = this;
-        CodecManager.update();
+        ScreenManager.resetInput();
         resetCounts();
         setDefaultMode();
     }

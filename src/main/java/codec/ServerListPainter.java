@@ -5,12 +5,12 @@ import com.silvershield.onepiece.*;
 public final class ServerListPainter extends AbstractPacketCodec {
 
     public final void drawBody(Graphics g) {
-        Theme.drawPanel(g, x, y, width, height, 0);
+        Ui.drawPanel(g, x, y, width, height, 0);
         // the title moves up to leave room when a logo is present
         if (Theme.logo == null) {
-            Theme.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
+            Ui.drawTitle(g, title, x + width / 2, y, 2, 0, 8);
         } else {
-            Theme.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
+            Ui.drawTitle(g, title, x + width / 2, y - 19, 2, 0, 8);
         }
         int rowX = x + 30;
         int rowY = y + 38;
