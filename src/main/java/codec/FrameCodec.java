@@ -1,5 +1,7 @@
 package codec;
 
+import com.silvershield.onepiece.*;
+
 // The base of the key-driven list cursor: the keys, the row count, the depth and the scrolled window.
 public class FrameCodec {
     public KeyBits bits = new KeyBits();
@@ -7,7 +9,7 @@ public class FrameCodec {
     public int depth;
     public int offset;
     public int scale;
-    public ListWindow window;
+    public ScrollBar window;
 
     public void sync() {
     }

@@ -24,7 +24,7 @@ public final class FrameCursor extends FrameCodec {
             if (bits.isReady()) {
                 int drift = (offset - 60) / 2;
                 int top = (depth + 1) * scale - drift;
-                window.readBlock(top);
+                window.setOffset(top);
             }
         }
 

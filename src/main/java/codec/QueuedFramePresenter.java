@@ -17,7 +17,7 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
         if (currentFrame != null) {
             final ObjectList commands = new ObjectList();
             commands.append(baseEntry);
-            MessageDispatcher.INSTANCE.write(commands, 2, FrameLabels.FLUSH_LABEL);
+            Ui.popup.show(commands, 2, FrameLabels.FLUSH_LABEL);
         }
     }
 
@@ -35,6 +35,6 @@ public final class QueuedFramePresenter extends AbstractPacketHandler {
             }
         }
 
-        MessageDispatcher.INSTANCE.write(commands, 2, title);
+        Ui.popup.show(commands, 2, title);
     }
 }

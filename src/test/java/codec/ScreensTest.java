@@ -150,7 +150,7 @@ public class ScreensTest {
         cursor.other.items.add("b");
         cursor.scale = 20;
         cursor.offset = 100;
-        cursor.window = new ListWindow(0, 0, 100, 100, 100);
+        cursor.window = new ScrollBar(0, 0, 100, 100, 100, true);
         pressDown();
         cursor.decode();
         assertEquals(1, cursor.depth);
