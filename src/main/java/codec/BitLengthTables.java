@@ -4,7 +4,7 @@ public final class BitLengthTables extends CodecBase {
 
   private int shift;
 
-  public static Codec sharedCodec;
+  public static ManagedScreen sharedCodec;
 
   private int[][] grid;
 

@@ -2,7 +2,7 @@ package codec;
 
 import com.silvershield.onepiece.*;
 
-// The base of the managed screens (Codec) and the codec state holders: three counted lists, a flag and a mode,
+// The base of the managed screens (ManagedScreen) and the codec state holders: three counted lists, a flag and a mode,
 // and the animated-value fields ChannelCodec sets up.
 public class CodecBase implements View {
     public CodecList primary;

@@ -1,8 +1,8 @@
 package codec;
 
-// The three managed screens whose flag Codec.setFlag/isFlagSet act on.
+// The three managed screens whose flag ManagedScreen.setFlag/isFlagSet act on.
 public final class CodecManager {
-    public static Codec mainCodec;
-    public static Codec altCodec;
-    public static Codec extraCodec;
+    public static ManagedScreen mainCodec;
+    public static ManagedScreen altCodec;
+    public static ManagedScreen extraCodec;
 }

@@ -42,7 +42,7 @@ public class ScreensTest {
     @Test
     public void aManagedScreenBecomesCurrentWithFreshInputAndBackReturnsToTheScreenBefore() {
         View before = ScreenManager.current;
-        Codec list = new Codec();
+        ManagedScreen list = new ManagedScreen();
         list.primary = new CodecList();
         list.primary.count = 3;
         GameCanvas.keyStates[5] = true;
@@ -55,16 +55,16 @@ public class ScreensTest {
         assertFalse(GameCanvas.keyStates[5]);
         assertFalse(GameCanvas.pointerClicked);
         assertFalse(Ui.popup.visible);
-        Codec detail = new Codec();
+        ManagedScreen detail = new ManagedScreen();
         detail.attach(list);
         assertSame(list, detail.source);
         assertSame(detail, ScreenManager.current);
         CodecManager.mainCodec = detail;
-        Codec.setFlag((byte) 1);
-        assertTrue(Codec.isFlagSet());
+        ManagedScreen.setFlag((byte) 1);
+        assertTrue(ManagedScreen.isFlagSet());
         ScreenManager.back();
         assertSame(list, ScreenManager.current);
-        assertFalse(Codec.isFlagSet());
+        assertFalse(ManagedScreen.isFlagSet());
         ScreenManager.back();
         assertSame(before, ScreenManager.current);
         CodecManager.mainCodec = null;

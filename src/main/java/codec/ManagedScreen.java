@@ -3,9 +3,9 @@ package codec;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public class Codec
+public class ManagedScreen
         extends CodecBase {
-    public Codec source;
+    public ManagedScreen source;
     public static CodecCache cache;
 
     static {
@@ -22,9 +22,9 @@ public class Codec
         setDefaultMode();
     }
 
-    public void attach(Codec codec) {
-        if (codec != null) {
-            source = codec;
+    public void attach(ManagedScreen screen) {
+        if (screen != null) {
+            source = screen;
         }
         ScreenManager.prepare();
         ScreenManager.current = this;
@@ -60,7 +60,7 @@ public class Codec
 
     public void onValue(int i) {}
 
-    // Stores the flag on the active codec when it is one of the manager's three codecs.
+    // Stores the flag on the active screen when it is one of the three managed screens.
     public static void setFlag(byte b) {
         if (ScreenManager.current
                 == CodecManager.mainCodec) {
