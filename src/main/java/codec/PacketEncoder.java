@@ -5,7 +5,7 @@ public final class PacketEncoder extends EncoderBase {
 
     public final void prepare(byte id) {
         GraphicsContext context;
-        (context = (GraphicsContext) ContextRegistry.lookup(id)).style = Styles.cl;
+        (context = ContextRegistry.lookup(id)).style = Styles.cl;
         context.mode = 9;
         context.refresh();
     }
@@ -20,20 +20,20 @@ public final class PacketEncoder extends EncoderBase {
                 if(argument != -1) {
                     elementId = argument;
                 }
-                Element element1 = (Element) ElementRegistry.lookup(elementId);
+                Element element1 = ElementRegistry.lookup(elementId);
                 new ElementAction(owner, element1).run(ActionKind.DEFAULT);
                 break;
 
             case 8:
                 elementId = argument;
-                Element element2 = (Element) ElementRegistry.lookup(elementId);
-                Output.get().write((byte) element2.code);
+                Element element2 = ElementRegistry.lookup(elementId);
+                Output.get().write(element2.code);
                 break;
 
             case 9:
                 elementId = argument;
-                Element element3 = (Element) ElementRegistry.lookup(elementId);
-                Output.get().write((byte) element3.code);
+                Element element3 = ElementRegistry.lookup(elementId);
+                Output.get().write(element3.code);
                 break;
         }
         super.handle(command, argument);
