@@ -4,34 +4,34 @@ import com.silvershield.onepiece.*;
 
 public final class CodecDispatcher extends CodecBase {
 
-    // Sends the message that belongs to the given step; other steps are ignored.
-    public final void dispatch(int step, int seed) {
-        switch (step) {
+    // Sends the message that belongs to the given choice; other choices are ignored.
+    public final void dispatch(int choice, int argument) {
+        switch (choice) {
             case -1:
                 Router.INSTANCE.route(Session.current);
                 return;
             case 0:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .send((byte) 2,
                         (short) Channel.id);
                 Session.current.flush();
                 return;
             case 1:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged(mode,
                         (short) Channel.id,
                         (byte) 1);
                 Session.current.flush();
                 return;
             case 2:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged(mode,
                         (short) Channel.id,
                         (byte) 2);
                 Session.current.flush();
                 return;
             case 3:
-                Messenger.getInstance()
+                Connection.getInstance()
                         .sendTagged((byte) 5,
                         (short) Channel.id,
                         (byte) 3);

@@ -18,13 +18,13 @@ public final class FrameCursor extends FrameCodec {
         }
 
         if (changed) {
-            int endpoint = Levels.readValue(depth, other.fetch() - 1, false);
+            int endpoint = MathUtil.clamp(depth, other.fetch() - 1, false);
             depth = endpoint;
             sync();
             if (bits.isReady()) {
                 int drift = (offset - 60) / 2;
                 int top = (depth + 1) * scale - drift;
-                window.readBlock(top);
+                window.setOffset(top);
             }
         }
 

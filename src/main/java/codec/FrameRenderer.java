@@ -4,10 +4,10 @@ import com.silvershield.onepiece.*;
 
 public final class FrameRenderer extends BasePanel {
 
-    private void renderFrame(Graphics mediaClient) {
-        GameCanvas.resetClip(mediaClient);
-        // Inset the client within this component's bounds.
-        mediaClient.setBounds(x
+    private void renderFrame(Graphics g) {
+        GameCanvas.resetClip(g);
+        // Inset the clip within this component's bounds.
+        g.setClip(x
                 + 30 - 2,
                 y
                 + 38 - 2,
@@ -15,12 +15,12 @@ public final class FrameRenderer extends BasePanel {
                 - 60 + 4,
                 height
                 - 60);
-        mediaClient.scrollTo(0,
+        g.translate(0,
                 -Scroll.offset);
     }
 
     public final void advanceFrame() {
-        Scroller.tick();
+        Scroll.tick();
         layout();
         refresh();
         // Drop the pending index once the screen is both active and ready.

@@ -8,8 +8,8 @@ public class Codec2Base {
     public static Object decodeTable;
     public ObjectList frames = new ObjectList();
     public int position;
-    public Codec2Base pendingBuffer;
-    public Codec2Base nextBuffer;
+    public Codec2Base pendingPage;
+    public Codec2Base nextPage;
     public boolean ready;
     public ObjectList entries = new ObjectList();
     public int left;
@@ -19,11 +19,11 @@ public class Codec2Base {
     public int rowHeight;
     public int selectedIndex;
     public ListStyle style = new ListStyle();
-    public ScrollBar encoder;
+    public ScrollBar scroller;
 
     // Shows the frame at index as the next sub-panel.
     public void seekTo(int index) {
-        nextBuffer = (Codec2Base) frames.get(index);
+        nextPage = (Codec2Base) frames.get(index);
     }
 
     public void release() {

@@ -42,7 +42,7 @@ public class ScreensTest {
     @Test
     public void aManagedScreenBecomesCurrentWithFreshInputAndBackReturnsToTheScreenBefore() {
         View before = ScreenManager.current;
-        Codec list = new Codec();
+        ManagedScreen list = new ManagedScreen();
         list.primary = new CodecList();
         list.primary.count = 3;
         GameCanvas.keyStates[5] = true;
@@ -55,16 +55,16 @@ public class ScreensTest {
         assertFalse(GameCanvas.keyStates[5]);
         assertFalse(GameCanvas.pointerClicked);
         assertFalse(Ui.popup.visible);
-        Codec detail = new Codec();
+        ManagedScreen detail = new ManagedScreen();
         detail.attach(list);
         assertSame(list, detail.source);
         assertSame(detail, ScreenManager.current);
         CodecManager.mainCodec = detail;
-        Codec.setFlag((byte) 1);
-        assertTrue(Codec.isFlagSet());
+        ManagedScreen.setFlag((byte) 1);
+        assertTrue(ManagedScreen.isFlagSet());
         ScreenManager.back();
         assertSame(list, ScreenManager.current);
-        assertFalse(Codec.isFlagSet());
+        assertFalse(ManagedScreen.isFlagSet());
         ScreenManager.back();
         assertSame(before, ScreenManager.current);
         CodecManager.mainCodec = null;
@@ -150,7 +150,7 @@ public class ScreensTest {
         cursor.other.items.add("b");
         cursor.scale = 20;
         cursor.offset = 100;
-        cursor.window = new ListWindow(0, 0, 100, 100, 100);
+        cursor.window = new ScrollBar(0, 0, 100, 100, 100, true);
         pressDown();
         cursor.decode();
         assertEquals(1, cursor.depth);
@@ -167,16 +167,16 @@ public class ScreensTest {
         for (int i = 0; i < 10; i++) {
             table.entries.add(new SlotEntry());
         }
-        table.codeWidth = 20;
-        table.hlen = 100;
-        table.originX = 5;
-        table.areaWidth = 200;
+        table.rowHeight = 20;
+        table.viewHeight = 100;
+        table.left = 5;
+        table.listWidth = 200;
         table.selectedIndex = 5;
-        table.computeSlot();
-        assertEquals(25, table.pendingSlot.x);
-        assertEquals(160, table.pendingSlot.width);
-        assertEquals(102, table.pendingSlot.range);
-        assertEquals(70, table.pendingSlot.offset);
+        table.initScroller();
+        assertEquals(25, table.scroller.x);
+        assertEquals(160, table.scroller.width);
+        assertEquals(102, table.scroller.range);
+        assertEquals(70, table.scroller.offset);
         ((SlotEntry) table.entries.get(3)).slot.value = 42;
         table.setSlotIndex((short) 42, 8);
         assertEquals(8, ((SlotEntry) table.entries.get(3)).slot.idx);
@@ -184,13 +184,13 @@ public class ScreensTest {
         PacketTables tables = new PacketTables();
         tables.table.add("a");
         tables.table.add("b");
-        tables.scale = 30;
-        tables.offset = 40;
-        tables.position = 1;
-        tables.limit = 100;
-        tables.decode();
-        assertEquals(22, tables.reader.range);
-        assertEquals(22, tables.reader.offset);
+        tables.rowHeight = 30;
+        tables.viewHeight = 40;
+        tables.selectedIndex = 1;
+        tables.width = 100;
+        tables.initScroller();
+        assertEquals(22, tables.scroller.range);
+        assertEquals(22, tables.scroller.offset);
 
         ListScrollerRebuilder rebuilder = new ListScrollerRebuilder();
         rebuilder.blockUnit = 20;

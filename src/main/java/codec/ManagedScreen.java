@@ -3,9 +3,9 @@ package codec;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public class Codec
+public class ManagedScreen
         extends CodecBase {
-    public Codec source;
+    public ManagedScreen source;
     public static CodecCache cache;
 
     static {
@@ -14,21 +14,21 @@ public class Codec
     }
 
     public void activate() {
-        CodecManager.prepare();
+        ScreenManager.prepare();
         Ui.popup.visible = false;
-        CodecManager.update();
+        ScreenManager.resetInput();
         ScreenManager.current = this;
         resetCounts();
         setDefaultMode();
     }
 
-    public void attach(Codec codec) {
-        if (codec != null) {
-            source = codec;
+    public void attach(ManagedScreen screen) {
+        if (screen != null) {
+            source = screen;
         }
-        CodecManager.prepare();
+        ScreenManager.prepare();
         ScreenManager.current = this;
-        CodecManager.update();
+        ScreenManager.resetInput();
         resetCounts();
         setDefaultMode();
     }
@@ -60,7 +60,7 @@ public class Codec
 
     public void onValue(int i) {}
 
-    // Stores the flag on the active codec when it is one of the manager's three codecs.
+    // Stores the flag on the active screen when it is one of the three managed screens.
     public static void setFlag(byte b) {
         if (ScreenManager.current
                 == CodecManager.mainCodec) {
