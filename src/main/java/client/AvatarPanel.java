@@ -75,7 +75,7 @@ public class AvatarPanel implements View, ActionListener {
                 players.onCommand(11, 0);
                 break;
             case 6:
-                ScreenManager.show(new app.layout.CalendarLayout());
+                ScreenManager.show(new app.layout.StatusPanel());
                 break;
             case 7:
                 Connection.getInstance().send(new Message(Connection.SHOP));

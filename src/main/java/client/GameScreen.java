@@ -366,7 +366,7 @@ public class GameScreen implements ActionListener {
     }
 
     // The player's inventory (Connection.INVENTORY): coins, the three stats and their maxima, the slot count and the
-    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout CalendarLayout) and
+    // items (id, type, amount) in slot order, read into the stores of the items screen (app/layout StatusPanel) and
     // into the held items that the equipment slots choose from (d.World), each fitting the slot of its type.
     public static void onCommand24(Message message) {
         try {

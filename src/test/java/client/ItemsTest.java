@@ -2,7 +2,7 @@ package client;
 
 import static org.junit.Assert.*;
 
-import app.layout.CalendarLayout;
+import app.layout.StatusPanel;
 import app.layout.Item;
 import app.layout.World;
 import com.silvershield.onepiece.*;
@@ -47,7 +47,7 @@ public class ItemsTest {
     public void theItemsScreenShowsTheStartingItemsAndCoinsAndMovesItsTooltip() throws Exception {
         login("usopp");
         Play.menu(6);
-        CalendarLayout screen = (CalendarLayout) ScreenManager.current;
+        StatusPanel screen = (StatusPanel) ScreenManager.current;
         assertEquals(100, World.player.coins);
         assertEquals(5, slot(0).amount);
         Play.action(Canvas.DOWN);
@@ -70,7 +70,7 @@ public class ItemsTest {
     public void usingTwoOfFiveLeavesThree() throws Exception {
         login("chopper");
         Play.menu(6);
-        CalendarLayout screen = (CalendarLayout) ScreenManager.current;
+        StatusPanel screen = (StatusPanel) ScreenManager.current;
         Play.action(Canvas.DOWN);
         Play.action(Canvas.FIRE);
         Play.action(Canvas.FIRE);

@@ -65,7 +65,7 @@ public class LuckyWheelTest {
             assertEquals("Used", row(0).label);
             Play.key(GameCanvas.RIGHT_SOFT_KEY);
             Play.menu(6);
-            assertTrue(ScreenManager.current instanceof app.layout.CalendarLayout);
+            assertTrue(ScreenManager.current instanceof app.layout.StatusPanel);
             int[] start = {0, 5, 3, 0};
             assertEquals(start[slot.icon.iconId] + slot.amount, held(slot.icon.iconId));
         }

@@ -77,7 +77,7 @@ public class PanelsTest {
     public void theStatusPanelFramesTheHoveredSlotInWhite() throws Exception {
         Image image = Scene.image(240, 320);
         Graphics g = new Graphics(image.getGraphics());
-        CalendarLayout panel = new CalendarLayout();
+        StatusPanel panel = new StatusPanel();
         panel.slotSize = 24;
         panel.slotPositions[0] = new int[] {100, 280};
         panel.slotPositions[1] = new int[] {130, 280};

@@ -2,12 +2,12 @@ package app.layout;
 
 import com.silvershield.onepiece.*;
 
-public final class CalendarLayout extends BasePanel {
+public final class StatusPanel extends BasePanel {
     // the commands offered for the item in the hovered slot
     public LayoutCommands itemCommands = new LayoutCommands();
 
     // The panel in the middle of the screen: the stats box, four slots on each side of it, the counters box below.
-    public CalendarLayout() {
+    public StatusPanel() {
         panelWidth = 220;
         panelHeight = 90;
         panelX = Screen.centerX - panelWidth / 2;
