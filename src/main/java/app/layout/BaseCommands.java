@@ -7,7 +7,7 @@ import com.silvershield.onepiece.*;
 public class BaseCommands implements ActionListener {
     public BasePanel returnTo;
     public LayoutItem[] items = new LayoutItem[1];
-    public short state;
+    public short amount;
     public InputDialog inputDialog;
 
     public void onAction(int id, int arg) {

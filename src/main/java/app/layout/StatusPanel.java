@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 public final class StatusPanel extends BasePanel {
     // the commands offered for the item in the hovered slot
-    public LayoutCommands itemCommands = new LayoutCommands();
+    public ItemCommands itemCommands = new ItemCommands();
 
     // The panel in the middle of the screen: the stats box, four slots on each side of it, the counters box below.
     public StatusPanel() {

@@ -26,15 +26,15 @@ public class ItemScreensTest {
         }
     }
 
-    private static LayoutCommands commands() {
-        LayoutCommands commands = new LayoutCommands();
+    private static ItemCommands commands() {
+        ItemCommands commands = new ItemCommands();
         commands.items[0] = new LayoutItem();
         commands.items[0].itemId = 300;
         commands.items[0].itemType = 2;
         return commands;
     }
 
-    private static void type(LayoutCommands commands, String text) {
+    private static void type(ItemCommands commands, String text) {
         commands.handleCommand(3, 0);
         commands.inputDialog.submitText(text);
         commands.inputDialog.commit();
@@ -44,9 +44,9 @@ public class ItemScreensTest {
     @Test
     public void theTypedAmountGoesOutWithTheItemAction() throws Exception {
         server = Scene.connect();
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         type(commands, "5");
-        assertEquals(5, commands.state);
+        assertEquals(5, commands.amount);
         commands.handleCommand(1, 0);
         assertArrayEquals(new byte[] {Connection.ITEM_ACTION, 1, 1, 1, 44, 2, 0, 5}, Scene.frame(server, Connection.ITEM_ACTION, 1));
         assertEquals(Strings.pleaseWait, Ui.dialogLines[0]);
@@ -56,16 +56,16 @@ public class ItemScreensTest {
 
     @Test
     public void anAmountThatIsNotAPositiveNumberBecomesOne() {
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         type(commands, "abc");
-        assertEquals(1, commands.state);
+        assertEquals(1, commands.amount);
         type(commands, "-4");
-        assertEquals(1, commands.state);
+        assertEquals(1, commands.amount);
     }
 
     @Test
     public void noAmountShowsTheInvalidAmountMessage() {
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         commands.handleCommand(1, 0);
         assertTrue(Ui.activeDialog);
         assertEquals(Strings.invalidAmount, Ui.dialogLines[0]);

@@ -214,7 +214,7 @@ public final class Connection implements MessageSender {
 		sendShort((byte) 96, (short) id);
 	}
 
-	// An action on an item (app/layout LayoutCommands, e/CodecDispatcher): [action][kind][item id][item type][amount];
+	// An action on an item (app/layout ItemCommands, e/CodecDispatcher): [action][kind][item id][item type][amount];
 	// its command is this client's own.
 	public static final byte ITEM_ACTION = 23;
 

@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 /**
  * Dispatches this screen's commands by their id.
  */
-public final class LayoutCommands extends BaseCommands {
+public final class ItemCommands extends BaseCommands {
 
     public final void handleCommand(int command, int arg) {
         switch (command) {
@@ -17,7 +17,7 @@ public final class LayoutCommands extends BaseCommands {
                 ScreenManager.back();
                 return;
             case 1:
-                if (state <= 0) {
+                if (amount <= 0) {
                     Ui.showMessage(Strings.invalidAmount);
                     return;
                 }
@@ -28,24 +28,24 @@ public final class LayoutCommands extends BaseCommands {
                         (byte) 1,
                         items[0].itemId,
                         items[0].itemType,
-                        state);
+                        amount);
                 return;
             case 2:
                 {
                     if (items[0] == null) {
                         return;
                     }
-                    short amount;
+                    short typed;
                     // an empty, invalid or non-positive entry falls back to 1
                     try {
-                        if ((amount = Short.parseShort(inputDialog.textField.getText()))
+                        if ((typed = Short.parseShort(inputDialog.textField.getText()))
                                 <= 0) {
-                            amount = 1;
+                            typed = 1;
                         }
                     } catch (Exception e) {
-                        amount = 1;
+                        typed = 1;
                     }
-                    state = amount;
+                    amount = typed;
                     Ui.closeDialog();
                     return;
                 }
