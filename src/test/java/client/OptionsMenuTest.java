@@ -69,9 +69,9 @@ public class OptionsMenuTest {
         backOnTheGameScreen();
         app.codec.AutoHpMpDialog.cinitclone();
         Host.restart();
-        assertEquals(40, app.codec.AutoHpMpDialog.musicVolume);
-        assertEquals(30, app.codec.AutoHpMpDialog.soundVolume);
-        assertEquals(1, app.codec.AutoHpMpDialog.toggleState);
+        assertEquals(40, app.codec.AutoHpMpDialog.hpThreshold);
+        assertEquals(30, app.codec.AutoHpMpDialog.mpThreshold);
+        assertEquals(1, app.codec.AutoHpMpDialog.autoMode);
     }
 
     @Test

@@ -6,10 +6,10 @@ import lib.Static;
 public final class AutoHpMpDialog
         extends BaseMenu {
 
-    public static int soundVolume;
+    public static int mpThreshold;
 
-    public static int musicVolume;
-    public static int toggleState;
+    public static int hpThreshold;
+    public static int autoMode;
 
     static {
         Static.regClass(97);
@@ -17,18 +17,18 @@ public final class AutoHpMpDialog
     }
 
     public static void cinitclone() {
-        soundVolume = 30;
-        musicVolume = 30;
-        toggleState = 0;
+        mpThreshold = 30;
+        hpThreshold = 30;
+        autoMode = 0;
     }
 
     // Reads the thresholds and the mode back from the record that Close saves.
     public static void load() {
         byte[] data = Storage.readBytes("MAIN_AUTO");
         if (data != null && data.length >= 3) {
-            musicVolume = data[0];
-            soundVolume = data[1];
-            toggleState = data[2];
+            hpThreshold = data[0];
+            mpThreshold = data[1];
+            autoMode = data[2];
         }
     }
 
@@ -39,7 +39,7 @@ public final class AutoHpMpDialog
                 exitRequested = true;
                 Ui.closeDialog();
                 Ui.popup.hide();
-                Storage.save("MAIN_AUTO", new byte[] {(byte) musicVolume, (byte) soundVolume, (byte) toggleState});
+                Storage.save("MAIN_AUTO", new byte[] {(byte) hpThreshold, (byte) mpThreshold, (byte) autoMode});
                 break;
             default:
                 break;
@@ -73,18 +73,18 @@ public final class AutoHpMpDialog
                     menu.rowHeight);
         }
         g.drawRegion(UiKit.iconSheet, 0, 0, 10, 10, 0, x + 4, firstRowY + 6, 3);
-        UiKit.drawSlider(g, (byte) 1, musicVolume * 10, 100, x + 10, firstRowY, 0, 12, 90, 1, false, 0, false, 0);
+        UiKit.drawSlider(g, (byte) 1, hpThreshold * 10, 100, x + 10, firstRowY, 0, 12, 90, 1, false, 0, false, 0);
         int secondRowY = firstRowY + rowHeight;
         g.drawRegion(UiKit.iconSheet, 0, 10, 10, 10, 0, x + 4, secondRowY + 6, 3);
-        UiKit.drawSlider(g, (byte) 2, soundVolume * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
+        UiKit.drawSlider(g, (byte) 2, mpThreshold * 10, 100, x + 10, secondRowY, 0, 12, 90, 1, false, 0, false, 0);
         int thirdRowY = secondRowY + rowHeight;
         Fonts.small.drawString(g, Texts.modeLabel, x, thirdRowY, 0);
-        g.drawImage(DrawUtil.selectorImage, x + 55 + 30 * toggleState, thirdRowY + 6, 3);
-        if (BaseMenu.toggleSprite == null) {
-            BaseMenu.toggleSprite = new FrameStrip(ImageLoader.load("/interface/automphp.png"), 20, 20);
+        g.drawImage(DrawUtil.selectorImage, x + 55 + 30 * autoMode, thirdRowY + 6, 3);
+        if (BaseMenu.modeSprite == null) {
+            BaseMenu.modeSprite = new FrameStrip(ImageLoader.load("/interface/automphp.png"), 20, 20);
         } else {
-            BaseMenu.toggleSprite.drawFrame(0, x + 55, thirdRowY + 6, 0, 3, g);
-            BaseMenu.toggleSprite.drawFrame(1, x + 85, thirdRowY + 6, 0, 3, g);
+            BaseMenu.modeSprite.drawFrame(0, x + 55, thirdRowY + 6, 0, 3, g);
+            BaseMenu.modeSprite.drawFrame(1, x + 85, thirdRowY + 6, 0, 3, g);
         }
         updateButtons(g);
         if (buttons != null) {
@@ -137,30 +137,30 @@ public final class AutoHpMpDialog
 
     private void adjustValue(int delta) {
         if (selectedIndex == 0) {
-            if ((musicVolume += delta * 10) > 90) {
-                musicVolume = 90;
+            if ((hpThreshold += delta * 10) > 90) {
+                hpThreshold = 90;
             }
-            if (musicVolume < 0) {
-                musicVolume = 0;
+            if (hpThreshold < 0) {
+                hpThreshold = 0;
             }
-            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(musicVolume).append("%").toString());
+            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(hpThreshold).append("%").toString());
             return;
         }
         if (selectedIndex == 1) {
-            if ((soundVolume += delta * 10) > 90) {
-                soundVolume = 90;
+            if ((mpThreshold += delta * 10) > 90) {
+                mpThreshold = 90;
             }
-            if (soundVolume < 0) {
-                soundVolume = 0;
+            if (mpThreshold < 0) {
+                mpThreshold = 0;
             }
-            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(soundVolume).append("%").toString());
+            showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(mpThreshold).append("%").toString());
             return;
         }
         if (selectedIndex == 2) {
-            if (++toggleState > 1) {
-                toggleState = 0;
+            if (++autoMode > 1) {
+                autoMode = 0;
             }
-            showMessage(Texts.settingTexts[2 + toggleState]);
+            showMessage(Texts.settingTexts[2 + autoMode]);
         }
     }
 
@@ -170,31 +170,31 @@ public final class AutoHpMpDialog
         int rowY = top + (15 + rowHeight - rowHeight / 4);
         if (MainCanvas.isPointerOver(left + 10, rowY, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
-                musicVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
-                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(musicVolume).append("%").toString());
+                hpThreshold = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
+                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[0])).append(hpThreshold).append("%").toString());
             }
         } else if (MainCanvas.isPointerOver(left + 10, rowY + rowHeight, 90, rowHeight)) {
             if (GameCanvas.pointerPressed || GameCanvas.pointerDragged) {
-                soundVolume = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
-                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(soundVolume).append("%").toString());
+                mpThreshold = MathUtil.clamp((GameCanvas.pointerX - (left + 10) + 5) / 9 * 10, 90, false);
+                showMessage(new StringBuffer(String.valueOf(Texts.settingTexts[1])).append(mpThreshold).append("%").toString());
             }
         } else if (MainCanvas.wasPressedIn(left + 55 - 15, rowY + (rowHeight << 1), 60, rowHeight)
                 && GameCanvas.pointerClicked) {
             if (GameCanvas.pointerX < left + 55 + 15) {
-                toggleState = 0;
+                autoMode = 0;
             } else {
-                toggleState = 1;
+                autoMode = 1;
             }
             GameCanvas.pointerClicked = false;
-            showMessage(Texts.settingTexts[2 + toggleState]);
+            showMessage(Texts.settingTexts[2 + autoMode]);
         }
         super.handlePointer();
     }
 
     public static void clears() {
-        soundVolume = 0;
-        musicVolume = 0;
-        toggleState = 0;
+        mpThreshold = 0;
+        hpThreshold = 0;
+        autoMode = 0;
     }
 
 }

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // A centred settings dialog: its frame, its rows, a close button (command 4) and a hint line.
 public abstract class BaseMenu implements View, ActionListener {
-    public static SpriteSheet toggleSprite;
+    public static SpriteSheet modeSprite;
     public boolean exitRequested;
     public int panelWidth = 180;
     public int frameWidth = 180;
