@@ -29,7 +29,7 @@ public class FrameBase {
     }
 
     // A tap on a button presses it.
-    public void decode() {
+    public void handlePointer() {
         if (components != null) {
             for (int i = 0; i < components.size(); i++) {
                 Button button = (Button) components.get(i);

@@ -17,41 +17,41 @@ public class MessageFilterTest {
     @AfterClass
     public static void stop() throws Exception {
         TestServer.stop();
-        FrameCodec.clears();
+        MessageFilterDialog.clears();
     }
 
     @Test
     public void fireAndATapToggleOptionsAndTheLastOneIsSaved() {
-        FrameCodec dialog = new FrameCodec();
-        dialog.encode();
-        assertFalse(FrameCodec.checkFlag(2, "anyone"));
+        MessageFilterDialog dialog = new MessageFilterDialog();
+        dialog.init();
+        assertFalse(MessageFilterDialog.checkFlag(2, "anyone"));
         dialog.selectedIndex = 6;
         GameCanvas.keyStates[5] = true;
         dialog.handleInput();
         assertFalse(GameCanvas.keyStates[5]);
-        FrameCodec.saveSettings();
+        MessageFilterDialog.saveSettings();
         assertEquals(0, Storage.readBytes("SUB_SPAM")[0]);
         GameCanvas.pointerX = dialog.x + 10;
         GameCanvas.pointerY = dialog.y + 5 + 2 * 24 + 1;
         GameCanvas.pointerClicked = true;
-        dialog.decode();
+        dialog.handlePointer();
         assertFalse(GameCanvas.pointerClicked);
         assertEquals(2, dialog.selectedIndex);
         assertEquals(Text.optionHints[2], dialog.message);
-        assertTrue(FrameCodec.checkFlag(2, "anyone"));
+        assertTrue(MessageFilterDialog.checkFlag(2, "anyone"));
     }
 
     @Test
     public void strangersAskForTheFriendListOnceAndContactsAreTold() throws Exception {
-        FrameCodec dialog = new FrameCodec();
-        dialog.encode();
+        MessageFilterDialog dialog = new MessageFilterDialog();
+        dialog.init();
         dialog.selectedIndex = 1;
         GameCanvas.keyStates[5] = true;
         dialog.handleInput();
         FriendList.loaded = false;
-        FrameCodec.initialized = false;
-        assertTrue(FrameCodec.checkFlag(1, "stranger"));
-        assertTrue(FrameCodec.checkFlag(1, "stranger"));
+        MessageFilterDialog.initialized = false;
+        assertTrue(MessageFilterDialog.checkFlag(1, "stranger"));
+        assertTrue(MessageFilterDialog.checkFlag(1, "stranger"));
         DataInputStream request = TestServer.next(Connection.FRIEND);
         assertEquals(2, request.readByte());
         assertEquals(0, request.readInt());
@@ -60,9 +60,9 @@ public class MessageFilterTest {
         friend.name = "nami";
         Contacts.entries.add(friend);
         FriendList.loaded = true;
-        assertFalse(FrameCodec.checkFlag(1, "nami"));
-        assertTrue(FrameCodec.checkFlag(1, "zoro"));
-        assertFalse(FrameCodec.checkFlag(7, "zoro"));
+        assertFalse(MessageFilterDialog.checkFlag(1, "nami"));
+        assertTrue(MessageFilterDialog.checkFlag(1, "zoro"));
+        assertFalse(MessageFilterDialog.checkFlag(7, "zoro"));
         FriendList.loaded = false;
         Contacts.entries.clear();
     }

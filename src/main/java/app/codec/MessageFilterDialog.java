@@ -3,18 +3,18 @@ package app.codec;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class FrameCodec extends FrameBase {
+public final class MessageFilterDialog extends FrameBase {
 
     // One entry per option; 1 = checked, 0 = unchecked
     private static int[] flags;
-    private int length;
+    private int rowHeight;
     public static boolean initialized;
 
     public static void cinitclone() {
         initialized = false;
     }
 
-    public final void encode() {
+    public final void init() {
         flags = new int[7];
         for (int i = 0; i < flags.length; i++) {
             if (i != 0) {
@@ -23,7 +23,7 @@ public final class FrameCodec extends FrameBase {
         }
         width = 180;
         contentWidth = width;
-        length = 24;
+        rowHeight = 24;
         headerHeight = 26;
         if (width < 210) {
             headerHeight = 20;
@@ -48,18 +48,18 @@ public final class FrameCodec extends FrameBase {
 
     public final void paint(Graphics g) {
         GameCanvas.render(g);
-        int rowY = y + length / 2;
+        int rowY = y + rowHeight / 2;
         int left = x + 15;
         Ui.drawPanel(g, Screen.centerX - panelWidth / 2, y - 7, panelWidth, height, 0);
         g.setClip(Screen.centerX - panelWidth / 2, 0, panelWidth, Screen.height);
         if (GameCanvas.hasPointer()) {
             // Highlight bar behind the selected row
-            int top = rowY - length / 4 - 1;
+            int top = rowY - rowHeight / 4 - 1;
             int barWidth = width - 36;
             int barLeft = left + 3;
             g.setColor(-2458);
-            g.fillRect(barLeft - touchMargin, top + selectedIndex * length,
-                    barWidth + (touchMargin << 1), length);
+            g.fillRect(barLeft - touchMargin, top + selectedIndex * rowHeight,
+                    barWidth + (touchMargin << 1), rowHeight);
         }
         for (int index = 0; index < Text.optionLabels.length; index++) {
             int boxX = left + 5;
@@ -70,7 +70,7 @@ public final class FrameCodec extends FrameBase {
             } else {
                 Ui.icons.drawFrame(1, boxX, rowY + 5, 0, 3, g);
             }
-            rowY += length;
+            rowY += rowHeight;
         }
         paintFrame(g);
         GameCanvas.render(g);
@@ -107,11 +107,11 @@ public final class FrameCodec extends FrameBase {
         }
     }
 
-    public final void decode() {
+    public final void handlePointer() {
         int rowY = y + 5;
         int left = x;
         for (int index = 0; index < flags.length; index++) {
-            if (GameCanvas.pointerInside(left + 5, rowY, width - 25, length)) {
+            if (GameCanvas.pointerInside(left + 5, rowY, width - 25, rowHeight)) {
                 if (flags[index] == 1) {
                     flags[index] = 0;
                 } else {
@@ -122,9 +122,9 @@ public final class FrameCodec extends FrameBase {
                 selectedIndex = index;
                 return;
             }
-            rowY += length;
+            rowY += rowHeight;
         }
-        super.decode();
+        super.handlePointer();
     }
 
     public static boolean checkFlag(int index, String name) {
