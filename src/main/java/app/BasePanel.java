@@ -22,7 +22,7 @@ public class BasePanel implements ActionListener {
     public int frameWidth;
     public int frameHeight;
     public int marginSize;
-    public Segment currentSegment;
+    public CharacterEffect currentEffect;
     public int frame;
     public int selectedIndex;
     public Object context;

@@ -28,21 +28,21 @@ public final class ScrollEffectPanelPart extends BasePanel
 
     public final void repaintWheel()
     {
-        if(currentSegment != null)
+        if(currentEffect != null)
         {
-            currentSegment.resetSegment();
+            currentEffect.restart();
         }
 
         WheelAnimation.reset();
 
-        // Update every segment and drop the ones that are finished.
-        for(int i = 0; i < Segments.size(); i++)
+        // Update every effect and drop the ones that are finished.
+        for(int i = 0; i < CharacterEffects.size(); i++)
         {
-            Segment segment;
-            (segment = (Segment) Segments.get(i)).update();
-            if(segment.finished)
+            CharacterEffect effect;
+            (effect = (CharacterEffect) CharacterEffects.get(i)).update();
+            if(effect.finished)
             {
-                Segments.remove(segment);
+                CharacterEffects.remove(effect);
                 i--;
             }
         }

@@ -16,15 +16,15 @@ public class CharacterEffectsTest {
 
     @After
     public void clear() {
-        while (Segment.count() > 0) {
-            Segment.remove((Segment) Segment.get(0));
+        while (CharacterEffect.count() > 0) {
+            CharacterEffect.remove((CharacterEffect) CharacterEffect.get(0));
         }
         EffectSprite.sheet = null;
         Settings.effectsOff = false;
     }
 
-    private static WheelSegmentPainter character() {
-        WheelSegmentPainter character = new WheelSegmentPainter();
+    private static EffectSpawner character() {
+        EffectSpawner character = new EffectSpawner();
         character.facing = 2;
         character.height = 40;
         character.reach = 10;
@@ -39,9 +39,9 @@ public class CharacterEffectsTest {
 
     @Test
     public void aSpawnedEffectIsDrawnBesideItsCharacterRisesAndEndsAfterItsLifetime() {
-        character().drawSegment(100, 100, 2, (byte) 0, 0);
-        assertEquals(1, Segment.count());
-        Segment effect = (Segment) Segment.get(0);
+        character().spawnEffect(100, 100, 2, (byte) 0, 0);
+        assertEquals(1, CharacterEffect.count());
+        CharacterEffect effect = (CharacterEffect) CharacterEffect.get(0);
         assertEquals(110, effect.x);
         assertEquals(116, effect.y);
         assertEquals(21, effect.lifetime);
@@ -53,7 +53,7 @@ public class CharacterEffectsTest {
         EffectSprite.sheet = new SpriteSheet(frames, 10);
         EffectSprite.frameCount = 3;
         Image screen = Image.createImage(200, 200);
-        new WheelPainter().paint(new Graphics(screen.getGraphics()));
+        new EffectPainter().paint(new Graphics(screen.getGraphics()));
         assertEquals(0xff0000, pixel(screen, 110, 116));
 
         ScrollEffectPanelPart panel = new ScrollEffectPanelPart();
@@ -61,17 +61,17 @@ public class CharacterEffectsTest {
             panel.repaintWheel();
         }
         assertEquals(96, effect.y);
-        assertEquals(1, Segment.count());
+        assertEquals(1, CharacterEffect.count());
         panel.repaintWheel();
-        assertEquals(0, Segment.count());
+        assertEquals(0, CharacterEffect.count());
     }
 
     @Test
     public void noEffectIsSpawnedWhenEffectsAreOff() {
         Settings.effectsOff = true;
-        WheelSegmentPainter character = character();
-        character.drawSegment(100, 100, 0, (byte) 0, 0);
+        EffectSpawner character = character();
+        character.spawnEffect(100, 100, 0, (byte) 0, 0);
         assertTrue(character.painted);
-        assertEquals(0, Segment.count());
+        assertEquals(0, CharacterEffect.count());
     }
 }

@@ -3,9 +3,9 @@ package app;
 import com.silvershield.onepiece.*;
 
 // A character effect: a short animation beside its owner. The live effects are kept in one list:
-// WheelSegmentPainter spawns them, ScrollEffectPanelPart steps them and WheelPainter draws them.
-public final class Segment {
-    private static ObjectList segments = new ObjectList();
+// EffectSpawner spawns them, ScrollEffectPanelPart steps them and EffectPainter draws them.
+public final class CharacterEffect {
+    private static ObjectList effects = new ObjectList();
     public int state = -1;
     public int kind;
     public int ticks;
@@ -20,19 +20,19 @@ public final class Segment {
     public boolean finished;
 
     public static int count() {
-        return segments.size();
+        return effects.size();
     }
 
     public static Object get(int i) {
-        return segments.get(i);
+        return effects.get(i);
     }
 
-    public static void add(Segment segment) {
-        segments.add(segment);
+    public static void add(CharacterEffect effect) {
+        effects.add(effect);
     }
 
-    public static void remove(Segment segment) {
-        segments.remove(segment);
+    public static void remove(CharacterEffect effect) {
+        effects.remove(effect);
     }
 
     // One frame: the animation advances, a drifting effect moves, and it ends after its lifetime.
@@ -44,7 +44,7 @@ public final class Segment {
         }
     }
 
-    public final void resetSegment() {
+    public final void restart() {
         ticks = 0;
         finished = false;
     }

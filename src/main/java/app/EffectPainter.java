@@ -2,13 +2,13 @@ package app;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelPainter
+public final class EffectPainter
         extends PainterBase {
 
     public final void paint(Graphics graphics) {
-        for (int i = 0; i < Segment.count(); i++) {
-            Segment segment;
-            if ((segment = (Segment) Segment.get(i)).state == -1) {
+        for (int i = 0; i < CharacterEffect.count(); i++) {
+            CharacterEffect segment;
+            if ((segment = (CharacterEffect) CharacterEffect.get(i)).state == -1) {
                 if (segment.kind == 2) {
                     // frame index cycles with the segment's tick counter
                     EffectSprite.drawFrame(segment.ticks / segment.size % EffectSprite.frameCount, segment.x, segment.y, segment.facing, 3, graphics);

@@ -2,16 +2,16 @@ package app;
 
 import com.silvershield.onepiece.*;
 
-public final class WheelSegmentPainter
+public final class EffectSpawner
   extends PainterBase
 {
-  public final void drawSegment(int x, int y, int index, byte flag, int offset)
+  public final void spawnEffect(int x, int y, int index, byte flag, int offset)
   {
     painted = true;
     if (Settings.effectsOff) {
       return;
     }
-    Segment segment = new Segment();
+    CharacterEffect segment = new CharacterEffect();
     segment.kind = index;
     // index -1 uses the anchor point; 0 to 2 are placed on the side given by facing
     if (index == -1)
@@ -47,6 +47,6 @@ public final class WheelSegmentPainter
     }
     segment.flag = flag;
     segment.lifetime = 7 * segment.size;
-    Segment.add(segment);
+    CharacterEffect.add(segment);
   }
 }
