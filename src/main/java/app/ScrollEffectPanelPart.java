@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 public final class ScrollEffectPanelPart extends BasePanel
 {
-    public final void drawWheelLabels(Graphics g)
+    public final void drawLabel(Graphics g)
     {
         Fonts.defaultFont.drawString(g,
                 new StringBuffer(String.valueOf(TextFormat.B)).append("50%").toString(),
@@ -13,7 +13,7 @@ public final class ScrollEffectPanelPart extends BasePanel
                 0);
     }
 
-    private void drawWheelFrame(Graphics g)
+    private void clipContent(Graphics g)
     {
         Painter.prepare(g);
 
@@ -23,26 +23,26 @@ public final class ScrollEffectPanelPart extends BasePanel
                   frameHeight - 1 - marginSize - 1 + 5);
         g.translate(frameX, frameY + 25);
         // Shift the content by the current animation offset.
-        g.translate(0, -WheelAnimation.offset);
+        g.translate(0, -ContentScroll.offset);
     }
 
-    public final void repaintWheel()
+    public final void updateEffects()
     {
         if(currentEffect != null)
         {
             currentEffect.restart();
         }
 
-        WheelAnimation.reset();
+        ContentScroll.reset();
 
-        // Update every effect and drop the ones that are finished.
+        // Update every segment and drop the ones that are finished.
         for(int i = 0; i < CharacterEffects.size(); i++)
         {
-            CharacterEffect effect;
-            (effect = (CharacterEffect) CharacterEffects.get(i)).update();
-            if(effect.finished)
+            CharacterEffect segment;
+            (segment = (CharacterEffect) CharacterEffects.get(i)).update();
+            if(segment.finished)
             {
-                CharacterEffects.remove(effect);
+                CharacterEffects.remove(segment);
                 i--;
             }
         }

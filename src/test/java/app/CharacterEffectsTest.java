@@ -58,11 +58,11 @@ public class CharacterEffectsTest {
 
         ScrollEffectPanelPart panel = new ScrollEffectPanelPart();
         for (int i = 0; i < 20; i++) {
-            panel.repaintWheel();
+            panel.updateEffects();
         }
         assertEquals(96, effect.y);
         assertEquals(1, CharacterEffect.count());
-        panel.repaintWheel();
+        panel.updateEffects();
         assertEquals(0, CharacterEffect.count());
     }
 

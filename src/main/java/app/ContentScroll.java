@@ -1,7 +1,7 @@
 package app;
 
 // The scroll offset of the panel content.
-public final class WheelAnimation {
+public final class ContentScroll {
     public static int offset;
 
     public static void reset() {
