@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
 public final class ImageDownloadScreen extends BasePanel {
-    public static int wheelSize;
-    public static int wheelAngle;
-    public static byte wheelState;
-    private static String wheelLabel;
+    public static int total;
+    public static int loaded;
+    public static byte state;
+    private static String label;
 
     static {
         Static.regClass(94);
@@ -18,8 +18,8 @@ public final class ImageDownloadScreen extends BasePanel {
     }
 
     public static void cinitclone() {
-        wheelState = 0;
-        wheelLabel = "";
+        state = 0;
+        label = "";
     }
 
     public final void paint(Graphics g) {
@@ -37,16 +37,16 @@ public final class ImageDownloadScreen extends BasePanel {
         throw null;
     }
 
-    public final void spin() {
-        if (wheelSize > 0) {
-            int intro = 0 * wheelAngle / wheelSize;
+    public final void update() {
+        if (total > 0) {
+            int intro = 0 * loaded / total;
             throw null;
         }
-        if (wheelState == 0) {
+        if (state == 0) {
             long timeoutValue = Session.lastTime;
             throw null;
         }
-        if (wheelState == 3 && Net.queue.size() == 0) {
+        if (state == 3 && Net.queue.size() == 0) {
             Session.cache.clear();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             DataOutputStream dos = new DataOutputStream(baos);
@@ -60,7 +60,7 @@ public final class ImageDownloadScreen extends BasePanel {
     }
 
     public final void refresh() {
-        if (wheelState == 1 && Session.ready) {
+        if (state == 1 && Session.ready) {
             Controller.getInstance().reset();
             Session.counter++;
             Session.tick();
@@ -72,22 +72,22 @@ public final class ImageDownloadScreen extends BasePanel {
         }
     }
 
-    public static void setIndex(int index) {
-        wheelAngle = 0;
-        if (index >= 0) {
-            wheelSize = index;
+    public static void setTotal(int count) {
+        loaded = 0;
+        if (count >= 0) {
+            total = count;
         }
-        wheelState = 2;
+        state = 2;
     }
 
-    public static void setLabel(String label) {
-        wheelLabel = label;
+    public static void setLabel(String text) {
+        label = text;
     }
 
     public static void clears() {
-        wheelSize = 0;
-        wheelAngle = 0;
-        wheelState = 0;
-        wheelLabel = null;
+        total = 0;
+        loaded = 0;
+        state = 0;
+        label = null;
     }
 }
