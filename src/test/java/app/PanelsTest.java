@@ -14,7 +14,7 @@ public class PanelsTest {
 
     @Test
     public void aTapOnTheTabStripSelectsTheTabUnderItAndNoneBeyondTheLast() {
-        StreamFlusher tabs = new StreamFlusher();
+        TabbedWidget tabs = new TabbedWidget();
         tabs.x = 20;
         tabs.y = 50;
         tabs.width = 120;
@@ -25,17 +25,17 @@ public class PanelsTest {
         GameCanvas.pointerX = 65;
         GameCanvas.pointerY = 140;
         GameCanvas.pointerClicked = true;
-        tabs.flush();
+        tabs.update();
         assertEquals(1, tabs.selectedIndex);
         assertFalse(GameCanvas.pointerClicked);
         GameCanvas.pointerX = 105;
         GameCanvas.pointerClicked = true;
-        tabs.flush();
+        tabs.update();
         assertEquals(1, tabs.selectedIndex);
         GameCanvas.pointerY = 100;
         GameCanvas.pointerX = 25;
         GameCanvas.pointerClicked = true;
-        tabs.flush();
+        tabs.update();
         assertEquals(1, tabs.selectedIndex);
         assertTrue(GameCanvas.pointerClicked);
         GameCanvas.pointerClicked = false;

@@ -1,7 +1,7 @@
 package app;
 
 // A child widget of a tabbed widget, stepped each frame. What seal() and flush() did is not in the first commit.
-public class Buffer {
+public class ChildWidget {
     public void seal() {
     }
 

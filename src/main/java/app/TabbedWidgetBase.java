@@ -3,9 +3,9 @@ package app;
 import com.silvershield.onepiece.*;
 
 // A tabbed widget: the tabs along its bottom edge, each itemWidth wide, its child widgets and the content shown.
-public class BaseStream {
-    public ObjectList buffers;
-    public Buffer pending;
+public class TabbedWidgetBase {
+    public ObjectList children;
+    public ChildWidget content;
     public ObjectList items = new ObjectList();
     public int x;
     public int y;
