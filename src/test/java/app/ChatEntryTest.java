@@ -49,24 +49,24 @@ public class ChatEntryTest {
 
     @Test
     public void theSendKeySendsTheTypedLineAndClearsTheField() throws Exception {
-        Layout chat = Layout.getInstance();
-        chat.helper.setText("ahoy");
+        ChatScreen chat = ChatScreen.getInstance();
+        chat.textField.setText("ahoy");
         tap(chat.inputBar);
         chat.refresh();
         assertEquals("ahoy", chatSent());
         assertEquals("ahoy", Session.current.lastInput);
-        assertEquals("", chat.helper.getText());
+        assertEquals("", chat.textField.getText());
     }
 
     @Test
     public void aChatLineIsCutToSeventyCharactersAndAnEmptyOneIsNotSent() throws Exception {
-        Layout chat = Layout.getInstance();
+        ChatScreen chat = ChatScreen.getInstance();
         chat.onEvent(1, 0);
         StringBuffer longLine = new StringBuffer();
         for (int i = 0; i < 80; i++) {
             longLine.append((char) ('a' + i % 26));
         }
-        chat.helper.setText(longLine.toString());
+        chat.textField.setText(longLine.toString());
         chat.onEvent(1, 0);
         assertEquals(longLine.toString().substring(0, 70), chatSent());
         assertEquals(1, server.received.size());
@@ -74,13 +74,13 @@ public class ChatEntryTest {
 
     @Test
     public void theCloseKeyClearsTheFieldWithoutSending() throws Exception {
-        Layout chat = Layout.getInstance();
-        chat.helper.setText("never mind");
-        Layout.ready = true;
+        ChatScreen chat = ChatScreen.getInstance();
+        chat.textField.setText("never mind");
+        ChatScreen.ready = true;
         tap(chat.labelBar);
         chat.refresh();
-        assertEquals("", chat.helper.getText());
-        assertFalse(Layout.ready);
+        assertEquals("", chat.textField.getText());
+        assertFalse(ChatScreen.ready);
         Thread.sleep(200);
         assertEquals(0, server.received.size());
     }

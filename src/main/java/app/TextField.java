@@ -3,7 +3,7 @@ package app;
 import com.silvershield.onepiece.*;
 
 // A one-line text field holding at most maxLength characters; its text is set from the phone's text box.
-public final class Helper {
+public final class TextField {
     public boolean active = true;
     public int x;
     public int y;

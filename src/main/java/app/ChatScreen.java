@@ -3,10 +3,10 @@ package app;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class Layout extends Panel {
+public final class ChatScreen extends Panel {
 
-    public Helper helper = new Helper();
-    private static Layout instance;
+    public TextField textField = new TextField();
+    private static ChatScreen instance;
     public static boolean ready;
 
     static {
@@ -17,19 +17,19 @@ public final class Layout extends Panel {
     public static void cinitclone() {
         ready = false;
     }
-    public static Layout getInstance() {
+    public static ChatScreen getInstance() {
         if (instance == null) {
-            return instance = new Layout();
+            return instance = new ChatScreen();
         }
         return instance;
     }
     public final void onEvent(int event, int value) {
         switch(event) {
             case 0: Client.reset();
-                    helper.setText("");
+                    textField.setText("");
                     ready = false;
                     if (!Ui.nativeKeyboard) {
-                        helper.setFocused(true);
+                        textField.setFocused(true);
                         return;
                     }
             break;
@@ -39,41 +39,41 @@ public final class Layout extends Panel {
             break;
         }
     }
-    protected Layout() {
-        helper.active = false;
-        helper.setFocused(true);
-        Layout o = this;
+    protected ChatScreen() {
+        textField.active = false;
+        textField.setFocused(true);
+        ChatScreen o = this;
         // centred horizontally, placed just above the bar at the bottom of the screen
-        helper.y = Screen.height - GameCanvas.buttonHeight - o.helper.height - 5;
-        o.helper.width = Screen.width - 20;
-        helper.x = (Screen.width - helper.width) / 2;
-        helper.setMaxLength(70);
-        helper.setStyle(Styles.input);
+        textField.y = Screen.height - GameCanvas.buttonHeight - o.textField.height - 5;
+        o.textField.width = Screen.width - 20;
+        textField.x = (Screen.width - textField.width) / 2;
+        textField.setMaxLength(70);
+        textField.setStyle(Styles.input);
         if (!Ui.nativeKeyboard) {
             labelBar = new Bar(Styles.label, 0);
             inputBar = new Bar(Styles.input, 1);
-            Helper h;
-            content = (h = helper).content;
+            TextField h;
+            content = (h = textField).content;
         }
     }
     public final void onPaint() {
-        helper.draw();
+        textField.draw();
         super.onPaint();
     }
     public final void paint(Graphics g) {
         super.paint(g);
-        helper.paint(g);
+        textField.paint(g);
     }
     public final void refresh() {
-        helper.refresh();
+        textField.refresh();
         super.refresh();
     }
     // submits the entered text and clears the field
     public final void update() {
-        if (helper.getText().length() > 0) {
-            Session.current.lastInput = helper.getText();
-            Dispatcher.getInstance().submit(helper.getText());
-            helper.setText("");
+        if (textField.getText().length() > 0) {
+            Session.current.lastInput = textField.getText();
+            Dispatcher.getInstance().submit(textField.getText());
+            textField.setText("");
         }
         if (Ui.nativeKeyboard) ready = false;
     }
