@@ -42,18 +42,16 @@ public final class ChatScreen extends Panel {
     protected ChatScreen() {
         textField.active = false;
         textField.setFocused(true);
-        ChatScreen o = this;
         // centred horizontally, placed just above the bar at the bottom of the screen
-        textField.y = Screen.height - GameCanvas.buttonHeight - o.textField.height - 5;
-        o.textField.width = Screen.width - 20;
+        textField.y = Screen.height - GameCanvas.buttonHeight - textField.height - 5;
+        textField.width = Screen.width - 20;
         textField.x = (Screen.width - textField.width) / 2;
         textField.setMaxLength(70);
         textField.setStyle(Styles.input);
         if (!Ui.nativeKeyboard) {
             labelBar = new Bar(Styles.label, 0);
             inputBar = new Bar(Styles.input, 1);
-            TextField h;
-            content = (h = textField).content;
+            content = textField.content;
         }
     }
     public final void onPaint() {
