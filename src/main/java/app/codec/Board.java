@@ -27,7 +27,7 @@ public final class Board {
   // Breadth-first search over free cells (0) from (x, y) to (targetX, targetY), in cells. Returns the route packed
   // as (x << 8) + y from the target back to the start, null when the start is next to the target or off the map,
   // and an array longer than maxSize when there is no route. In a battle (status 4) mode 0 also avoids the actors.
-  private short[] decodeInto(int x, int y, int targetX, int targetY, int maxSize, Surface unit, int mode) {
+  private short[] searchRoute(int x, int y, int targetX, int targetY, int maxSize, Surface unit, int mode) {
     if (MathUtil.manhattan(x, y, targetX, targetY) <= 1) {
       return null;
     }
@@ -143,12 +143,12 @@ public final class Board {
     }
   }
 
-  /** Decodes in mode 0 and retries in mode 1 when the status is 4 and the result is missing or too long. */
-  public final short[] decode(int x, int y, int width, int height, int maxSize, Surface graphics) {
-    short[] result = decodeInto(x, y, width, height, maxSize, graphics, 0);
+  /** Searches in mode 0 and retries in mode 1 when the status is 4 and the result is missing or too long. */
+  public final short[] findRoute(int x, int y, int targetX, int targetY, int maxSize, Surface unit) {
+    short[] result = searchRoute(x, y, targetX, targetY, maxSize, unit, 0);
   
     if (decodeStatus == 4 && (result == null || result.length > maxSize)) {
-      result = decodeInto(x, y, width, height, maxSize, graphics, 1);
+      result = searchRoute(x, y, targetX, targetY, maxSize, unit, 1);
     }
   
     return result;

@@ -26,16 +26,16 @@ public class BoardTest {
         Board board = walledBoard();
         board.decodeStatus = 4;
         World.actors.add(new Actor(9, 2 * Board.CELL_SIZE + 5, 2 * Board.CELL_SIZE + 5, (byte) 0));
-        short[] route = board.decode(0, 0, 4, 0, 10, null);
+        short[] route = board.findRoute(0, 0, 4, 0, 10, null);
         assertEquals(9, route.length);
         assertEquals(4 << 8, route[0]);
         assertEquals((2 << 8) + 2, route[4]);
         assertEquals(0, route[8]);
-        assertTrue(board.decode(0, 0, 4, 0, 8, null).length > 8);
+        assertTrue(board.findRoute(0, 0, 4, 0, 8, null).length > 8);
         board.cells[10 + 2] = 1;
-        assertEquals(11, board.decode(0, 0, 4, 0, 10, null).length);
-        assertNull(board.decode(0, 0, 1, 0, 10, null));
-        assertNull(board.decode(0, 0, 9, 0, 10, null));
+        assertEquals(11, board.findRoute(0, 0, 4, 0, 10, null).length);
+        assertNull(board.findRoute(0, 0, 1, 0, 10, null));
+        assertNull(board.findRoute(0, 0, 9, 0, 10, null));
     }
 
     @Test
