@@ -50,7 +50,7 @@ public class BoardTest {
     @Test
     public void theTileBackgroundIsFilledUntilItsSheetIsLoaded() {
         Host.start();
-        GlyphRenderer tiles = new GlyphRenderer();
+        TileMapRenderer tiles = new TileMapRenderer();
         tiles.value = 1;
         tiles.mapTiles = new short[] {1, 2};
         tiles.maxRows = 2;
@@ -62,7 +62,7 @@ public class BoardTest {
         int[] pixel = new int[1];
         screen.getRGB(pixel, 0, 1, 10, 10, 1, 1);
         assertEquals(-1331884 & 0xffffff, pixel[0] & 0xffffff);
-        assertNotNull(tiles.colorA);
-        assertNotNull(tiles.colorC);
+        assertNotNull(tiles.animatedSheet);
+        assertNotNull(tiles.tileSheet);
     }
 }

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 import javax.microedition.lcdui.Image;
 
 // Draws the visible part of the tile map; animated tiles switch frames every 14 ticks.
-public final class GlyphRenderer  {
+public final class TileMapRenderer  {
     public int tileSize = 24;
     public int visibleCols = Screen.width / 24 + 1;
     public int visibleRows = Screen.height / 24 + 1;
@@ -14,8 +14,8 @@ public final class GlyphRenderer  {
     public int minIndex;
     public int maxIndex;
     public short[] mapTiles;
-    public ImageEntry colorA;
-    public ImageEntry colorC;
+    public ImageEntry animatedSheet;
+    public ImageEntry tileSheet;
 
     public final void drawCells(Graphics state) {
         int i = Viewport.x / tileSize - 1;
@@ -29,13 +29,13 @@ public final class GlyphRenderer  {
         if (maxRowIdx > maxRows) maxRowIdx = maxRows;
         if (maxColIdx > maxCols) maxColIdx = maxCols;
 
-        if ((colorA == null || colorA.image == null) &&
+        if ((animatedSheet == null || animatedSheet.image == null) &&
             !GameState.paused)
         {
-            colorA = Resources.load((short) value, (short) 70);
+            animatedSheet = Resources.load((short) value, (short) 70);
         }
 
-        if (colorC != null && colorC.image != null) {
+        if (tileSheet != null && tileSheet.image != null) {
             for (int x = i; x < maxRowIdx; x++) {
                 for (int y = j; y < maxColIdx; y++) {
                     int colIdx = y * maxRows + x;
@@ -44,8 +44,8 @@ public final class GlyphRenderer  {
                         if (!GameState.paused && value == 3 && d >= 35 && d <= 37 && Clock.ticks % 14 < 7) {
                             int e = 0;
                             if (Clock.ticks / 14 % 2 == 0) e = 3;
-                            if (colorA != null && colorA.image != null) {
-                                Image img = colorA.image;
+                            if (animatedSheet != null && animatedSheet.image != null) {
+                                Image img = animatedSheet.image;
                                 int srcX = (e + d - 35) / 10 * tileSize;
                                 int srcY = (e + d - 35) % 10 * tileSize;
                                 int size = tileSize;
@@ -55,16 +55,16 @@ public final class GlyphRenderer  {
                         else if (!GameState.paused && d >= minIndex - 1 && d < maxIndex - 1 && Clock.ticks % 14 < 7 && value != 3) {
                             int f = 0;
                             if (Clock.ticks / 14 % 2 == 0) f = maxIndex - minIndex;
-                            if (colorA != null && colorA.image != null) {
-                                Image img = colorA.image;
+                            if (animatedSheet != null && animatedSheet.image != null) {
+                                Image img = animatedSheet.image;
                                 int srcX = (f + d - (minIndex - 1)) / 10 * tileSize;
                                 int srcY = (f + d - (minIndex - 1)) % 10 * tileSize;
                                 int size = tileSize;
                                 state.drawRegion(img, srcX, srcY, size, size, 0, x * tileSize, y * tileSize, 0);
                             }
                         }
-                        else if (d >= 0 && colorC != null && colorC.image != null) {
-                            Image img = colorC.image;
+                        else if (d >= 0 && tileSheet != null && tileSheet.image != null) {
+                            Image img = tileSheet.image;
                             int srcX = d / 10 * tileSize;
                             int srcY = d % 10 * tileSize;
                             int size = tileSize;
@@ -75,7 +75,7 @@ public final class GlyphRenderer  {
             }
         }
         else {
-            colorC = Resources.load((short) value, (short) 20);
+            tileSheet = Resources.load((short) value, (short) 20);
             state.setColor(-1331884);
             state.fillRect(Viewport.x, Viewport.y, Screen.width, Screen.height);
         }
