@@ -10,9 +10,9 @@ public class BasePanel implements ActionListener {
     public int width;
     public int height;
     public ObjectList buttons;
-    public ObjectList itemCount = new ObjectList();
-    public int item;
-    public ItemHolder selected;
+    public ObjectList rows = new ObjectList();
+    public int selectedRow;
+    public PlayerRow selected;
     public int counter;
     public Button okButton = new Button(Strings.okLabel, 0, this);
     public Button backButton = new Button(Strings.backLabel, 1, this);

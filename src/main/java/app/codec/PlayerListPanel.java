@@ -9,8 +9,8 @@ import lib.Static;
 public final class PlayerListPanel extends BasePanel {
 
     public static boolean ready;
-    private Button widgetA = new Button(Strings.TITLE, 10, this);
-    private Button widgetB = new Button(Strings.HINT, 11, this);
+    private Button addFriendButton = new Button(Strings.addFriendLabel, 10, this);
+    private Button refreshButton = new Button(Strings.refreshLabel, 11, this);
     private static PlayerListPanel instance;
 
     static {
@@ -25,19 +25,19 @@ public final class PlayerListPanel extends BasePanel {
 
     public static PlayerListPanel getInstance() {
         if (instance == null) {
-            instance = new PlayerListPanel(SharedResources.graphics);
+            instance = new PlayerListPanel(SharedResources.commands);
         }
         return instance;
     }
 
     private PlayerListPanel(ObjectList pane) {
-        super((byte) -2, pane, Strings.CAPTION, 200, 180);
+        super((byte) -2, pane, Strings.title, 200, 180);
         buttons.clear();
 
         if (!GameCanvas.touchMode) {
             buttons.add(backButton);
         } else {
-            buttons.add(widgetB);
+            buttons.add(refreshButton);
         }
 
         if (GameCanvas.touchMode) {
@@ -70,48 +70,48 @@ public final class PlayerListPanel extends BasePanel {
     }
 
     /** Shows the row menu for the selected entry, skipping the current profile's own entry. */
-    public final void render() {
-        if (itemCount.size() == 0) return;
+    public final void showRowMenu() {
+        if (rows.size() == 0) return;
 
-        if (item >= 0 && item < itemCount.size()) {
-            selected = (ItemHolder) itemCount.get(item);
+        if (selectedRow >= 0 && selectedRow < rows.size()) {
+            selected = (PlayerRow) rows.get(selectedRow);
             if (selected != null && selected.userId != Player.current.id) {
                 Pane pane;
                 (pane = new Pane()).add(primaryOption);
                 pane.add(secondaryOption);
-                pane.add(widgetA);
+                pane.add(addFriendButton);
                 pane.add(extraOption);
-                Settings.manager.show(pane, 2, selected.name);
+                Settings.popup.show(pane, 2, selected.name);
             }
         }
     }
 
-    public final void draw() {
+    public final void showListMenu() {
         Pane content = new Pane();
-        String title = Strings.PANEL_TITLE;
+        String title = Strings.listTitle;
 
-        if (item >= 0 && item < itemCount.size()) {
-            selected = (ItemHolder) itemCount.get(item);
+        if (selectedRow >= 0 && selectedRow < rows.size()) {
+            selected = (PlayerRow) rows.get(selectedRow);
             if (selected != null) {
                 content.add(primaryOption);
                 content.add(secondaryOption);
-                content.add(widgetA);
+                content.add(addFriendButton);
                 content.add(extraOption);
                 title = selected.name;
             }
         }
 
-        content.add(widgetB);
-        Settings.manager.show(content, 2, title);
+        content.add(refreshButton);
+        Settings.popup.show(content, 2, title);
     }
 
-    public final void drawRow(Graphics page, ItemHolder row, int x, int y, int highlight, int va) {
+    public final void drawRow(Graphics page, PlayerRow row, int x, int y, int highlight, int va) {
         if (row == null) return;
 
         String label = row.name;
-        if (row.index >= 0) {
-            label = new StringBuffer(String.valueOf(label)).append(" - ").append(Strings.SEPARATOR)
-                .append(" ").append(row.index).toString();
+        if (row.level >= 0) {
+            label = new StringBuffer(String.valueOf(label)).append(" - ").append(Strings.levelLabel)
+                .append(" ").append(row.level).toString();
         }
 
         Sprites.icons.draw(row.iconId, x + 25, y + 5, 0, 3, page);

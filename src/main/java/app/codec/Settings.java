@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 public final class Settings {
     public static Settings current = new Settings();
-    public static PopupMenu manager = Ui.popup;
+    public static PopupMenu popup = Ui.popup;
     public static int lineHeight = Screen.lineHeight;
     public int glowThreshold;
 }

@@ -3,5 +3,5 @@ package app.codec;
 import com.silvershield.onepiece.*;
 
 public final class SharedResources {
-    public static ObjectList graphics = new ObjectList();
+    public static ObjectList commands = new ObjectList();
 }

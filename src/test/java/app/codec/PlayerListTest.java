@@ -20,8 +20,8 @@ public class PlayerListTest {
         Ui.popup.hide();
     }
 
-    private static ItemHolder player(int id, String name) {
-        ItemHolder row = new ItemHolder();
+    private static PlayerRow player(int id, String name) {
+        PlayerRow row = new PlayerRow();
         row.userId = id;
         row.name = name;
         return row;
@@ -30,13 +30,13 @@ public class PlayerListTest {
     @Test
     public void aRowOpensItsMenuAndItsCommandAsksTheServerAboutThePlayer() throws Exception {
         PlayerListPanel list = PlayerListPanel.getInstance();
-        list.itemCount.add(player(Player.current.id, "me"));
-        list.itemCount.add(player(4711, "luffy"));
-        list.item = 0;
-        list.render();
+        list.rows.add(player(Player.current.id, "me"));
+        list.rows.add(player(4711, "luffy"));
+        list.selectedRow = 0;
+        list.showRowMenu();
         assertFalse(Ui.popup.visible);
-        list.item = 1;
-        list.render();
+        list.selectedRow = 1;
+        list.showRowMenu();
         assertTrue(Ui.popup.visible);
         assertEquals("luffy", Ui.popup.title);
         assertEquals(4, Ui.popup.commands.size());
