@@ -3,7 +3,7 @@ package app.codec;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class ItemTemplate extends Report {
+public final class ItemTemplate extends ItemBase {
     public byte kind;
     public byte flags;
     public byte mode;
@@ -18,12 +18,12 @@ public final class ItemTemplate extends Report {
     public static byte table;
     public int count;
     private int index;
-    public ObjectList next;
+    public ObjectList options;
 
     public ItemTemplate(short height, short id, short iconId, byte kind, byte flags, String name, short width, short top) {
         this.reserved = 0;
         this.index = 0;
-        this.next = new ObjectList((byte) 0);
+        this.options = new ObjectList((byte) 0);
         this.height = height;
         this.id = id;
         this.iconId = iconId;
@@ -59,7 +59,7 @@ public final class ItemTemplate extends Report {
         Connection.getInstance().requestTemplate(this.width);
     }
 
-    public final void decode(byte level, short scale, int index, short left, int count, String description, byte upgradeLevel, short offset, byte mode) {
+    public final void setStats(byte level, short scale, int index, short left, int count, String description, byte upgradeLevel, short offset, byte mode) {
         this.level = level;
         this.scale = scale;
         this.index = index;
@@ -128,9 +128,9 @@ public final class ItemTemplate extends Report {
         int rangeLow = 0;
         int rangeHigh = 0;
         // options 28-30 and 64-65 are merged into summary lines below, the rest are listed directly
-        for (int i = 0; i < next.size(); i++) {
+        for (int i = 0; i < options.size(); i++) {
             ItemOption option;
-            if ((option = (ItemOption) next.elementAt(i)).id >= 28 && option.id < 31) {
+            if ((option = (ItemOption) options.elementAt(i)).id >= 28 && option.id < 31) {
                 if (option.id == 28) {
                     effectKind = option.value;
                 } else if (option.id == 29) {
@@ -153,24 +153,24 @@ public final class ItemTemplate extends Report {
             if (effectKind >= 0 && effectKind < Text.effectNames.length) {
                 effectName = Text.effectNames[effectKind];
             }
-            String summary = new StringBuffer(String.valueOf(Report.formatValue(effectBase, (byte) 1)))
+            String summary = new StringBuffer(String.valueOf(ItemBase.formatValue(effectBase, (byte) 1)))
                     .append(" ")
                     .append(Text.effectIntro)
                     .append(" ").append(effectName).append(" ")
                     .append(Text.effectLink)
                     .append(" ")
-                    .append(Report.formatValue(effectValue, (byte) 10)).toString();
+                    .append(ItemBase.formatValue(effectValue, (byte) 10)).toString();
             String[] summaryLines = Fonts.defaultFont.splitLines(summary, maxWidth);
             for (int i = 0; i < summaryLines.length; i++) {
                 addLine(summaryLines[i], (byte) 0);
             }
         }
         if (rangeHigh > 0) {
-            String summary = new StringBuffer(String.valueOf(Report.formatValue(rangeLow, (byte) 1)))
+            String summary = new StringBuffer(String.valueOf(ItemBase.formatValue(rangeLow, (byte) 1)))
                     .append(" ")
                     .append(Text.rangeWord)
                     .append(" ")
-                    .append(Report.formatValue(rangeHigh, (byte) 1)).toString();
+                    .append(ItemBase.formatValue(rangeHigh, (byte) 1)).toString();
             String[] summaryLines = Fonts.defaultFont.splitLines(summary, maxWidth);
             for (int i = 0; i < summaryLines.length; i++) {
                 addLine(summaryLines[i], (byte) 0);

@@ -31,11 +31,11 @@ public class ItemTemplateTest {
     public void aNewTemplateAsksForItsEffectAndItsTooltipMergesTheEffectOptions() throws Exception {
         ItemTemplate sword = new ItemTemplate((short) 1, (short) 12, (short) 3, (byte) 1, (byte) 0, "Sword", (short) 77, (short) 0);
         assertEquals(77, TestServer.next(Connection.TEMPLATE).readShort());
-        sword.decode((byte) 2, (short) 5, 300, (short) 40, 1500, "Sharp", (byte) 0, (short) 0, (byte) 0);
-        sword.next.add(option(28, 1, 0));
-        sword.next.add(option(29, 125, 0));
-        sword.next.add(option(30, 35, 0));
-        sword.next.add(option(7, 15, 1));
+        sword.setStats((byte) 2, (short) 5, 300, (short) 40, 1500, "Sharp", (byte) 0, (short) 0, (byte) 0);
+        sword.options.add(option(28, 1, 0));
+        sword.options.add(option(29, 125, 0));
+        sword.options.add(option(30, 35, 0));
+        sword.options.add(option(7, 15, 1));
         sword.buildInfo(200);
         assertEquals("Sharp", InfoPanel.lines.get(0));
         assertEquals(Text.indexLabel + ": 300", InfoPanel.lines.get(1));
@@ -51,6 +51,6 @@ public class ItemTemplateTest {
 
     @Test
     public void hundredthsKeepTheirLeadingZero() {
-        assertEquals("1,05%", Report.formatValue(105, (byte) 2));
+        assertEquals("1,05%", ItemBase.formatValue(105, (byte) 2));
     }
 }

@@ -1,7 +1,7 @@
 package app.codec;
 
 // An item or skill: its ids, its name as shown and the lines of its tooltip.
-public class Report {
+public class ItemBase {
     public short id;
     public short iconId;
     public String name;
