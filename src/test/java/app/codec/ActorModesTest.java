@@ -19,7 +19,7 @@ public class ActorModesTest {
         old.reach = 20;
         World.actors.add(new Actor(3, 10, 10, (byte) 1));
         World.actors.add(old);
-        PacketStateMachine script = new PacketStateMachine();
+        ActorScript script = new ActorScript();
         script.actorId = 7;
         script.startMode((byte) 1, 0, 0);
         assertEquals(80, script.targetX);

@@ -2,8 +2,8 @@ package app.codec;
 
 import com.silvershield.onepiece.*;
 
-public class PacketStateMachine
-        extends BaseStateMachine {
+public class ActorScript
+        extends ActorScriptBase {
 
     /**
      * 切换到指定模式:模式1/3以同编号角色身旁为目标,模式2/4在给定坐标重新生成该角色

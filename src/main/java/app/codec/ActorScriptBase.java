@@ -1,7 +1,7 @@
 package app.codec;
 
 // A scripted actor: its mode, target and state, and the actor it puts on the scene.
-public class BaseStateMachine {
+public class ActorScriptBase {
     public int mode;
     public int modeTimer;
     public Actor modeTarget;
