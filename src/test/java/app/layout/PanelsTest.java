@@ -96,7 +96,7 @@ public class PanelsTest {
 
     @Test
     public void theMergeSendsEffectsToTheFirstPointThenShowsTheResult() {
-        ChartLayout chart = new ChartLayout();
+        MergeScreen chart = new MergeScreen();
         chart.points = new int[][] {{50, 50}, {70, 50}, {50, 30}};
         chart.shapes = new Shape[] {new Shape(), new Shape(), new Shape()};
         chart.shapes[0].visible = true;
@@ -110,7 +110,7 @@ public class PanelsTest {
         assertEquals(2, chart.effects.size());
         assertEquals(78, ((Effect) chart.effects.get(0)).id);
         assertTrue(chart.shapes[1].visible && chart.shapes[2].visible);
-        assertEquals(31, chart.pageCount);
+        assertEquals(31, chart.endStep);
         for (int i = 10; i < 31; i++) {
             chart.render();
         }
@@ -118,7 +118,7 @@ public class PanelsTest {
         assertFalse(chart.shapes[0].visible);
         assertEquals(1, chart.effects.size());
         assertEquals(53, ((Effect) chart.effects.get(0)).id);
-        assertEquals(2, chart.cursor.size());
-        assertEquals(80, chart.index.x);
+        assertEquals(2, chart.buttons.size());
+        assertEquals(80, chart.okButton.x);
     }
 }
