@@ -148,18 +148,18 @@ public class ItemScreensTest {
         type.slots.add(slot(0));
         type.slots.add(slot(1));
         type.slots.add(slot(2));
-        ChartCell cell = new ChartCell(type, 4);
-        assertEquals(3, cell.buttonGroup.size());
-        Button free = (Button) cell.buttonGroup.get(0);
-        Button used = (Button) cell.buttonGroup.get(1);
-        Button locked = (Button) cell.buttonGroup.get(2);
+        SlotListDialog dialog = new SlotListDialog(type, 4);
+        assertEquals(3, dialog.buttonGroup.size());
+        Button free = (Button) dialog.buttonGroup.get(0);
+        Button used = (Button) dialog.buttonGroup.get(1);
+        Button locked = (Button) dialog.buttonGroup.get(2);
         assertEquals(7, free.id);
         assertEquals(8, used.id);
         assertEquals(9, locked.id);
         assertTrue(used.selected && !free.selected);
         assertTrue(locked.disabled);
-        assertEquals(cell.y + 55 + 53 * 2 + 28, locked.y);
-        assertEquals(7, cell.selectedIndex);
+        assertEquals(dialog.y + 55 + 53 * 2 + 28, locked.y);
+        assertEquals(7, dialog.selectedIndex);
         assertEquals(7, InputState.mode);
     }
 }

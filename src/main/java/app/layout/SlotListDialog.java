@@ -2,15 +2,15 @@ package app.layout;
 
 import com.silvershield.onepiece.*;
 
-/// Panel with a header bar, a scroll bar and one button per slot.
-public final class ChartCell
+// Panel with a header bar, a scroll bar and one button per slot.
+public final class SlotListDialog
         extends
-        BaseElement {
+        ListDialogBase {
 
-  public ChartCell(
-      final CellType elemType,
+  public SlotListDialog(
+      final CellType type,
       final int innerIndex) {
-    super((byte) 0, elemType,
+    super((byte) 0, type,
         Images.panel,
         200, 180);
     this.innerIndex = innerIndex;
@@ -35,22 +35,22 @@ public final class ChartCell
     for (int row = 0; row < this.slots.size(); ++row) {
       // one button per slot; its image and kind follow the slot's status
       Slot slot;
-      final Button elem;
+      final Button button;
       if ((slot = (Slot) this.slots.get(row)).item.status == 0) {
-        elem = new Button(Images.slotFree, 7, row, this);
+        button = new Button(Images.slotFree, 7, row, this);
       } else if (slot.item.status == 1) {
-        elem = new Button(Images.slotUsed, 8, row, this);
-        elem.highlight();
+        button = new Button(Images.slotUsed, 8, row, this);
+        button.highlight();
       } else {
-        elem = new Button(Images.slotLocked, 9, row, this);
-        elem.disable();
+        button = new Button(Images.slotLocked, 9, row, this);
+        button.disable();
       }
-      elem.place(
+      button.place(
           this.x + 150,
           this.y + this.headerHeight + this.rowHeight * row + 28,
-          Styles.button, elem.getLabel());
-      this.buttonGroup.add(elem);
-      if (this.selectedIndex == 0) this.selectedIndex = elem.id;
+          Styles.button, button.getLabel());
+      this.buttonGroup.add(button);
+      if (this.selectedIndex == 0) this.selectedIndex = button.id;
     }
     this.add(this.headerBar);
     this.scrollBar.setBounds(

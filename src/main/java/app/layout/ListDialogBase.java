@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 // The base of the list dialogs: a centred panel with a header bar, one row per slot of its cell type,
 // a button group and a scroll bar.
-public class BaseElement {
+public class ListDialogBase {
     public CellType type;
     public Image background;
     public int innerIndex;
@@ -26,7 +26,7 @@ public class BaseElement {
     public StatusLabel statusLabel = new StatusLabel();
     public ScrollBar scrollBar;
 
-    public BaseElement(byte kind, CellType type, Image background, int width, int height) {
+    public ListDialogBase(byte kind, CellType type, Image background, int width, int height) {
         this.type = type;
         this.background = background;
         layoutWidth = width;
