@@ -118,7 +118,7 @@ public class ItemScreensTest {
     public void theEntryMenuOffersSelectRefreshAndBackAndRefreshMarksThePage() {
         EntryList.entries.clear();
         EntryList.entries.add(entry("Luffy", null));
-        ReportPage page = new ReportPage((byte) 0, new ObjectList(), "Crew");
+        EntryListScreen page = new EntryListScreen((byte) 0, new ObjectList(), "Crew");
         page.updateLayout();
         assertEquals("Luffy", Ui.popup.title);
         assertEquals(3, Ui.popup.commands.size());

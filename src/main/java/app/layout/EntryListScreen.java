@@ -3,22 +3,22 @@ package app.layout;
 import com.silvershield.onepiece.*;
 import lib.Static;
 
-public final class ReportPage
+public final class EntryListScreen
     extends BasePanel
 {
-    private Button pageGraphics;
-    public static ReportPage instance;
+    private Button refreshButton;
+    public static EntryListScreen instance;
 
-    public ReportPage (byte acceptedEntryCount,
-                       ObjectList graphics,
+    public EntryListScreen (byte kind,
+                       ObjectList commands,
                        String label)
     {
-        super (acceptedEntryCount,
-               graphics,
+        super (kind,
+               commands,
                label,
                200,
                180);
-        pageGraphics = new Button (Texts.commandLabel,
+        refreshButton = new Button (Texts.commandLabel,
                                     14,
                                     this);
     }
@@ -53,12 +53,12 @@ public final class ReportPage
         if ((currentEntry != null)
             && (currentEntry.owner != Context.current.owner))
         {
-            ObjectList graphics = new ObjectList();
-            graphics.add (selectCommand);
-            graphics.add (cancelCommand);
-            if (graphics.size() > 0)
+            ObjectList menu = new ObjectList();
+            menu.add (selectCommand);
+            menu.add (cancelCommand);
+            if (menu.size() > 0)
             {
-                Ui.popup.show (graphics,
+                Ui.popup.show (menu,
                                 2,
                                 currentEntry.name);
             }
@@ -71,7 +71,7 @@ public final class ReportPage
      */
     public final void updateLayout()
     {
-        ObjectList graphics = new ObjectList();
+        ObjectList menu = new ObjectList();
         String title  = Texts.defaultTitle;
 
         if (EntryList.count() > 0)
@@ -81,17 +81,17 @@ public final class ReportPage
             if ((currentEntry != null)
                 && !GameState.restricted)
             {
-                graphics.add (selectCommand);
+                menu.add (selectCommand);
                 title = currentEntry.name;
             }
         }
-        graphics.add (pageGraphics);
+        menu.add (refreshButton);
 
         if (!GameState.restricted)
         {
-            graphics.add (cancelCommand);
+            menu.add (cancelCommand);
         }
-        Ui.popup.show (graphics, 2, title);
+        Ui.popup.show (menu, 2, title);
     }
 
 
