@@ -42,7 +42,7 @@ public final class EntryListScreen
     /*
      * Shows the commands for the selected entry unless it has the current owner
      */
-    public final void layoutItems()
+    public final void showEntryMenu()
     {
         if (EntryList.count() == 0)
         {
@@ -69,7 +69,7 @@ public final class EntryListScreen
     /*
      * Builds the page commands and shows them under the selected entry's name
      */
-    public final void updateLayout()
+    public final void showListMenu()
     {
         ObjectList menu = new ObjectList();
         String title  = Texts.defaultTitle;

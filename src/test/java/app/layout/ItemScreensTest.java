@@ -119,7 +119,7 @@ public class ItemScreensTest {
         EntryList.entries.clear();
         EntryList.entries.add(entry("Luffy", null));
         EntryListScreen page = new EntryListScreen((byte) 0, new ObjectList(), "Crew");
-        page.updateLayout();
+        page.showListMenu();
         assertEquals("Luffy", Ui.popup.title);
         assertEquals(3, Ui.popup.commands.size());
         Button refresh = (Button) Ui.popup.commands.get(1);
@@ -127,10 +127,10 @@ public class ItemScreensTest {
         refresh.press();
         assertTrue(page.pageDirty);
         Ui.popup.hide();
-        page.layoutItems();
+        page.showEntryMenu();
         assertFalse(Ui.popup.visible);
         EntryList.entries.set(entry("Zoro", "other"), 0);
-        page.layoutItems();
+        page.showEntryMenu();
         assertEquals("Zoro", Ui.popup.title);
         assertEquals(2, Ui.popup.commands.size());
     }
