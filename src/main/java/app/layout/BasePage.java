@@ -8,7 +8,7 @@ public class BasePage {
     public int scrollOffset;
 
     public void refresh() {
-        PopupLayer.clearSelection();
+        PopupLayer.clearButtons();
     }
 
     public void dispatch(int action, int arg) {

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 // The login form under the names the login page uses.
 public class LoginForm {
-    public static void drawHeader(boolean connect, byte kind, String user, String pass) {
+    public static void applyLogin(boolean connect, byte kind, String user, String pass) {
         login.SettingsView.applyLogin(connect, kind, user, pass);
     }
 

@@ -4,13 +4,13 @@ import com.silvershield.onepiece.*;
 
 // The row of option buttons over the page.
 public final class PopupLayer {
-    public static ObjectList painters = new ObjectList();
+    public static ObjectList buttons = new ObjectList();
 
-    public static void clearSelection() {
-        painters.clear();
+    public static void clearButtons() {
+        buttons.clear();
     }
 
-    public static void addPainter(Button painter) {
-        painters.add(painter);
+    public static void addButton(Button button) {
+        buttons.add(button);
     }
 }

@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
-public final class PageHandler extends BasePage {
+public final class LoginPageHandler extends BasePage {
 
 public final void dispatch(int action, int arg) {
 
@@ -24,15 +24,13 @@ case 0: // '\0'
         catch(Exception e) {
             userName = "";
         }
-    LoginForm current = AppState.screen;
-    LoginForm.drawHeader(true, (byte)1, userName, "");
+    LoginForm.applyLogin(true, (byte)1, userName, "");
     break;
 case 1: // '\001'
     AppState.screen.repaint();
     break;
 case 2: // '\002'
-    LoginForm current2 = AppState.screen;
-    LoginForm.drawHeader(true, (byte)1, "", "");
+    LoginForm.applyLogin(true, (byte)1, "", "");
     break;
 case 3: // '\003'
     String labels[] = new String[ItemList.items.length];
@@ -50,13 +48,13 @@ case 4: // '\004'
         return;
     } else
     {
-        PopupLayer.clearSelection();
+        PopupLayer.clearButtons();
         for(int k = 0; k < AppState.optionLabels[AppState.currentGroup].length; k++)
         {
-            Button painter;
-            (painter = new Button((new StringBuffer(String.valueOf(Texts.title))).append("\n").append(AppState.optionLabels[AppState.currentGroup][k]).toString(), 5, k, this)).setBounds(Screen.centerX - scrollOffset + k * 76, Screen.height - 60, null, painter.label);
-            painter.prepare();
-            PopupLayer.addPainter(painter);
+            Button button;
+            (button = new Button((new StringBuffer(String.valueOf(Texts.title))).append("\n").append(AppState.optionLabels[AppState.currentGroup][k]).toString(), 5, k, this)).setBounds(Screen.centerX - scrollOffset + k * 76, Screen.height - 60, null, button.label);
+            button.prepare();
+            PopupLayer.addButton(button);
         }
 
         break;
