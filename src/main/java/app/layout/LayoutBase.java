@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 public class LayoutBase {
     public static Object cache;
     public static boolean pending;
-    public LayoutNode lastGraphics;
+    public LayoutNode lastNode;
 
     public short[] table;
     public int baseWidth;

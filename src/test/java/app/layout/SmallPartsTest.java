@@ -67,17 +67,17 @@ public class SmallPartsTest {
     }
 
     @Test
-    public void aNamedEntryIsFoundAndSelectingItTakesItOut() {
+    public void aNamedEntryIsFoundAndRemovingItTakesItOut() {
         Registry.current.items = new NamedItems();
         Registry.current.items.entries.add(named("sword"));
         Registry.current.items.entries.add(named("shield"));
-        assertEquals("shield", GraphicsLookup.find("shield").name);
-        assertNull(GraphicsLookup.find("bow"));
-        GraphicsLookup.select("sword");
+        assertEquals("shield", NamedItemLookup.find("shield").name);
+        assertNull(NamedItemLookup.find("bow"));
+        NamedItemLookup.remove("sword");
         assertEquals(1, Registry.current.items.entries.size());
-        assertNull(GraphicsLookup.find("sword"));
+        assertNull(NamedItemLookup.find("sword"));
         Registry.current.items = null;
-        assertNull(GraphicsLookup.find("shield"));
+        assertNull(NamedItemLookup.find("shield"));
     }
 
     @Test

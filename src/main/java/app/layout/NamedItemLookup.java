@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class GraphicsLookup extends LayoutBase {
+public final class NamedItemLookup extends LayoutBase {
 
     public static NamedItem find(String s) {
         if (Registry.current.items == null) return null;
@@ -11,7 +11,7 @@ public final class GraphicsLookup extends LayoutBase {
         return null;
     }
 
-    public static void select(String s) {
+    public static void remove(String s) {
         if (Registry.current.items == null) return;
         for (int i = 0; i < Registry.current.items.entries.size(); i++) {
             if (((NamedItem) Registry.current.items.entries.get(i)).name.compareTo(s) ==
@@ -22,9 +22,9 @@ public final class GraphicsLookup extends LayoutBase {
         }
     }
 
-    public final void markDirty(LayoutNode graphics) {
-        if (lastGraphics != null && lastGraphics != graphics)
-            graphics.dirty = true;
+    public final void markDirty(LayoutNode node) {
+        if (lastNode != null && lastNode != node)
+            node.dirty = true;
         pending = true;
     }
 
