@@ -39,7 +39,7 @@ public class DrawingTest {
 
     @Test
     public void aParticleInFrontIsDrawnOnTheSideTheFigureFaces() {
-        ReportPainter figure = new ReportPainter();
+        MarkerPainter figure = new MarkerPainter();
         figure.posX = 50;
         figure.posY = 50;
         figure.transform = 2;

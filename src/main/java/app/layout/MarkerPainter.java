@@ -2,7 +2,7 @@ package app.layout;
 
 import com.silvershield.onepiece.*;
 
-public final class ReportPainter extends LayoutBase {
+public final class MarkerPainter extends LayoutBase {
     public final void paint(
             Graphics g,
             byte mode) {
@@ -16,35 +16,32 @@ public final class ReportPainter extends LayoutBase {
                     transform);
         }
         if (!GameState.overlayHidden) {
-            byte currentMode = mode;
-            Graphics g1 = g;
-            ReportPainter owner = this;
             // The marker alternates between two 12-pixel rows of its image every 12 frames.
-            if (currentMode == 0) {
+            if (mode == 0) {
                 if (Options.altGraphics) {
                     if (World.instance.state != 2) {
-                        g1.drawRegion(markerAltImage,
+                        g.drawRegion(markerAltImage,
                                 0,
                                 12 * (Clock.ticks / 12 % 2), 78, 12,
-                                owner.transform,
-                                owner.posX,
-                                owner.posY + owner.bobOffset + 2, 3);
+                                transform,
+                                posX,
+                                posY + bobOffset + 2, 3);
                     }
                 } else {
-                    g1.drawRegion(markerImage,
+                    g.drawRegion(markerImage,
                             0,
                             12 * (Clock.ticks / 12 % 2), 78, 12,
-                            owner.transform,
-                            owner.posX,
-                            owner.posY + owner.bobOffset + 2, 3);
+                            transform,
+                            posX,
+                            posY + bobOffset + 2, 3);
                 }
             } else {
-                g1.drawRegion(markerImageSecondary,
+                g.drawRegion(markerImageSecondary,
                         0,
                         12 * (Clock.ticks / 12 % 2), 78, 12,
-                        owner.transform,
-                        owner.posX,
-                        owner.posY + owner.bobOffset + 2, 3);
+                        transform,
+                        posX,
+                        posY + bobOffset + 2, 3);
             }
         }
         if (mode == GameState.skipMode) {
