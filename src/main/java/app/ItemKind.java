@@ -43,20 +43,20 @@ public final class ItemKind extends Element
 			label = name;
 	}
 
-	public final ImageEntry getBonus() { return ImageCache.get(grade, ImageCache.icons, (short) 6500); }
+	public final ImageEntry getIcon() { return ImageCache.get(grade, ImageCache.icons, (short) 6500); }
 
-	public final Menu getDefault(byte mode) {
-		Menu comp = new Menu();
+	public final Menu getMenu(byte menuKind) {
+		Menu menu = new Menu();
 
-		if (mode == 0)
-			comp.setMode(Actions.ITEM.USE);
-		else if (mode == 1)
-			comp.setMode(Actions.ITEM.DROP);
-		else if (mode == 2) {
-			comp.setMode(Actions.ITEM.SELECT);
-			comp.setMode(Actions.ITEM.COMBINE);
+		if (menuKind == 0)
+			menu.setMode(Actions.ITEM.USE);
+		else if (menuKind == 1)
+			menu.setMode(Actions.ITEM.DROP);
+		else if (menuKind == 2) {
+			menu.setMode(Actions.ITEM.SELECT);
+			menu.setMode(Actions.ITEM.COMBINE);
 		}
-		else if (mode == 5) {
+		else if (menuKind == 5) {
 			boolean isValid = false;
 
 			// Ids 4 and 10 always qualify, others only when listed
@@ -74,46 +74,46 @@ public final class ItemKind extends Element
 			}
 
 			if (!isValid)
-				return comp;
+				return menu;
 
-			comp.setMode(Actions.SPECIAL.APPLY);
+			menu.setMode(Actions.SPECIAL.APPLY);
 		}
 
-		return comp;
+		return menu;
 	}
 
-	public final Menu create() {
+	public final Menu getSellMenu() {
 		if (!isReady() && mode != 3 && mode != 7)
 			return null;
 
-		Menu comp = new Menu();
+		Menu menu = new Menu();
 
 		if (Session.active != null)
-			comp.setMode(Session.active.equipAction);
+			menu.setMode(Session.active.sellAction);
 
-		return comp;
+		return menu;
 	}
 
 	public final Menu getTradeMenu(byte context) {
-		Menu comp = new Menu();
+		Menu menu = new Menu();
 
-		comp.setMode(TradeActions.OFFER);
+		menu.setMode(TradeActions.OFFER);
 
-		return comp;
+		return menu;
 	}
 
-	public final Menu getPages() {
-		Menu comp = new Menu();
+	public final Menu getStoreMenu() {
+		Menu menu = new Menu();
 
-		comp.setMode(StoreActions.STORE);
-		comp.setMode(StoreActions.DISCARD);
+		menu.setMode(StoreActions.STORE);
+		menu.setMode(StoreActions.DISCARD);
 
-		return comp;
+		return menu;
 	}
 
-	public final void draw(Graphics comp, int parentX, int parentY, int alpha) {
-		super.draw(comp, parentX, parentY, alpha);
-		drawItem(comp, parentX, parentY);
+	public final void draw(Graphics g, int parentX, int parentY, int alpha) {
+		super.draw(g, parentX, parentY, alpha);
+		drawItem(g, parentX, parentY);
 	}
 
 	public final boolean isReady() {

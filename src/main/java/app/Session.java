@@ -11,7 +11,7 @@ public final class Session {
     public static long lastTime;
     public static int counter;
     public static TableWrapper cache = new TableWrapper();
-    public Button equipAction;
+    public Button sellAction;
     public String lastInput;
 
     public static void tick() {
