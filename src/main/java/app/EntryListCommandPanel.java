@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Lucky wheel panel.
+ * The commands of the lucky wheel list: 7 opens the chosen wheel, 8 and 9 pick its tier.
  */
 public final class EntryListCommandPanel extends BasePanel {
 
