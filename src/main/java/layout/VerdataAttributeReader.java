@@ -9,7 +9,7 @@ public class VerdataAttributeReader {
 
     // A value by its display type (app.layout's formatter).
     public static String formatValue(int value, byte kind) {
-        return app.layout.AxisLabelPainter.formatValue(value, kind);
+        return app.layout.ItemIconPainter.formatValue(value, kind);
     }
 
     public GraphicsContext getGraphics() {

@@ -8,17 +8,17 @@ import org.junit.Test;
 public class SmallPartsTest {
     @Test
     public void statValuesAreFormattedByTheirType() {
-        assertEquals("12", AxisLabelPainter.formatValue(12, (byte) 0));
-        assertEquals("1,2%", AxisLabelPainter.formatValue(12, (byte) 1));
-        assertEquals("0,12%", AxisLabelPainter.formatValue(12, (byte) 2));
-        assertEquals("1,05%", AxisLabelPainter.formatValue(105, (byte) 2));
-        assertEquals("1,2s", AxisLabelPainter.formatValue(12, (byte) 10));
-        assertEquals("", AxisLabelPainter.formatValue(12, (byte) 3));
+        assertEquals("12", ItemIconPainter.formatValue(12, (byte) 0));
+        assertEquals("1,2%", ItemIconPainter.formatValue(12, (byte) 1));
+        assertEquals("0,12%", ItemIconPainter.formatValue(12, (byte) 2));
+        assertEquals("1,05%", ItemIconPainter.formatValue(105, (byte) 2));
+        assertEquals("1,2s", ItemIconPainter.formatValue(12, (byte) 10));
+        assertEquals("", ItemIconPainter.formatValue(12, (byte) 3));
     }
 
     @Test
     public void aNegativeValueKeepsItsSignOnlyBeforeTheComma() {
-        assertEquals("-1,5%", AxisLabelPainter.formatValue(-15, (byte) 1));
+        assertEquals("-1,5%", ItemIconPainter.formatValue(-15, (byte) 1));
     }
 
     @Test
