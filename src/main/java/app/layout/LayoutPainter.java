@@ -27,37 +27,37 @@ public class LayoutPainter {
         }
     }
 
-    public void paintCell(Graphics g0, int rotation, int index) {}
+    public void paintCell(Graphics g, int x, int y) {}
 
-    public final void drawDefaultCell(Graphics g0, int rotation, int index) {
-        paintStyledCell(g0, rotation, index, defaultCellStyle);
+    public final void drawDefaultCell(Graphics g, int x, int y) {
+        paintStyledCell(g, x, y, defaultCellStyle);
     }
 
-    public final void drawCell(Graphics g0, int rotation, int index, int size) {
+    public final void drawCell(Graphics g, int x, int y, int size) {
         Shape sh;
 
         if ((sh = getShape()) != null && sh.start != null) {
-            drawShape(g0, sh, rotation, index);
+            drawShape(g, sh, x, y);
         } else {
             // No shape to draw: paint the grid frame for the current tick instead
             Sprites.loading.drawGrid(Clock.ticks % Sprites.loading.frameCount,
-                    rotation, index, 0, 3, g0);
+                    x, y, 0, 3, g);
         }
-        drawShapeOutlineWithRows(g0, rotation, index, size, 1);
+        drawShapeOutlineWithRows(g, x, y, size, 1);
     }
 
-    public final void drawCellWithRows(Graphics g0, int rotation, int index, int size) {
+    public final void drawCellWithRows(Graphics g, int x, int y, int size) {
         Shape sh;
 
         if ((sh = getShape()) != null && sh.start != null) {
-            drawShape(g0, sh, rotation, index);
+            drawShape(g, sh, x, y);
         } else {
             // No shape to draw: paint the grid frame for the current tick instead
             Sprites.loading.drawGrid(Clock.ticks % Sprites.loading.frameCount,
-                    rotation, index, 0, 3, g0);
+                    x, y, 0, 3, g);
         }
         if (rows > 0) {
-            RowPainter.drawRows(rotation, index, rows, size - 4, g0, 1);
+            RowPainter.drawRows(x, y, rows, size - 4, g, 1);
         }
     }
 }
