@@ -21,44 +21,44 @@ extends PageBase
         return ImageCache.get(this.top, ImageCache.icons, (short)8000);
     }
 
-    public static void drawPage(Graphics region, short style, int index, int x, int y, int y1, int y2)
+    public static void drawPage(Graphics g, short imageId, int index, int x, int y, int lift, int transform)
     {
         if(index >= 100)
         {
             // toggles between 0 and 1 every 6 ticks
-            int line = Clock.ticks / 6 % 2;
-            int posX = y2 == 2 ? x + 4 : x - 4;
-            PageView.cellRenderer.drawCell((index - 100 << 1) + line, posX, y + PageView.gridOffset - 57 - y1, y2, 33, region);
+            int frame = Clock.ticks / 6 % 2;
+            int posX = transform == 2 ? x + 4 : x - 4;
+            PageView.cellRenderer.drawCell((index - 100 << 1) + frame, posX, y + PageView.gridOffset - 57 - lift, transform, 33, g);
             return;
         }
-        ImageEntry cellItem = ImageCache.get(style, ImageCache.icons, (short)8000);
+        ImageEntry cellItem = ImageCache.get(imageId, ImageCache.icons, (short)8000);
         if(cellItem != null && cellItem.image != null)
         {
-            int vx = y2 == 2 ? 11 : -11;
+            int offset = transform == 2 ? 11 : -11;
             switch(index)
             {
                 case 0: 
                 {
-                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + y1, y2, x, y + PageView.gridOffset, 33);
+                    g.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + lift, transform, x, y + PageView.gridOffset, 33);
                     break;
                 }
 
                 case 1: 
                 {
-                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height, y2, x + vx, y + PageView.gridOffset - 15 - y1, 33);
+                    g.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height, transform, x + offset, y + PageView.gridOffset - 15 - lift, 33);
                     break;
                 }
 
                 case 2: 
                 {
-                    int line = Clock.ticks / 6 % 2;
-                    region.drawShape(cellItem.image, 0, cellItem.height / 2 * line, cellItem.width, cellItem.height / 2, y2, x + vx, y + PageView.gridOffset - 23 - y1, 33);
+                    int frame = Clock.ticks / 6 % 2;
+                    g.drawShape(cellItem.image, 0, cellItem.height / 2 * frame, cellItem.width, cellItem.height / 2, transform, x + offset, y + PageView.gridOffset - 23 - lift, 33);
                     break;
                 }
 
                 case 3: 
                 {
-                    region.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + y1, y2, x, y + PageView.gridOffset, 33);
+                    g.drawShape(cellItem.image, 0, 0, cellItem.width, cellItem.height + lift, transform, x, y + PageView.gridOffset, 33);
                     break;
                 }
 
