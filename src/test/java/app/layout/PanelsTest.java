@@ -41,8 +41,8 @@ public class PanelsTest {
         assertFalse(Options.soundEnabled);
     }
 
-    private static int selected(LayoutPanel pager) throws Exception {
-        java.lang.reflect.Field field = LayoutPanel.class.getDeclaredField("selectedIndex");
+    private static int selected(EntryPager pager) throws Exception {
+        java.lang.reflect.Field field = EntryPager.class.getDeclaredField("selectedIndex");
         field.setAccessible(true);
         return field.getInt(pager);
     }
@@ -53,7 +53,7 @@ public class PanelsTest {
         for (int i = 0; i < 3; i++) {
             entries.add(new Entry());
         }
-        LayoutPanel pager = new LayoutPanel(entries);
+        EntryPager pager = new EntryPager(entries);
         Scene.key(Canvas.RIGHT);
         pager.update();
         Scene.key(Canvas.RIGHT);

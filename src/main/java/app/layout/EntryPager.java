@@ -2,7 +2,7 @@ package app.layout;
 
 import com.silvershield.onepiece.*;
 
-public final class LayoutPanel extends BasePanel  {
+public final class EntryPager extends BasePanel  {
 
     private Button backButton;
     private int contentX;
@@ -12,9 +12,9 @@ public final class LayoutPanel extends BasePanel  {
     private int selectedIndex;
     private ObjectList items = new ObjectList();
 
-    public LayoutPanel() {}
+    public EntryPager() {}
 
-    public LayoutPanel(ObjectList items) {
+    public EntryPager(ObjectList items) {
         this.items = items;
         this.panelWidth = Ui.panelWidth;
         this.panelHeight = Ui.panelHeight;
@@ -56,13 +56,13 @@ public final class LayoutPanel extends BasePanel  {
 
         Ui.drawFrame(g, x, y, this.panelWidth, this.panelHeight, style);
         if (this.selectedIndex >= 0 && this.selectedIndex < this.items.size()) {
-            drawLine(g, (Entry) this.items.get(this.selectedIndex), this.contentX, this.contentY, this.panelWidth);
+            drawEntry(g, (Entry) this.items.get(this.selectedIndex), this.contentX, this.contentY, this.panelWidth);
         }
 
         super.paint(g);
     }
 
-    public static void drawLine(Graphics g, Entry entry, int x, int y, int width) {
+    public static void drawEntry(Graphics g, Entry entry, int x, int y, int width) {
         if (entry == null) {
             return;
         }
