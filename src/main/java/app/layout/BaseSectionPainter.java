@@ -7,7 +7,7 @@ public class BaseSectionPainter {
     public int panelWidth;
     public int panelHeight;
     public String title;
-    public int topMargin;
-    public int cellHeight;
-    public int entries;
+    public int selectedRow;
+    public int rowHeight;
+    public int count;
 }

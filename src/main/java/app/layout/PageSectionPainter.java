@@ -10,7 +10,7 @@ public final class PageSectionPainter
         g.setColor(-4840926);
         g.fillRect(
                 x - 1,
-                y + topMargin * cellHeight,
+                y + selectedRow * rowHeight,
                 w + 1,
                 49
         );
@@ -56,7 +56,7 @@ public final class PageSectionPainter
         );
         Fonts.regular.drawString(
                 g,
-                StringUtil.format(entries),
+                StringUtil.format(count),
                 panelX + panelWidth / 2 + 2,
                 panelY + 38,
                 0

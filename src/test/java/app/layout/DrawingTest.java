@@ -60,8 +60,8 @@ public class DrawingTest {
     @Test
     public void theSelectedSectionRowIsHighlighted() {
         PageSectionPainter painter = new PageSectionPainter();
-        painter.topMargin = 1;
-        painter.cellHeight = 50;
+        painter.selectedRow = 1;
+        painter.rowHeight = 50;
         painter.drawCell(g, 10, 0, 40);
         assertEquals(0xb62222, Scene.pixel(image, 20, 60));
         assertEquals(0, Scene.pixel(image, 20, 40));
