@@ -11,22 +11,22 @@ import lib.Display;
 
 public final class CommandHandler implements CommandListener{
 
-	private InputDialog menu;
+	private InputDialog dialog;
 
-	CommandHandler(InputDialog menu){
-		this.menu = menu;
+	CommandHandler(InputDialog dialog){
+		this.dialog = dialog;
 	}
 
 	public final void commandAction(Command c, Displayable d) {
 
 		InputDialog.pending = false;
 
-		InputDialog.dismiss(menu);
+		InputDialog.dismiss(dialog);
 		
 		// executa a ação associado ao botão apertado pelo usuario
 		if( c.getLabel().equals("OK") ){
 
-			menu.submitText(menu.textBox.getString());
+			dialog.submitText(dialog.textBox.getString());
 
 			// se existe uma tela de textbox visivel, esconde ela
 			if( TextInput.visible ){

@@ -33,12 +33,12 @@ public final class Element
   
   public final ObjectList create(byte type)
   {
-    ObjectList renderer = new ObjectList();
+    ObjectList icons = new ObjectList();
     if ((this.mode != 0) || (this.count != 0)) {
-      renderer.add(Icons.ACTIVE);
+      icons.add(Icons.ACTIVE);
     } else {
-      renderer.add(Icons.DEFAULT);
+      icons.add(Icons.DEFAULT);
     }
-    return renderer;
+    return icons;
   }
 }

@@ -31,10 +31,10 @@ public final class LayoutCalculator extends LayoutBase {
     }
 
     public final void updateLayout() {
-        LayoutNode Node;
-        if ((Node = LayoutNode.findChild(startValue, (byte) 0)) != null && Node.child != null
+        LayoutNode node;
+        if ((node = LayoutNode.findChild(startValue, (byte) 0)) != null && node.child != null
                 && LayoutContext.current != LayoutContext.initial) {
-            nodeHeight = Node.child.bounds;
+            nodeHeight = node.child.bounds;
         }
     }
 

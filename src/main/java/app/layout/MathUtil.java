@@ -243,10 +243,10 @@ public final class MathUtil {
     }
     
     private static void swap(ObjectList arr, int dex1, int dex2) {
-        Object documentSource = arr.get(dex2);
+        Object saved = arr.get(dex2);
         if(((SortEntry)arr.get(dex2)).key != ((SortEntry)arr.get(dex1)).key){
             arr.put(arr.get(dex1), dex2);
-            arr.put(documentSource, dex1);
+            arr.put(saved, dex1);
         }
     }
     
@@ -297,24 +297,24 @@ public final class MathUtil {
     }   
 
     private static void swapAlt(ObjectList arr, int dex1, int dex2) {
-        Object documentSource = arr.get(dex2);
+        Object saved = arr.get(dex2);
         if(((OrderedEntry)arr.get(dex2)).key != ((OrderedEntry)arr.get(dex1)).key){
             arr.put(arr.get(dex1), dex2);
-            arr.put(documentSource, dex1);
+            arr.put(saved, dex1);
         }
     }
     
-    public static boolean overlaps(Rect s_a,Rect s_b) {
+    public static boolean overlaps(Rect a,Rect b) {
         
-        int ax = s_a.x;
-        int ay = s_a.y;
-        int dx = s_a.width;
-        int dy = s_a.height;
+        int ax = a.x;
+        int ay = a.y;
+        int dx = a.width;
+        int dy = a.height;
         
-        int bx = s_b.x;
-        int by = s_b.y;
-        int sx = s_b.width;
-        int sy = s_b.height;
+        int bx = b.x;
+        int by = b.y;
+        int sx = b.width;
+        int sy = b.height;
         
         if(
                 (ax >= bx) && (ax <= bx + sx) && (ay > by) && (ay < by + sy)
