@@ -2,7 +2,7 @@ package app;
 
 import com.silvershield.onepiece.*;
 
-// The item menu commands. The screen that carries them out is not in the first commit, so they have no listener.
+// The item menu commands. The screen that carries them out is not part of the program, so they have no listener.
 public final class Actions {
     public static final class ITEM {
         public static final Button USE = new Button("Use", 0, null);

@@ -1,6 +1,6 @@
 package app;
 
-// The game screen settings that its refresh applies. What apply() did is not in the first commit.
+// The game screen settings that its refresh applies. What apply() did is not known.
 public final class Config {
     private static Config current;
 

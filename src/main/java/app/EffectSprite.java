@@ -2,7 +2,7 @@ package app;
 
 import com.silvershield.onepiece.*;
 
-// The shared sprite of the rising effect (kind 2). Its image is not in the first commit, so it draws nothing until set.
+// The shared sprite of the rising effect (kind 2). Its image is not shipped, so it draws nothing until set.
 public final class EffectSprite {
     public static SpriteSheet sheet;
     public static int frameCount = 1;

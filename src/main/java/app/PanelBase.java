@@ -1,5 +1,5 @@
 package app;
 
-// The panel base of the wheel-field fragment; the fragment uses none of its members.
+// The panel base of Panel79Fields, which uses none of its members.
 public class PanelBase {
 }

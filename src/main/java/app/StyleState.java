@@ -1,6 +1,6 @@
 package app;
 
-// A list style: its kind and level. What refresh() did is not in the first commit.
+// A list style: its kind and level. What refresh() did is not known.
 public final class StyleState {
     public int kind;
     public int level;

@@ -1,6 +1,6 @@
 package app;
 
-// Follows the overlay target. What update() did is not in the first commit.
+// Follows the overlay target. What update() did is not known.
 public final class TargetTracker {
     public static void update() {
     }
