@@ -4,11 +4,11 @@ import com.silvershield.onepiece.*;
 
 public final class DelayedTask implements Runnable
 {
-  private GraphicsView graphics;
+  private GraphicsView view;
 
-  DelayedTask(final GraphicsView graphics)
+  DelayedTask(final GraphicsView view)
   {
-    this.graphics = graphics;
+    this.view = view;
   }
 
   public final void run()
@@ -18,18 +18,18 @@ public final class DelayedTask implements Runnable
       Thread.sleep(20_000);
     }
     catch (final InterruptedException e) {}
-    if (graphics.panel.ready)
+    if (view.panel.ready)
     {
       // A failed render is ignored; the flags are reset and a repaint is requested anyway.
       try
       {
-        Painter.render(graphics.panel).flush();
+        Painter.render(view.panel).flush();
       }
       catch (final Exception e) {}
 
       Painter.ready = true;
-      graphics.panel.ready = false;
-      graphics.panel.canvasReady = false;
+      view.panel.ready = false;
+      view.panel.canvasReady = false;
       GameCanvas.instance.repaint();
     }
   }

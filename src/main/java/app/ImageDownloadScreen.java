@@ -52,7 +52,7 @@ public final class ImageDownloadScreen extends BasePanel {
             DataOutputStream dos = new DataOutputStream(baos);
             try {
                 dos.writeUTF("1.1.8");
-                Encoder.write("Main_Load_Image_Android_OK", baos.toByteArray());
+                Records.write("Main_Load_Image_Android_OK", baos.toByteArray());
                 dos.close();
             } catch (Exception ex) {
             }
