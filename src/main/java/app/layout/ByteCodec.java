@@ -10,16 +10,16 @@ public final class ByteCodec {
   private DataOutputStream dataOut = null;
   private ByteArrayInputStream in = null;
   private DataInputStream dataIn = null;
-  public byte byteValue;
+  public byte command;
   public byte flag = 0x00;
   public ByteCodec() {}
-  public ByteCodec(final byte value) {
-    this.byteValue = value;
+  public ByteCodec(final byte command) {
+    this.command = command;
     this.out = new ByteArrayOutputStream();
     this.dataOut = new DataOutputStream(this.out);
   }
-  ByteCodec(final byte value, final byte bytes[]) {
-    this.byteValue = value;
+  ByteCodec(final byte command, final byte bytes[]) {
+    this.command = command;
     this.in = new ByteArrayInputStream(bytes);
     this.dataIn = new DataInputStream(this.in);
   }
