@@ -6,7 +6,7 @@ public class ActorScript
         extends ActorScriptBase {
 
     /**
-     * 切换到指定模式:模式1/3以同编号角色身旁为目标,模式2/4在给定坐标重新生成该角色
+     * Switches to the given mode: modes 1 and 3 walk up beside the actor of the same id, modes 2 and 4 respawn that actor at the given position
      */
     public final void startMode(byte newMode,
             int x, int y) {
@@ -23,7 +23,7 @@ public class ActorScript
                 Actor candidate;
                 if ((candidate = (Actor) World.actors.get(index)).id
                         == actorId) {
-                    // 按朝向站到角色前方或后方
+                    // stand in front of or behind the actor, by the way it faces
                     targetX = candidate.x
                             - (candidate.facing
                             == 2
@@ -59,7 +59,7 @@ public class ActorScript
             currentActor.attach(actorData,
                     host);
             refreshScene();
-            // 移除旧的同编号角色
+            // remove the old actor of the same id
             for (int index = 0; index
                     < World.actors.count(); index++) {
                 Actor candidate;

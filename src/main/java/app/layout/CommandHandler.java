@@ -23,15 +23,15 @@ public final class CommandHandler implements CommandListener{
 
 		InputDialog.dismiss(dialog);
 		
-		// executa a ação associado ao botão apertado pelo usuario
+		// carry out the action of the button the user pressed
 		if( c.getLabel().equals("OK") ){
 
 			dialog.submitText(dialog.textBox.getString());
 
-			// se existe uma tela de textbox visivel, esconde ela
+			// if a text box screen is showing, hide it
 			if( TextInput.visible ){
 
-				// se existe algum texto, limpa o texto
+				// if it holds text, clear it
 				if( TextInput.getInstance().textField.getText().length() > 0  ){
 					TextInput.getInstance().textField.clearText();
 				}
@@ -49,7 +49,7 @@ public final class CommandHandler implements CommandListener{
 			}
 		}
 
-		// ao cancelar, esconde a caixa de texto
+		// on cancel, hide the text box
 		if( c.getLabel().equals("Cancel") ){
 			TextInput.visible = false;
 		}
