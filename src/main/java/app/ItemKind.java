@@ -5,7 +5,7 @@ import com.silvershield.onepiece.*;
 public final class ItemKind extends Element
 {
 	public ItemKind(byte id, String name, byte mode, byte grade, int price, short power, byte variant) {
-		this.id = (short) id;
+		this.id = id;
 		this.name = name;
 		this.mode = mode;
 		this.grade = grade;
@@ -27,7 +27,7 @@ public final class ItemKind extends Element
 
 	public ItemKind(byte id, String name, byte mode, byte grade, short secondary, int price, short power, byte variant) {
 		capacity = 7;
-		this.id = (short) id;
+		this.id = id;
 		this.name = name;
 		this.mode = mode;
 		this.grade = grade;

@@ -169,8 +169,7 @@ public final class MessageFilterDialog extends FrameBase {
             return;
         }
         byte[] data = new byte[1];
-        int[] values = flags;
-        data[0] = (byte) values[values.length - 1];
+        data[0] = (byte) flags[flags.length - 1];
         Storage.save("SUB_SPAM", data);
     }
 
