@@ -2,9 +2,9 @@ package app.codec;
 
 import com.silvershield.onepiece.*;
 
-public final class BoardRenderer extends Widget {
+public final class ValuePanelPainter extends Widget {
 	// Fills the bar behind the selected row.
-	public final void renderCell(
+	public final void drawHighlight(
 		Graphics canvas,
 		int left,
 		int top,
@@ -13,7 +13,7 @@ public final class BoardRenderer extends Widget {
 		canvas.fillRect(left - 1, top + selectedIndex * rowHeight, rowWidth + 1, 49);
 	}
 
-	public final void renderSummary(Graphics canvas) {
+	public final void drawPanel(Graphics canvas) {
 		GuiUtil.drawPanel(canvas, x, y, width, height, 0);
 		canvas.setColor(-805042);
 		canvas.drawRect(x + 20, y + 16, width - 40, 16);
