@@ -8,8 +8,8 @@ public final class TileMapRenderer  {
     public int tileSize = 24;
     public int visibleCols = Screen.width / 24 + 1;
     public int visibleRows = Screen.height / 24 + 1;
-    public int maxRows;
-    public int maxCols;
+    public int columns;
+    public int rows;
     public int value;
     public int minIndex;
     public int maxIndex;
@@ -24,10 +24,10 @@ public final class TileMapRenderer  {
         if (i < 0) i = 0;
         if (j < 0) j = 0;
 
-        int maxRowIdx = i + visibleCols + 2;
-        int maxColIdx = j + visibleRows + 2;
-        if (maxRowIdx > maxRows) maxRowIdx = maxRows;
-        if (maxColIdx > maxCols) maxColIdx = maxCols;
+        int endX = i + visibleCols + 2;
+        int endY = j + visibleRows + 2;
+        if (endX > columns) endX = columns;
+        if (endY > rows) endY = rows;
 
         if ((animatedSheet == null || animatedSheet.image == null) &&
             !GameState.paused)
@@ -36,9 +36,9 @@ public final class TileMapRenderer  {
         }
 
         if (tileSheet != null && tileSheet.image != null) {
-            for (int x = i; x < maxRowIdx; x++) {
-                for (int y = j; y < maxColIdx; y++) {
-                    int colIdx = y * maxRows + x;
+            for (int x = i; x < endX; x++) {
+                for (int y = j; y < endY; y++) {
+                    int colIdx = y * columns + x;
                     if (colIdx < mapTiles.length) {
                         int d = mapTiles[colIdx] - 1;
                         if (!GameState.paused && value == 3 && d >= 35 && d <= 37 && Clock.ticks % 14 < 7) {

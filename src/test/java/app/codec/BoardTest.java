@@ -53,8 +53,8 @@ public class BoardTest {
         TileMapRenderer tiles = new TileMapRenderer();
         tiles.value = 1;
         tiles.mapTiles = new short[] {1, 2};
-        tiles.maxRows = 2;
-        tiles.maxCols = 1;
+        tiles.columns = 2;
+        tiles.rows = 1;
         Image screen = Image.createImage(48, 24);
         Viewport.x = 0;
         Viewport.y = 0;
