@@ -4,7 +4,7 @@ import com.silvershield.onepiece.*;
 
 public final class ScrollEffectPanelPart extends BasePanel
 {
-    public final void drawWheelLabels(Graphics g)
+    public final void drawLabel(Graphics g)
     {
         Fonts.defaultFont.drawString(g,
                 new StringBuffer(String.valueOf(TextFormat.B)).append("50%").toString(),
@@ -13,7 +13,7 @@ public final class ScrollEffectPanelPart extends BasePanel
                 0);
     }
 
-    private void drawWheelFrame(Graphics g)
+    private void clipContent(Graphics g)
     {
         Painter.prepare(g);
 
@@ -23,26 +23,26 @@ public final class ScrollEffectPanelPart extends BasePanel
                   frameHeight - 1 - marginSize - 1 + 5);
         g.translate(frameX, frameY + 25);
         // Shift the content by the current animation offset.
-        g.translate(0, -WheelAnimation.offset);
+        g.translate(0, -ContentScroll.offset);
     }
 
-    public final void repaintWheel()
+    public final void updateEffects()
     {
-        if(currentSegment != null)
+        if(currentEffect != null)
         {
-            currentSegment.resetSegment();
+            currentEffect.restart();
         }
 
-        WheelAnimation.reset();
+        ContentScroll.reset();
 
         // Update every segment and drop the ones that are finished.
-        for(int i = 0; i < Segments.size(); i++)
+        for(int i = 0; i < CharacterEffects.size(); i++)
         {
-            Segment segment;
-            (segment = (Segment) Segments.get(i)).update();
+            CharacterEffect segment;
+            (segment = (CharacterEffect) CharacterEffects.get(i)).update();
             if(segment.finished)
             {
-                Segments.remove(segment);
+                CharacterEffects.remove(segment);
                 i--;
             }
         }

@@ -11,27 +11,27 @@ import javax.microedition.lcdui.Display;
 
 public final class CommandHandler implements CommandListener{
 
-	private InputDialog menu;
+	private InputDialog dialog;
 
-	CommandHandler(InputDialog menu){
-		this.menu = menu;
+	CommandHandler(InputDialog dialog){
+		this.dialog = dialog;
 	}
 
 	public final void commandAction(Command c, Displayable d) {
 
 		InputDialog.pending = false;
 
-		InputDialog.dismiss(menu);
+		InputDialog.dismiss(dialog);
 		
-		// executa a ação associado ao botão apertado pelo usuario
+		// carry out the action of the button the user pressed
 		if( c.getLabel().equals("OK") ){
 
-			menu.submitText(menu.textBox.getString());
+			dialog.submitText(dialog.textBox.getString());
 
-			// se existe uma tela de textbox visivel, esconde ela
+			// if a text box screen is showing, hide it
 			if( TextInput.visible ){
 
-				// se existe algum texto, limpa o texto
+				// if it holds text, clear it
 				if( TextInput.getInstance().textField.getText().length() > 0  ){
 					TextInput.getInstance().textField.clearText();
 				}
@@ -49,7 +49,7 @@ public final class CommandHandler implements CommandListener{
 			}
 		}
 
-		// ao cancelar, esconde a caixa de texto
+		// on cancel, hide the text box
 		if( c.getLabel().equals("Cancel") ){
 			TextInput.visible = false;
 		}

@@ -26,15 +26,15 @@ public class ItemScreensTest {
         }
     }
 
-    private static LayoutCommands commands() {
-        LayoutCommands commands = new LayoutCommands();
+    private static ItemCommands commands() {
+        ItemCommands commands = new ItemCommands();
         commands.items[0] = new LayoutItem();
         commands.items[0].itemId = 300;
         commands.items[0].itemType = 2;
         return commands;
     }
 
-    private static void type(LayoutCommands commands, String text) {
+    private static void type(ItemCommands commands, String text) {
         commands.handleCommand(3, 0);
         commands.inputDialog.submitText(text);
         commands.inputDialog.commit();
@@ -44,9 +44,9 @@ public class ItemScreensTest {
     @Test
     public void theTypedAmountGoesOutWithTheItemAction() throws Exception {
         server = Scene.connect();
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         type(commands, "5");
-        assertEquals(5, commands.state);
+        assertEquals(5, commands.amount);
         commands.handleCommand(1, 0);
         assertArrayEquals(new byte[] {Connection.ITEM_ACTION, 1, 1, 1, 44, 2, 0, 5}, Scene.frame(server, Connection.ITEM_ACTION, 1));
         assertEquals(Strings.pleaseWait, Ui.dialogLines[0]);
@@ -56,16 +56,16 @@ public class ItemScreensTest {
 
     @Test
     public void anAmountThatIsNotAPositiveNumberBecomesOne() {
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         type(commands, "abc");
-        assertEquals(1, commands.state);
+        assertEquals(1, commands.amount);
         type(commands, "-4");
-        assertEquals(1, commands.state);
+        assertEquals(1, commands.amount);
     }
 
     @Test
     public void noAmountShowsTheInvalidAmountMessage() {
-        LayoutCommands commands = commands();
+        ItemCommands commands = commands();
         commands.handleCommand(1, 0);
         assertTrue(Ui.activeDialog);
         assertEquals(Strings.invalidAmount, Ui.dialogLines[0]);
@@ -118,8 +118,8 @@ public class ItemScreensTest {
     public void theEntryMenuOffersSelectRefreshAndBackAndRefreshMarksThePage() {
         EntryList.entries.clear();
         EntryList.entries.add(entry("Luffy", null));
-        ReportPage page = new ReportPage((byte) 0, new ObjectList(), "Crew");
-        page.updateLayout();
+        EntryListScreen page = new EntryListScreen((byte) 0, new ObjectList(), "Crew");
+        page.showListMenu();
         assertEquals("Luffy", Ui.popup.title);
         assertEquals(3, Ui.popup.commands.size());
         Button refresh = (Button) Ui.popup.commands.get(1);
@@ -127,10 +127,10 @@ public class ItemScreensTest {
         refresh.press();
         assertTrue(page.pageDirty);
         Ui.popup.hide();
-        page.layoutItems();
+        page.showEntryMenu();
         assertFalse(Ui.popup.visible);
         EntryList.entries.set(entry("Zoro", "other"), 0);
-        page.layoutItems();
+        page.showEntryMenu();
         assertEquals("Zoro", Ui.popup.title);
         assertEquals(2, Ui.popup.commands.size());
     }
@@ -148,18 +148,18 @@ public class ItemScreensTest {
         type.slots.add(slot(0));
         type.slots.add(slot(1));
         type.slots.add(slot(2));
-        ChartCell cell = new ChartCell(type, 4);
-        assertEquals(3, cell.buttonGroup.size());
-        Button free = (Button) cell.buttonGroup.get(0);
-        Button used = (Button) cell.buttonGroup.get(1);
-        Button locked = (Button) cell.buttonGroup.get(2);
+        SlotListDialog dialog = new SlotListDialog(type, 4);
+        assertEquals(3, dialog.buttonGroup.size());
+        Button free = (Button) dialog.buttonGroup.get(0);
+        Button used = (Button) dialog.buttonGroup.get(1);
+        Button locked = (Button) dialog.buttonGroup.get(2);
         assertEquals(7, free.id);
         assertEquals(8, used.id);
         assertEquals(9, locked.id);
         assertTrue(used.selected && !free.selected);
         assertTrue(locked.disabled);
-        assertEquals(cell.y + 55 + 53 * 2 + 28, locked.y);
-        assertEquals(7, cell.selectedIndex);
+        assertEquals(dialog.y + 55 + 53 * 2 + 28, locked.y);
+        assertEquals(7, dialog.selectedIndex);
         assertEquals(7, InputState.mode);
     }
 }

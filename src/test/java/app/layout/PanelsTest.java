@@ -41,8 +41,8 @@ public class PanelsTest {
         assertFalse(Options.soundEnabled);
     }
 
-    private static int selected(LayoutPanel pager) throws Exception {
-        java.lang.reflect.Field field = LayoutPanel.class.getDeclaredField("selectedIndex");
+    private static int selected(EntryPager pager) throws Exception {
+        java.lang.reflect.Field field = EntryPager.class.getDeclaredField("selectedIndex");
         field.setAccessible(true);
         return field.getInt(pager);
     }
@@ -53,7 +53,7 @@ public class PanelsTest {
         for (int i = 0; i < 3; i++) {
             entries.add(new Entry());
         }
-        LayoutPanel pager = new LayoutPanel(entries);
+        EntryPager pager = new EntryPager(entries);
         Scene.key(Canvas.RIGHT);
         pager.update();
         Scene.key(Canvas.RIGHT);
@@ -77,7 +77,7 @@ public class PanelsTest {
     public void theStatusPanelFramesTheHoveredSlotInWhite() throws Exception {
         Image image = Scene.image(240, 320);
         Graphics g = new Graphics(image.getGraphics());
-        CalendarLayout panel = new CalendarLayout();
+        StatusPanel panel = new StatusPanel();
         panel.slotSize = 24;
         panel.slotPositions[0] = new int[] {100, 280};
         panel.slotPositions[1] = new int[] {130, 280};
@@ -96,7 +96,7 @@ public class PanelsTest {
 
     @Test
     public void theMergeSendsEffectsToTheFirstPointThenShowsTheResult() {
-        ChartLayout chart = new ChartLayout();
+        MergeScreen chart = new MergeScreen();
         chart.points = new int[][] {{50, 50}, {70, 50}, {50, 30}};
         chart.shapes = new Shape[] {new Shape(), new Shape(), new Shape()};
         chart.shapes[0].visible = true;
@@ -110,7 +110,7 @@ public class PanelsTest {
         assertEquals(2, chart.effects.size());
         assertEquals(78, ((Effect) chart.effects.get(0)).id);
         assertTrue(chart.shapes[1].visible && chart.shapes[2].visible);
-        assertEquals(31, chart.pageCount);
+        assertEquals(31, chart.endStep);
         for (int i = 10; i < 31; i++) {
             chart.render();
         }
@@ -118,7 +118,7 @@ public class PanelsTest {
         assertFalse(chart.shapes[0].visible);
         assertEquals(1, chart.effects.size());
         assertEquals(53, ((Effect) chart.effects.get(0)).id);
-        assertEquals(2, chart.cursor.size());
-        assertEquals(80, chart.index.x);
+        assertEquals(2, chart.buttons.size());
+        assertEquals(80, chart.okButton.x);
     }
 }
