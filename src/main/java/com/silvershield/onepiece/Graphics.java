@@ -63,18 +63,6 @@ public class Graphics {
         drawRegion(img, sx, sy, w, h, transform, x, y, anchor);
     }
 
-    public void setBounds(int x, int y, int w, int h) {
-        setClip(x, y, w, h);
-    }
-
-    public void scrollTo(int x, int y) {
-        translate(x, y);
-    }
-
-    public void drawRegion(int x, int y, int w, int h) {
-        fillRect(x, y, w, h);
-    }
-
     public void drawBlock(Image img, int x, int y, int anchor) {
         drawImage(img, x, y, anchor);
     }

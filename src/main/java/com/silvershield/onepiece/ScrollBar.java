@@ -28,10 +28,6 @@ public class ScrollBar {
         offset = Math.max(0, Math.min(value, range));
     }
 
-    public void seek(int value) {
-        setOffset(value);
-    }
-
     public void entryAt(int value) {
         setOffset(value);
     }
