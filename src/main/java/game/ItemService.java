@@ -2,7 +2,7 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-// Equips items. The first commit shows neither the code nor the layout of the equip request, so nothing is sent:
+// Equips items. The code and the layout of the equip request are not known, so nothing is sent:
 // the requests wait here, item id and kind.
 public final class ItemService {
     private static ItemService instance = new ItemService();

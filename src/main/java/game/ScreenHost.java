@@ -2,7 +2,7 @@ package game;
 
 import com.silvershield.onepiece.*;
 
-// Hands a panel's key on to the screen it opens. The first commit does not show which screen a key opens, so the
+// Hands a panel's key on to the screen it opens. Which screen a key opens is not known, so the
 // keys wait here.
 public final class ScreenHost {
     private static ScreenHost instance = new ScreenHost();

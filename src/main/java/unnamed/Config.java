@@ -1,6 +1,6 @@
 package unnamed;
 
-// The canvas twin's cell size: screen pixels per logical unit.
+// The canvas's cell size: screen pixels per logical unit.
 public final class Config {
     public static int cellSize = 1;
 }

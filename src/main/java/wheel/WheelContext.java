@@ -1,6 +1,6 @@
 package wheel;
 
-// The wheel panel's server requests. The first commit shows neither their message codes nor their layout, so nothing
+// The wheel panel's server requests. Their message codes and their layout are not known, so nothing
 // is sent: the callers stay as they were written.
 public final class WheelContext {
     private static final WheelContext instance = new WheelContext();
